@@ -1,0 +1,12 @@
+package com.prinetra.campus.component_consumption_school.presenter;
+
+import com.prinetra.baselibrary.base.BasePresent;
+import com.prinetra.campus.component_consumption_school.view.ConsumptionStatisticsListView;
+
+/**
+ * Holds no requests; it only binds its view type to BasePresent.
+ */
+public class ConsumptionStatisticsListPresenter extends BasePresent<ConsumptionStatisticsListView> {
+    public ConsumptionStatisticsListPresenter() {
+    }
+}

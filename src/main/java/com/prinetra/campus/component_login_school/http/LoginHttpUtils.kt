@@ -1,0 +1,5 @@
+package com.prinetra.campus.component_login_school.http
+
+object LoginHttpUtils {
+
+}

@@ -1,0 +1,21 @@
+package com.prinetra.campus.component_order_school.view
+
+import com.prinetra.baselibrary.base.BaseView
+import com.prinetra.campus.component_order_school.bean.OrderInfoBean
+
+interface OrderListView : BaseView {
+    /**
+     * Passes only a yes/no auth result; any details stay in the presenter.
+     */
+    fun onAuth(hasAuth: Boolean)
+
+    /**
+     * The list may be null, so implementations must handle a missing result.
+     */
+    fun onInfoList(list: List<OrderInfoBean>?)
+
+    fun onClsList()
+
+    fun onMchList()
+
+}

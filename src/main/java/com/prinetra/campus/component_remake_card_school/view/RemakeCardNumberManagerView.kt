@@ -1,0 +1,11 @@
+package com.prinetra.campus.component_remake_card_school.view
+
+import com.prinetra.baselibrary.base.BaseView
+
+/**
+ * Marker view for the number manager page; it adds nothing to BaseView.
+ */
+interface RemakeCardNumberManagerView : BaseView {
+
+
+}

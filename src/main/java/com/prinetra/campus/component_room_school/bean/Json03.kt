@@ -1,0 +1,12 @@
+package com.prinetra.campus.component_room_school.bean
+
+/**
+ * One level's totals, with the per-dorm breakdown in dorm_tj_list.
+ */
+data class Json03(
+        val all_num: String,
+        val arrived_num: String,
+        val dorm_tj_list: List<DormTj>,
+        val level_id: String,
+        val level_name: String
+)

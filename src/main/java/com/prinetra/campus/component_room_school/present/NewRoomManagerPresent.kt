@@ -1,0 +1,10 @@
+package com.prinetra.campus.component_room_school.present
+
+import com.prinetra.app.common_work.base_jetpack.HtBasePresent
+import com.prinetra.campus.component_room_school.view.NewRoomManagerView
+
+/**
+ * Presenter bound to NewRoomManagerView. It defines no requests of its own.
+ */
+class NewRoomManagerPresent : HtBasePresent<NewRoomManagerView>(){
+}

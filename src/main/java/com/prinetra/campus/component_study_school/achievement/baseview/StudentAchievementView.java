@@ -1,0 +1,23 @@
+package com.prinetra.campus.component_study_school.achievement.baseview;
+
+import com.prinetra.app.common_work_school.bean.AchievementBean;
+import com.prinetra.app.common_work_school.bean.StudentBean;
+import com.prinetra.baselibrary.base.BaseView;
+import com.prinetra.okgohttp.base.BaseException;
+
+import java.util.List;
+
+/**
+ * Callbacks for one student's exam list. An empty result is reported through getDataHttpFail with
+ * code "100001", not as an empty list.
+ */
+public interface StudentAchievementView extends BaseView {
+
+    void onGetAchieveSuccess(List<AchievementBean> dataList);
+
+    void getDataHttpFail(BaseException e);
+
+    void onGetStudentBeanSuccess(List<StudentBean> dataList);
+
+    void getStudentInfoDataHttpFail(BaseException e);
+}

@@ -1,0 +1,7 @@
+package com.prinetra.campus.school;
+
+/**
+ * Declares no fields or methods, so it carries no binding data.
+ */
+public class DataBindingInfo {
+}

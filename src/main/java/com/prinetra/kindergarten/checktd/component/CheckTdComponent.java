@@ -1,0 +1,32 @@
+package com.prinetra.kindergarten.checktd.component;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.IComponent;
+import com.prinetra.app.common_work.ui.component.ComponentUtil;
+import com.prinetra.kindergarten.checktd.activity.ChecktdCheckTdMainActivity;
+
+/**
+ * CC component registered under "checktd_component". An empty action name opens the main check
+ * activity.
+ */
+public class CheckTdComponent implements IComponent {
+
+    @Override
+    public boolean onCall(CC cc) {
+        String actionName = cc.getActionName();
+        Bundle bundle = new Bundle();
+        if (TextUtils.isEmpty(actionName)) {
+            ComponentUtil.openActivity(cc, ChecktdCheckTdMainActivity.class, bundle);
+        }
+        // Returns true for every action, including named ones that open nothing.
+        return true;
+    }
+
+    @Override
+    public String getName() {
+        return "checktd_component";
+    }
+}

@@ -1,0 +1,23 @@
+package com.prinetra.kindergarten.homework.adapter
+
+import android.widget.TextView
+
+import com.prinetra.kindergarten.homework.bean.HwkDetailBean
+import com.prinetra.kindergarten.homework.http.HwHttpUtils
+
+class MyArrangeHwAdapterConvert3(val adapter: MyArrangeHwAdapter, val item: HwkDetailBean) :
+    (TextView) -> Unit {
+    /**
+     * The view is unused. The item's id and taskId go to hwkChaKanTIMU, and its String result goes
+     * to MyArrangeHwAdapterConvert3Lambda1.
+     */
+    override fun invoke(view: TextView) {
+        HwHttpUtils.hwkChaKanTIMU(
+            adapter.context, item?.id ?: "", item.taskId,
+            MyArrangeHwAdapterConvert3Lambda1(
+                this
+            )
+        )
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.prinetra.kindergarten.homework.adapter
+
+import android.widget.TextView
+
+import com.prinetra.kindergarten.homework.bean.HwkDetailBean
+import com.prinetra.kindergarten.homework.http.HwHttpUtils
+
+class MyArrangeHwAdapterConvert5(val adapter: MyArrangeHwAdapter, val item: HwkDetailBean) :
+    (TextView) -> Unit {
+    /**
+     * The view is unused. Only the item's id is sent here, with no taskId, and the result goes to
+     * MyArrangeHwAdapterConvert5Lambda1.
+     */
+    override fun invoke(it: TextView) {
+        HwHttpUtils.hwkSeeBanJIBaoGao(
+            adapter.context, item?.id ?: "",
+            MyArrangeHwAdapterConvert5Lambda1(
+                this
+            )
+        )
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.prinetra.kindergarten.homework.adapter
+
+import android.widget.TextView
+
+import com.prinetra.kindergarten.homework.bean.HwkDetailBean
+import com.prinetra.kindergarten.homework.http.HwHttpUtils
+
+class MyArrangeHwAdapterConvert7(val adapter: MyArrangeHwAdapter, val item: HwkDetailBean) :
+    (TextView) -> Unit {
+    override fun invoke(it: TextView) {
+        // The Int from getHWUnComplete decides in MyArrangeHwAdapterConvert7Lambda1 whether
+        // shengChengBaoGao needs confirmation.
+        HwHttpUtils.getHWUnComplete(
+            adapter.context,
+            item?.id ?: "",
+            MyArrangeHwAdapterConvert7Lambda1(
+                this
+            )
+        )
+    }
+
+}

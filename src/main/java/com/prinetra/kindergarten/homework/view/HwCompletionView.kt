@@ -1,0 +1,9 @@
+package com.prinetra.kindergarten.homework.view
+
+import com.prinetra.baselibrary.base.BaseView
+
+/**
+ * Declares no members of its own beyond BaseView.
+ */
+interface HwCompletionView : BaseView {
+}

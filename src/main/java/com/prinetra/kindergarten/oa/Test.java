@@ -1,0 +1,7 @@
+package com.prinetra.kindergarten.oa;
+
+/**
+ * Declares no fields or methods, so instances hold no state.
+ */
+public class Test {
+}

@@ -1,0 +1,10 @@
+package com.prinetra.kindergarten.oa.inf
+
+import com.prinetra.kindergarten.oa.bean.OaTableViewBean
+
+/**
+ * Receives rows to total; the outer list may contain null rows.
+ */
+interface DetailTotalObserver {
+    fun startCount(dataList: MutableList<MutableList<OaTableViewBean>?>)
+}

@@ -1,0 +1,10 @@
+package com.prinetra.kindergarten.oa.info.present;
+
+import com.prinetra.baselibrary.base.BasePresent;
+import com.prinetra.kindergarten.oa.info.view.OaSelectByCustomGroupView;
+
+/**
+ * Makes no requests of its own and only fills the presenter slot.
+ */
+public class OaSelectByCustomGroupPresent extends BasePresent<OaSelectByCustomGroupView> {
+}

@@ -1,0 +1,11 @@
+package com.prinetra.kindergarten.oa.info.present;
+
+import com.prinetra.baselibrary.base.BasePresent;
+import com.prinetra.kindergarten.oa.info.view.OaSelectPersonCheckView;
+
+/**
+ * Makes no requests of its own and only fills the presenter slot.
+ */
+public class OaSelectPersonCheckPresent extends BasePresent<OaSelectPersonCheckView> {
+
+}
