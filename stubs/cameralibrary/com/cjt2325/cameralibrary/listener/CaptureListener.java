@@ -1,0 +1,20 @@
+// Stand-in for the camera library com.cjt2325.cameralibrary (a modified fork of cjt2325
+// CameraView), not served on Maven Central. Eight of its files are in the app tree; this folder
+// holds the rest that the tree uses.
+// Plain stand-in: there is no camera here, so no picture or video is ever captured.
+package com.cjt2325.cameralibrary.listener;
+
+/** Events of the capture button: a tap takes a picture, a long press records. */
+public interface CaptureListener {
+    void takePictures();
+
+    void recordShort(long time);
+
+    void recordStart();
+
+    void recordEnd(long time);
+
+    void recordZoom(float zoom);
+
+    void recordError();
+}

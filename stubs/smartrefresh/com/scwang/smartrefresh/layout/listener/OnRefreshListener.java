@@ -1,0 +1,10 @@
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh), not served on Maven Central (the
+// served 2.x, io.github.scwang90, is built on the old support library and cannot load beside AndroidX).
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnRefreshListener {
+    /** A refresh started; end it with finishRefresh. */
+    void onRefresh(RefreshLayout refreshLayout);
+}
