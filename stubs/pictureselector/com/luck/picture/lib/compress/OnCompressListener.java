@@ -1,0 +1,15 @@
+// Stand-in for PictureSelector (com.luck.picture.lib), not served on Maven Central: progress of
+// Luban.launch(), reported on the main thread.
+package com.luck.picture.lib.compress;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.List;
+
+public interface OnCompressListener {
+    void onStart();
+
+    void onSuccess(List<LocalMedia> list);
+
+    void onError(Throwable e);
+}

@@ -1,0 +1,20 @@
+// Stand-in for PictureSelector (com.luck.picture.lib), not served on Maven Central: constants.
+package com.luck.picture.lib.config;
+
+public final class PictureConfig {
+    public static final int TYPE_ALL = 0;
+    public static final int TYPE_IMAGE = 1;
+    public static final int TYPE_VIDEO = 2;
+    public static final int TYPE_AUDIO = 3;
+
+    public static final int SINGLE = 1;
+    public static final int MULTIPLE = 2;
+
+    public static final int CHOOSE_REQUEST = 188;
+
+    /** Intent extra holding the chosen media (an ArrayList of LocalMedia). */
+    public static final String EXTRA_RESULT_SELECTION = "extra_result_media";
+
+    private PictureConfig() {
+    }
+}
