@@ -44,7 +44,6 @@ public class DataBindingUtil {
         return sDefaultComponent;
     }
 
-    @Nullable
     public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater,
             int layoutId, @Nullable ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
@@ -54,7 +53,6 @@ public class DataBindingUtil {
      * Inflates {@code layoutId} and binds it. Attached to a parent, the views the inflation added
      * to that parent are the roots; otherwise the inflated view is.
      */
-    @Nullable
     public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater,
             int layoutId, @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable DataBindingComponent bindingComponent) {
@@ -68,7 +66,6 @@ public class DataBindingUtil {
     }
 
     /** The binding of a view inflated from a binding layout (the existing one if already bound). */
-    @Nullable
     public static <T extends ViewDataBinding> T bind(@NonNull View root) {
         return bind(root, sDefaultComponent);
     }
