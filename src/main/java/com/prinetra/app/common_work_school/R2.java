@@ -3358,4 +3358,54 @@ public final class R2 {
          */
         public static final int western_festival = 115;
     }
+    public static final class id {
+        public static final int back_iv = 11288;
+        public static final int back_tv = 11289;
+        public static final int contactRv = 11290;
+        public static final int contactSidebar = 11291;
+        public static final int et_search_content = 11292;
+        public static final int id_viewpager = 11293;
+        public static final int infoTv = 11294;
+        public static final int iv = 11295;
+        public static final int ivClose = 11296;
+        public static final int iv_check = 11297;
+        public static final int iv_empty = 11298;
+        public static final int iv_one = 11299;
+        public static final int iv_switch = 11300;
+        public static final int iv_three = 11301;
+        public static final int iv_two = 11302;
+        public static final int layout_appBarLayout = 11303;
+        public static final int layout_content = 11304;
+        public static final int layout_empty = 11305;
+        public static final int layout_phoneMsg = 11306;
+        public static final int layout_search = 11307;
+        public static final int layout_switch = 11308;
+        public static final int ll_dot = 11309;
+        public static final int menu_iv = 11310;
+        public static final int menu_iv2 = 11311;
+        public static final int menu_tv = 11312;
+        public static final int nameTv = 11313;
+        public static final int phoneTv = 11314;
+        public static final int progress_bar = 11315;
+        public static final int refreshLayout = 11316;
+        public static final int relationTv = 11317;
+        public static final int rl_start_camera = 11318;
+        public static final int rv_person = 11319;
+        public static final int sortTv = 11320;
+        public static final int titleTabLayout = 11321;
+        public static final int title_tv = 11322;
+        public static final int tv_all_phone = 11323;
+        public static final int tv_empty = 11324;
+        public static final int tv_name = 11325;
+        public static final int tv_search_tip = 11326;
+        public static final int tv_sub_title = 11327;
+        public static final int tv_tag = 11328;
+        public static final int tv_title = 11329;
+        public static final int tv_type = 11330;
+        public static final int typeTv = 11331;
+        public static final int user_iv = 11332;
+        public static final int user_layout = 11333;
+        public static final int user_tv = 11334;
+        public static final int view_bottom = 11335;
+    }
 }

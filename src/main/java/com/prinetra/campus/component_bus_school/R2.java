@@ -2629,6 +2629,31 @@ public final class R2 {
     }
 
     public static final class id {
+        public static final int refreshLayout = 11381;
+        public static final int rg_check_status = 11382;
+        public static final int rightButton = 11383;
+        public static final int rv_busCheck = 11384;
+        public static final int rv_busNumber = 11385;
+        public static final int rv_busPassenger = 11386;
+        public static final int rv_bus_list = 11387;
+        public static final int rv_bus_statistics = 11388;
+        public static final int teacher_name = 11389;
+        public static final int teacher_number = 11390;
+        public static final int title_tv = 11391;
+        public static final int tv_busNumber = 11392;
+        public static final int tv_carNumber = 11393;
+        public static final int tv_carPhone = 11394;
+        public static final int tv_checkNum = 11395;
+        public static final int tv_className = 11396;
+        public static final int tv_condition_desc = 11397;
+        public static final int tv_contact_call = 11398;
+        public static final int tv_contact_info = 11399;
+        public static final int tv_contact_msg = 11400;
+        public static final int tv_driverName = 11401;
+        public static final int tv_driverPhone = 11402;
+        public static final int tv_empty = 11403;
+        public static final int tv_familyName = 11404;
+
   /**
    * View id constants in this block run from 0x142e to 0x15a9. That is 0x17b + 1 = 380 contiguous
    * values, again assigned in sorted-name order. Because every field is a compile-time constant,

@@ -6297,4 +6297,9 @@ public final class R2 {
          */
         public static final int western_festival = 115;
     }
+    public static final class id {
+        public static final int layout_empty = 11368;
+        public static final int rv_ezcameras = 11369;
+        public static final int tv_empty = 11370;
+    }
 }

@@ -5574,4 +5574,30 @@ public final class R2 {
      */
     public static final int western_festival = 115;
     }
+    public static final class id {
+        public static final int backIv = 11333;
+        public static final int back_iv = 11334;
+        public static final int back_tv = 11335;
+        public static final int et_code = 11336;
+        public static final int et_confirm_pwd = 11337;
+        public static final int et_img_code = 11338;
+        public static final int et_phone = 11339;
+        public static final int et_pwd = 11340;
+        public static final int forget_tv = 11341;
+        public static final int iv_img_code = 11342;
+        public static final int ll_parent = 11343;
+        public static final int login_btn = 11344;
+        public static final int menu_iv = 11345;
+        public static final int menu_tv = 11346;
+        public static final int other_login = 11347;
+        public static final int title_tv = 11348;
+        public static final int tv = 11349;
+        public static final int tv_agree = 11350;
+        public static final int tv_finish = 11351;
+        public static final int tv_next = 11352;
+        public static final int tv_private_rule = 11353;
+        public static final int tv_sms_code = 11354;
+        public static final int tv_user_rule = 11355;
+        public static final int verify_tv = 11356;
+    }
 }

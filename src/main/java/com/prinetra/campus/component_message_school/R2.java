@@ -3868,4 +3868,7 @@ public final class R2 {
      */
     public static final int fontProviderQuery = 0x00000242;
     }
+    public static final class id {
+        public static final int toolbar = 10601;
+    }
 }

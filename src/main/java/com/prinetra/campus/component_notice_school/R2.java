@@ -3469,6 +3469,72 @@ public final class R2 {
     }
 
     public static final class id {
+        public static final int addToIv = 11430;
+        public static final int addToLayout = 11431;
+        public static final int add_to_iv = 11432;
+        public static final int back_iv = 11433;
+        public static final int btn_toComment = 11434;
+        public static final int contentEt = 11435;
+        public static final int content_layout = 11436;
+        public static final int endDateLl = 11437;
+        public static final int endDateTv = 11438;
+        public static final int et_commentInput = 11439;
+        public static final int et_search_content = 11440;
+        public static final int et_sms_content = 11441;
+        public static final int fl_content = 11442;
+        public static final int iv_emo = 11443;
+        public static final int iv_empty = 11444;
+        public static final int iv_select_all = 11445;
+        public static final int iv_student_header = 11446;
+        public static final int iv_teacher_header = 11447;
+        public static final int layout_bottom = 11448;
+        public static final int layout_controlCancel = 11449;
+        public static final int layout_controlModify = 11450;
+        public static final int layout_controlStatus = 11451;
+        public static final int layout_empty = 11452;
+        public static final int layout_file_mix = 11453;
+        public static final int layout_module_choose = 11454;
+        public static final int layout_operates = 11455;
+        public static final int layout_search = 11456;
+        public static final int layout_sms = 11457;
+        public static final int layout_sms_action = 11458;
+        public static final int layout_time = 11459;
+        public static final int layout_time_loop = 11460;
+        public static final int layout_toComment = 11461;
+        public static final int layout_top = 11462;
+        public static final int layout_type = 11463;
+        public static final int llNormal = 11464;
+        public static final int ll_schoolnotice_main = 11465;
+        public static final int mRefreshLayout = 11466;
+        public static final int mTvSelectedNum = 11467;
+        public static final int menu_iv2 = 11468;
+        public static final int refreshLayout = 11469;
+        public static final int rg_feedback_type = 11470;
+        public static final int rlSelect = 11471;
+        public static final int rl_publish_type = 11472;
+        public static final int rv_add = 11473;
+        public static final int rv_comment = 11474;
+        public static final int rv_notice_operate = 11475;
+        public static final int rv_notice_pics = 11476;
+        public static final int rv_publish_pics = 11477;
+        public static final int rv_school_notice = 11478;
+        public static final int rv_student = 11479;
+        public static final int smsTabLayout = 11480;
+        public static final int startDateLl = 11481;
+        public static final int startDateTv = 11482;
+        public static final int subjectLayout = 11483;
+        public static final int timeDailyLl = 11484;
+        public static final int timeDailyTv = 11485;
+        public static final int timeTabLayout = 11486;
+        public static final int timeTv = 11487;
+        public static final int titleEt = 11488;
+        public static final int titleTabLayout = 11489;
+        public static final int title_tv = 11490;
+        public static final int tv_add_show = 11491;
+        public static final int tv_class_name = 11492;
+        public static final int tv_edit_title = 11493;
+        public static final int tv_empty = 11494;
+
     /**
      * View ids. The shown values run without gaps from 6652 to 6943, one per name, so this group
      * holds 6943 - 6652 + 1 = 292 entries. Each value here is distinct, so code can safely branch

@@ -3586,6 +3586,10 @@ public final class R2 {
     }
 
     public static final class id {
+        public static final int tv_contact_call = 11341;
+        public static final int tv_contact_info = 11342;
+        public static final int tv_contact_msg = 11343;
+
   /**
    * The values in this group run without gaps from 5177 to 5528, which gives 352 entries (5528 -
    * 5177 + 1 = 352). Names are sorted by character code, so every name starting with an uppercase
