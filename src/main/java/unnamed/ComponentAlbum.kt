@@ -24,7 +24,7 @@ class ComponentAlbum : IComponent {
         val action = cc.actionName
         val bundle = Bundle()
         // A missing or non-Bundle "bundle" param leaves the extras empty instead of failing.
-        if (cc.getParamItem("bundle") is Bundle) {
+        if (cc.getParamItem<Any>("bundle") is Bundle) {
             bundle.putAll(cc.getParamItem("bundle") as Bundle)
         }
         if (!TextUtils.isEmpty(action)) {

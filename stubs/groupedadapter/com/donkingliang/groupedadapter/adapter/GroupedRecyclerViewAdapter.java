@@ -28,6 +28,8 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Ba
     /** RecyclerView view types, each standing for a (kind, subclass view type) pair. */
     private final Map<Long, Integer> viewTypeIds = new HashMap<>();
     private final List<long[]> viewTypeKeys = new ArrayList<>();
+    /** Row count of each group as the RecyclerView last read it (getItemCount). */
+    private final List<Integer> shownSizes = new ArrayList<>();
 
     public GroupedRecyclerViewAdapter(Context context) {
         mContext = context;
@@ -78,10 +80,59 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Ba
     public int getItemCount() {
         int count = 0;
         int groups = getGroupCount();
+        shownSizes.clear();
         for (int g = 0; g < groups; g++) {
-            count += groupSize(g);
+            int size = groupSize(g);
+            shownSizes.add(size);
+            count += size;
         }
         return count;
+    }
+
+    /**
+     * Rebinds the rows of one group. When the group's row count changed since the list last read
+     * it (a group expanded or collapsed), the rows added or removed at its end are reported too.
+     */
+    public void notifyGroupChanged(int groupPosition) {
+        if (groupPosition < 0 || groupPosition >= getGroupCount()) {
+            return;
+        }
+        if (shownSizes.size() != getGroupCount()) {
+            notifyDataSetChanged();
+            return;
+        }
+        int start = 0;
+        for (int g = 0; g < groupPosition; g++) {
+            start += shownSizes.get(g);
+        }
+        int oldSize = shownSizes.get(groupPosition);
+        int newSize = groupSize(groupPosition);
+        shownSizes.set(groupPosition, newSize);
+        int common = Math.min(oldSize, newSize);
+        if (common > 0) {
+            notifyItemRangeChanged(start, common);
+        }
+        if (newSize > oldSize) {
+            notifyItemRangeInserted(start + oldSize, newSize - oldSize);
+        } else if (newSize < oldSize) {
+            notifyItemRangeRemoved(start + newSize, oldSize - newSize);
+        }
+    }
+
+    /** Rebinds one child row. */
+    public void notifyChildChanged(int groupPosition, int childPosition) {
+        if (groupPosition < 0 || groupPosition >= getGroupCount()
+                || childPosition < 0 || childPosition >= getChildrenCount(groupPosition)) {
+            return;
+        }
+        int position = 0;
+        for (int g = 0; g < groupPosition; g++) {
+            position += groupSize(g);
+        }
+        if (hasHeader(groupPosition)) {
+            position++;
+        }
+        notifyItemChanged(position + childPosition);
     }
 
     /** {kind, group, child} of an adapter position; null when out of range. */

@@ -94,7 +94,7 @@ class TeacherCheckComplementSignRequestActivity : BaseMvpActivity<TeacherCheckCo
         gridImageAdapter.setOnItemClickListener(NoticeImageAdapter.OnItemClickListener { position, v ->
             if (gridImageAdapter.list.size > 0) {
                 val media = (gridImageAdapter.list[position] as NoticeImageAdapter.PicHandle).getLocalMedia()
-                val mimeType: Int = media.getPictureType()
+                val mimeType: String? = media.getPictureType()
                 // Only image, video and audio entries open a preview. Other types do nothing.
                 when (PictureMimeType.pictureToVideo(mimeType)) {
                     PictureConfig.TYPE_IMAGE -> // 预览图片

@@ -42,7 +42,7 @@ class TeacherCheckRuleIntroActivity : BaseMvpActivity<TeacherCheckRuleIntroView,
     override fun initViews(savedInstanceState: Bundle?) {
         initTitleBar()
         // A missing extra becomes an empty string, so the presenter never gets a null guid.
-        presenter.setGroup_guid(intent.getStringExtra("group_id") ?: "")
+        presenter.group_guid = intent.getStringExtra("group_id") ?: ""
     }
 
     override fun initData() {

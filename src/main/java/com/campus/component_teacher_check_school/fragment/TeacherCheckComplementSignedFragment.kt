@@ -70,7 +70,7 @@ class TeacherCheckComplementSignedFragment : BaseMvpFragment<TeacherCheckComplem
         TeacherCheckSaver.getCheckGroupList(childFragmentManager, ActivityUtils.getActivityByContext(StyledDialog.context), object : SchoolAppSaver.Companion.MsgCaller<List<TeacherCheckGroupBean>> {
             override fun data(t: List<TeacherCheckGroupBean>) {
                 // 有管理权限或考勤组列表不为空时显示类型筛选
-                presenter.setAdmin(MyPermissionController.qxWFTcheckManage() || t.isNotEmpty())
+                presenter.isAdmin = MyPermissionController.qxWFTcheckManage() || t.isNotEmpty()
 
                 // Tab order fixes which type value each index in selectPosition maps to in
                 // loadList.
@@ -105,7 +105,7 @@ class TeacherCheckComplementSignedFragment : BaseMvpFragment<TeacherCheckComplem
     override fun initListener() {
         // Switching the type goes through autoRefresh, so the list reloads from the first page
         // instead of appending.
-        complementSignTypeAdapter.setTypleSelectCallBack {
+        complementSignTypeAdapter.typleSelectCallBack = {
             binding.refreshLayout.autoRefresh()
         }
 
@@ -184,7 +184,7 @@ class TeacherCheckComplementSignedFragment : BaseMvpFragment<TeacherCheckComplem
     /**
      * 补签列表成功
      */
-    override fun retroactiveListSuccess(extraData: List<ComplementSignListBean>?, loadFirst: Boolean) {
+    override fun retroactiveListSuccess(extraData: MutableList<ComplementSignListBean>?, loadFirst: Boolean) {
         // The first page replaces the adapter contents; later pages are added to them.
         if (loadFirst) {
             complementSignListAdapter.setNewData(extraData?.toMutableList())

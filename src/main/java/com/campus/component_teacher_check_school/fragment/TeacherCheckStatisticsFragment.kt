@@ -50,7 +50,7 @@ class TeacherCheckStatisticsFragment :
         initTitleBar()
         TeacherCheckSaver.getCheckGroupList(
             childFragmentManager,
-            ActivityUtils.getActivityByContext(context),
+            ActivityUtils.getActivityByContext(requireContext()),
             object : SchoolAppSaver.Companion.MsgCaller<List<TeacherCheckGroupBean>> {
                 override fun data(t: List<TeacherCheckGroupBean>) {
                     // Only a user with no manage permission and no check groups gets the single
@@ -155,7 +155,7 @@ class TeacherCheckStatisticsFragment :
                     // keyboard are hidden too, so typing cannot target a page that ignores it.
                     binding.title?.menuIcon = ObservableField(0)
                     searcherUtil.layout_search?.visibility = View.GONE
-                    KeyboardUtils.hideSoftInput(ActivityUtils.getActivityByContext(context))
+                    KeyboardUtils.hideSoftInput(requireActivity())
                 }
             }
 

@@ -2,6 +2,7 @@ package com.campus.component_teacher_check_school.presenter
 
 import android.app.Activity
 import com.campus.component_teacher_check_school.http.TCheckHttpSet
+import com.campus.component_teacher_check_school.bean.ComplementSignListBean
 import com.campus.component_teacher_check_school.view.TeacherCheckComplementSignedView
 import com.prinetra.app.common_work.http.JsonDialogCallback
 import com.prinetra.baselibrary.base.BasePresent
@@ -16,10 +17,10 @@ class TeacherCheckComplementSignedPresenter : BasePresent<TeacherCheckComplement
     var page = PAGE_INIT - 1
     var isAdmin = false
     fun getRetroactiveList(context: Activity, check_status: String, loadFirst: Boolean) {
-        TCheckHttpSet.getRetroactiveList(context, check_status, if (loadFirst) PAGE_INIT else page + 1, object : JsonDialogCallback<BaseBean<*>?>(context) {
-            override fun onSimpleSuccess(response: Response<BaseBean<*>?>?) {
+        TCheckHttpSet.getRetroactiveList(context, check_status, if (loadFirst) PAGE_INIT else page + 1, object : JsonDialogCallback<BaseBean<MutableList<ComplementSignListBean>>>(context) {
+            override fun onSimpleSuccess(response: Response<BaseBean<MutableList<ComplementSignListBean>>>?) {
                 super.onSimpleSuccess(response)
-                val result = response?.body()?.extraData as List<*>?
+                val result = response?.body()?.extraData
                 if (result != null && !result.isEmpty()) {
                     // The page advances only on a non-empty result. After page 3 loads, the next
                     // request asks for 4; if 4 is empty, page stays 3 and 4 is asked again.
@@ -29,7 +30,7 @@ class TeacherCheckComplementSignedPresenter : BasePresent<TeacherCheckComplement
                 view.retroactiveListSuccess(result, loadFirst)
             }
 
-            override fun onSimpleError(response: Response<BaseBean<*>?>?) {
+            override fun onSimpleError(response: Response<BaseBean<MutableList<ComplementSignListBean>>>?) {
                 super.onSimpleError(response)
                 view.retroactiveListFailure()
             }

@@ -3358,54 +3358,60 @@ public final class R2 {
          */
         public static final int western_festival = 115;
     }
+
+    /**
+     * Ids named by this package's @BindView / @OnClick annotations. The values are only
+     * compile-time keys for the annotations; at run time the _ViewBinding classes look views up
+     * by R.id.
+     */
     public static final class id {
-        public static final int back_iv = 11288;
-        public static final int back_tv = 11289;
-        public static final int contactRv = 11290;
-        public static final int contactSidebar = 11291;
-        public static final int et_search_content = 11292;
-        public static final int id_viewpager = 11293;
-        public static final int infoTv = 11294;
-        public static final int iv = 11295;
-        public static final int ivClose = 11296;
-        public static final int iv_check = 11297;
-        public static final int iv_empty = 11298;
-        public static final int iv_one = 11299;
-        public static final int iv_switch = 11300;
-        public static final int iv_three = 11301;
-        public static final int iv_two = 11302;
-        public static final int layout_appBarLayout = 11303;
-        public static final int layout_content = 11304;
-        public static final int layout_empty = 11305;
-        public static final int layout_phoneMsg = 11306;
-        public static final int layout_search = 11307;
-        public static final int layout_switch = 11308;
-        public static final int ll_dot = 11309;
-        public static final int menu_iv = 11310;
-        public static final int menu_iv2 = 11311;
-        public static final int menu_tv = 11312;
-        public static final int nameTv = 11313;
-        public static final int phoneTv = 11314;
-        public static final int progress_bar = 11315;
-        public static final int refreshLayout = 11316;
-        public static final int relationTv = 11317;
-        public static final int rl_start_camera = 11318;
-        public static final int rv_person = 11319;
-        public static final int sortTv = 11320;
-        public static final int titleTabLayout = 11321;
-        public static final int title_tv = 11322;
-        public static final int tv_all_phone = 11323;
-        public static final int tv_empty = 11324;
-        public static final int tv_name = 11325;
-        public static final int tv_search_tip = 11326;
-        public static final int tv_sub_title = 11327;
-        public static final int tv_tag = 11328;
-        public static final int tv_title = 11329;
-        public static final int tv_type = 11330;
-        public static final int typeTv = 11331;
-        public static final int user_iv = 11332;
-        public static final int user_layout = 11333;
-        public static final int user_tv = 11334;
-        public static final int view_bottom = 11335;
+        public static final int back_iv = 20001;
+        public static final int back_tv = 20002;
+        public static final int contactRv = 20003;
+        public static final int contactSidebar = 20004;
+        public static final int et_search_content = 20005;
+        public static final int id_viewpager = 20006;
+        public static final int infoTv = 20007;
+        public static final int iv = 20008;
+        public static final int ivClose = 20009;
+        public static final int iv_check = 20010;
+        public static final int iv_empty = 20011;
+        public static final int iv_one = 20012;
+        public static final int iv_switch = 20013;
+        public static final int iv_three = 20014;
+        public static final int iv_two = 20015;
+        public static final int layout_appBarLayout = 20016;
+        public static final int layout_content = 20017;
+        public static final int layout_empty = 20018;
+        public static final int layout_phoneMsg = 20019;
+        public static final int layout_search = 20020;
+        public static final int layout_switch = 20021;
+        public static final int ll_dot = 20022;
+        public static final int menu_iv = 20023;
+        public static final int menu_iv2 = 20024;
+        public static final int menu_tv = 20025;
+        public static final int nameTv = 20026;
+        public static final int phoneTv = 20027;
+        public static final int progress_bar = 20028;
+        public static final int refreshLayout = 20029;
+        public static final int relationTv = 20030;
+        public static final int rl_start_camera = 20031;
+        public static final int rv_person = 20032;
+        public static final int sortTv = 20033;
+        public static final int titleTabLayout = 20034;
+        public static final int title_tv = 20035;
+        public static final int tv_all_phone = 20036;
+        public static final int tv_empty = 20037;
+        public static final int tv_name = 20038;
+        public static final int tv_search_tip = 20039;
+        public static final int tv_sub_title = 20040;
+        public static final int tv_tag = 20041;
+        public static final int tv_title = 20042;
+        public static final int tv_type = 20043;
+        public static final int typeTv = 20044;
+        public static final int user_iv = 20045;
+        public static final int user_layout = 20046;
+        public static final int user_tv = 20047;
+        public static final int view_bottom = 20048;
     }
 }

@@ -11,13 +11,22 @@ import androidx.databinding.ViewDataBinding;
 import com.prinetra.campus.component_camera_school.databinding.CameraActivityCamerasBindingImpl;
 import com.prinetra.campus.component_camera_school.databinding.CameraActivityHkPlayBindingImpl;
 import com.prinetra.campus.component_camera_school.databinding.CameraActivityPlayBindingImpl;
+import com.prinetra.campus.component_camera_school.databinding.CameraActivityMivinoBindingImpl;
+import com.prinetra.campus.component_camera_school.databinding.CameraActivityTimeEditBindingImpl;
+import com.prinetra.campus.component_camera_school.databinding.CameraActivityTimeViewBindingImpl;
+import com.prinetra.campus.component_camera_school.databinding.CameraActivityWatchBindingImpl;
+import com.prinetra.campus.component_camera_school.databinding.CameraLayoutErrorBindingImpl;
+import com.prinetra.campus.component_camera_school.databinding.CameraLayoutOfflineBindingImpl;
+import com.prinetra.campus.component_camera_school.databinding.CameraLayoutTimeBindingImpl;
+import com.prinetra.campus.component_camera_school.databinding.CameraTimeItemBindingImpl;
+import com.prinetra.campus.component_camera_school.databinding.OnlineActivityTimeSelectBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Data-binding mapper of this module: its 3 binding layouts by layout id and root tag. Other
+ * Data-binding mapper of this module: its 12 binding layouts by layout id and root tag. Other
  * modules' layouts answer null/0 here and are found through the merged app mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -27,12 +36,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CAMERAACTIVITYPLAY = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_CAMERAACTIVITYMIVINO = 4;
+
+  private static final int LAYOUT_CAMERAACTIVITYTIMEEDIT = 5;
+
+  private static final int LAYOUT_CAMERAACTIVITYTIMEVIEW = 6;
+
+  private static final int LAYOUT_CAMERAACTIVITYWATCH = 7;
+
+  private static final int LAYOUT_CAMERALAYOUTERROR = 8;
+
+  private static final int LAYOUT_CAMERALAYOUTOFFLINE = 9;
+
+  private static final int LAYOUT_CAMERALAYOUTTIME = 10;
+
+  private static final int LAYOUT_CAMERATIMEITEM = 11;
+
+  private static final int LAYOUT_ONLINEACTIVITYTIMESELECT = 12;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_camera_school.R.layout.camera_activity_cameras, LAYOUT_CAMERAACTIVITYCAMERAS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_camera_school.R.layout.camera_activity_hk_play, LAYOUT_CAMERAACTIVITYHKPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_camera_school.R.layout.camera_activity_play, LAYOUT_CAMERAACTIVITYPLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_camera_school.R.layout.camera_activity_mivino, LAYOUT_CAMERAACTIVITYMIVINO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_camera_school.R.layout.camera_activity_time_edit, LAYOUT_CAMERAACTIVITYTIMEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_camera_school.R.layout.camera_activity_time_view, LAYOUT_CAMERAACTIVITYTIMEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_camera_school.R.layout.camera_activity_watch, LAYOUT_CAMERAACTIVITYWATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_camera_school.R.layout.camera_layout_error, LAYOUT_CAMERALAYOUTERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_camera_school.R.layout.camera_layout_offline, LAYOUT_CAMERALAYOUTOFFLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_camera_school.R.layout.camera_layout_time, LAYOUT_CAMERALAYOUTTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_camera_school.R.layout.camera_time_item, LAYOUT_CAMERATIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_camera_school.R.layout.online_activity_time_select, LAYOUT_ONLINEACTIVITYTIMESELECT);
   }
 
   @Override
@@ -61,6 +97,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CameraActivityPlayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for camera_activity_play is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAMERAACTIVITYMIVINO: {
+          if ("layout/camera_activity_mivino_0".equals(tag)) {
+            return new CameraActivityMivinoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for camera_activity_mivino is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAMERAACTIVITYTIMEEDIT: {
+          if ("layout/camera_activity_time_edit_0".equals(tag)) {
+            return new CameraActivityTimeEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for camera_activity_time_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAMERAACTIVITYTIMEVIEW: {
+          if ("layout/camera_activity_time_view_0".equals(tag)) {
+            return new CameraActivityTimeViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for camera_activity_time_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAMERAACTIVITYWATCH: {
+          if ("layout/camera_activity_watch_0".equals(tag)) {
+            return new CameraActivityWatchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for camera_activity_watch is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAMERALAYOUTERROR: {
+          if ("layout/camera_layout_error_0".equals(tag)) {
+            return new CameraLayoutErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for camera_layout_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAMERALAYOUTOFFLINE: {
+          if ("layout/camera_layout_offline_0".equals(tag)) {
+            return new CameraLayoutOfflineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for camera_layout_offline is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAMERALAYOUTTIME: {
+          if ("layout/camera_layout_time_0".equals(tag)) {
+            return new CameraLayoutTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for camera_layout_time is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAMERATIMEITEM: {
+          if ("layout/camera_time_item_0".equals(tag)) {
+            return new CameraTimeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for camera_time_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ONLINEACTIVITYTIMESELECT: {
+          if ("layout/online_activity_time_select_0".equals(tag)) {
+            return new OnlineActivityTimeSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for online_activity_time_select is invalid. Received: " + tag);
         }
       }
     }
@@ -126,12 +216,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
       sKeys.put("layout/camera_activity_cameras_0", com.prinetra.campus.component_camera_school.R.layout.camera_activity_cameras);
       sKeys.put("layout/camera_activity_hk_play_0", com.prinetra.campus.component_camera_school.R.layout.camera_activity_hk_play);
       sKeys.put("layout/camera_activity_play_0", com.prinetra.campus.component_camera_school.R.layout.camera_activity_play);
+      sKeys.put("layout/camera_activity_mivino_0", com.prinetra.campus.component_camera_school.R.layout.camera_activity_mivino);
+      sKeys.put("layout/camera_activity_time_edit_0", com.prinetra.campus.component_camera_school.R.layout.camera_activity_time_edit);
+      sKeys.put("layout/camera_activity_time_view_0", com.prinetra.campus.component_camera_school.R.layout.camera_activity_time_view);
+      sKeys.put("layout/camera_activity_watch_0", com.prinetra.campus.component_camera_school.R.layout.camera_activity_watch);
+      sKeys.put("layout/camera_layout_error_0", com.prinetra.campus.component_camera_school.R.layout.camera_layout_error);
+      sKeys.put("layout/camera_layout_offline_0", com.prinetra.campus.component_camera_school.R.layout.camera_layout_offline);
+      sKeys.put("layout/camera_layout_time_0", com.prinetra.campus.component_camera_school.R.layout.camera_layout_time);
+      sKeys.put("layout/camera_time_item_0", com.prinetra.campus.component_camera_school.R.layout.camera_time_item);
+      sKeys.put("layout/online_activity_time_select_0", com.prinetra.campus.component_camera_school.R.layout.online_activity_time_select);
     }
   }
 }

@@ -8,6 +8,8 @@
  */
 package com.prinetra.campus.component_camera_school;
 
+import androidx.annotation.DrawableRes;
+
 /**
  * Declared final with no constructor of its own, so it gets the implicit public no-argument one.
  * It has no instance fields, so an instance holds nothing, and every value is read statically

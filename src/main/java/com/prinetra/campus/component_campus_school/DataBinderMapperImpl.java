@@ -8,15 +8,24 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinetra.campus.component_campus_school.databinding.SchoolCampusFragmentCampusBindingImpl;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
- * Data-binding mapper of this module. The module has no binding layouts, so every lookup answers
- * null/0; the mapper exists because the other mappers list it in collectDependencies.
+ * Data-binding mapper of this module: its one binding layout (the campus tab) by layout id and
+ * root tag. Other modules' layouts answer null/0 here and are found through the merged app mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_SCHOOLCAMPUSFRAGMENTCAMPUS = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_campus_school.R.layout.school_campus_fragment_campus, LAYOUT_SCHOOLCAMPUSFRAGMENTCAMPUS);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -25,6 +34,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_SCHOOLCAMPUSFRAGMENTCAMPUS: {
+          if ("layout/school_campus_fragment_campus_0".equals(tag)) {
+            return new SchoolCampusFragmentCampusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for school_campus_fragment_campus is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -51,7 +68,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    return 0;
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
@@ -84,6 +102,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/school_campus_fragment_campus_0", com.prinetra.campus.component_campus_school.R.layout.school_campus_fragment_campus);
     }
   }
 }

@@ -2257,61 +2257,6 @@ public final class R2 {
     }
 
     public static final class id {
-        public static final int back_iv = 11418;
-        public static final int back_tv = 11419;
-        public static final int calendarView = 11420;
-        public static final int checkCount = 11421;
-        public static final int check_is_limit_date = 11422;
-        public static final int check_limit_month = 11423;
-        public static final int check_limit_week = 11424;
-        public static final int check_record_list = 11425;
-        public static final int contactRv = 11426;
-        public static final int contactSidebar = 11427;
-        public static final int iv_check_show = 11428;
-        public static final int layout_empty = 11429;
-        public static final int leftButton = 11430;
-        public static final int llCheckRecordAll = 11431;
-        public static final int llCheckRecordBefore = 11432;
-        public static final int llCheckRecordLater = 11433;
-        public static final int ll_bg = 11434;
-        public static final int ll_check_head = 11435;
-        public static final int ll_content = 11436;
-        public static final int ll_date = 11437;
-        public static final int ll_empty = 11438;
-        public static final int ll_end_time = 11439;
-        public static final int ll_limit_by_week = 11440;
-        public static final int ll_rv_item = 11441;
-        public static final int ll_start_time = 11442;
-        public static final int menu_iv = 11443;
-        public static final int menu_tv = 11444;
-        public static final int monthText = 11445;
-        public static final int rv_check_status = 11446;
-        public static final int rv_name = 11447;
-        public static final int tvCheckAllCount = 11448;
-        public static final int tvCheckBeforeCount = 11449;
-        public static final int tvChecklaterCount = 11450;
-        public static final int tv_check_record_rv_head = 11451;
-        public static final int tv_is_swing_card = 11452;
-        public static final int tv_jinxiao = 11453;
-        public static final int tv_look_month_record = 11454;
-        public static final int tv_name = 11455;
-        public static final int tv_not_swing_card = 11456;
-        public static final int tv_shidao = 11457;
-        public static final int tv_shuaka = 11458;
-        public static final int tv_start_time = 11459;
-        public static final int tv_state = 11460;
-        public static final int tv_time = 11461;
-        public static final int tv_title = 11462;
-        public static final int tv_yingdao = 11463;
-        public static final int user_iv = 11464;
-        public static final int user_tv = 11465;
-        public static final int viewCheckRecordAllLine = 11466;
-        public static final int view_bottom = 11467;
-        public static final int view_check_record_all_line = 11468;
-        public static final int view_check_record_before_line = 11469;
-        public static final int view_check_record_later_line = 11470;
-        public static final int view_line = 11471;
-
   /**
    * Static nested, so fields are read as R2.id.name with no instance of either class. The 549
    * fields run from 0x17c3 (6083) to 0x19e7 (6631) with no gaps and no repeats: 6631 - 6083 + 1 =
@@ -2909,6 +2854,68 @@ public final class R2 {
      * sequence would take 0x19e8 (6632).
      */
     public static final int tv_end_time = 0x19e7;
+
+    /**
+     * Ids that this package's @BindView / @OnClick annotations name and the merged pieces did not
+     * hold. The values only key the annotations at compile time (20001 upward, clear of every value
+     * above); at run time the _ViewBinding classes look the views up by R.id.
+     */
+    public static final int back_iv = 20001;
+    public static final int back_tv = 20002;
+    public static final int calendarView = 20003;
+    public static final int checkCount = 20004;
+    public static final int check_is_limit_date = 20005;
+    public static final int check_limit_month = 20006;
+    public static final int check_limit_week = 20007;
+    public static final int check_record_list = 20008;
+    public static final int contactRv = 20009;
+    public static final int contactSidebar = 20010;
+    public static final int iv_check_show = 20011;
+    public static final int iv_empty = 20012;
+    public static final int layout_empty = 20013;
+    public static final int leftButton = 20014;
+    public static final int llCheckRecordAll = 20015;
+    public static final int llCheckRecordBefore = 20016;
+    public static final int llCheckRecordLater = 20017;
+    public static final int ll_bg = 20018;
+    public static final int ll_check_head = 20019;
+    public static final int ll_content = 20020;
+    public static final int ll_date = 20021;
+    public static final int ll_empty = 20022;
+    public static final int ll_end_time = 20023;
+    public static final int ll_limit_by_week = 20024;
+    public static final int ll_rv_item = 20025;
+    public static final int ll_start_time = 20026;
+    public static final int menu_iv = 20027;
+    public static final int menu_tv = 20028;
+    public static final int monthText = 20029;
+    public static final int rv_check_status = 20030;
+    public static final int rv_name = 20031;
+    public static final int tvCheckAllCount = 20032;
+    public static final int tvCheckBeforeCount = 20033;
+    public static final int tvChecklaterCount = 20034;
+    public static final int tv_check_record_rv_head = 20035;
+    public static final int tv_is_swing_card = 20036;
+    public static final int tv_jinxiao = 20037;
+    public static final int tv_look_all = 20038;
+    public static final int tv_look_month_record = 20039;
+    public static final int tv_name = 20040;
+    public static final int tv_not_swing_card = 20041;
+    public static final int tv_shidao = 20042;
+    public static final int tv_shuaka = 20043;
+    public static final int tv_start_time = 20044;
+    public static final int tv_state = 20045;
+    public static final int tv_time = 20046;
+    public static final int tv_title = 20047;
+    public static final int tv_yingdao = 20048;
+    public static final int user_iv = 20049;
+    public static final int user_tv = 20050;
+    public static final int viewCheckRecordAllLine = 20051;
+    public static final int view_bottom = 20052;
+    public static final int view_check_record_all_line = 20053;
+    public static final int view_check_record_before_line = 20054;
+    public static final int view_check_record_later_line = 20055;
+    public static final int view_line = 20056;
     }
 
     public static final class dimen {

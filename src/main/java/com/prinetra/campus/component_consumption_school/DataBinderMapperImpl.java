@@ -8,15 +8,64 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinetra.campus.component_consumption_school.databinding.ConsumptionActivityConsumptionRecordBindingImpl;
+import com.prinetra.campus.component_consumption_school.databinding.ConsumptionActivityConsumptionStatisticsBindingImpl;
+import com.prinetra.campus.component_consumption_school.databinding.ConsumptionActivityConsumptionTabBindingImpl;
+import com.prinetra.campus.component_consumption_school.databinding.ConsumptionFragmentConsumptionAccountStatisticsBindingImpl;
+import com.prinetra.campus.component_consumption_school.databinding.ConsumptionFragmentConsumptionDayStatisticsBindingImpl;
+import com.prinetra.campus.component_consumption_school.databinding.ConsumptionFragmentConsumptionRecordBindingImpl;
+import com.prinetra.campus.component_consumption_school.databinding.ConsumptionFragmentConsumptionStatisticsChartBindingImpl;
+import com.prinetra.campus.component_consumption_school.databinding.ConsumptionFragmentConsumptionStatisticsListBindingImpl;
+import com.prinetra.campus.component_consumption_school.databinding.ConsumptionItemAccountStatisticsListBindingImpl;
+import com.prinetra.campus.component_consumption_school.databinding.ConsumptionItemRecordListBindingImpl;
+import com.prinetra.campus.component_consumption_school.databinding.ConsumptionItemStatisticListBindingImpl;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
- * Data-binding mapper of this module. The module has no binding layouts, so every lookup answers
- * null/0; the mapper exists because the other mappers list it in collectDependencies.
+ * Data-binding mapper of this module: its 11 binding layouts by layout id and root tag. Other
+ * modules' layouts answer null/0 here and are found through the merged app mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_CONSUMPTIONACTIVITYCONSUMPTIONRECORD = 1;
+
+  private static final int LAYOUT_CONSUMPTIONACTIVITYCONSUMPTIONSTATISTICS = 2;
+
+  private static final int LAYOUT_CONSUMPTIONACTIVITYCONSUMPTIONTAB = 3;
+
+  private static final int LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONACCOUNTSTATISTICS = 4;
+
+  private static final int LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONDAYSTATISTICS = 5;
+
+  private static final int LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONRECORD = 6;
+
+  private static final int LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONSTATISTICSCHART = 7;
+
+  private static final int LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONSTATISTICSLIST = 8;
+
+  private static final int LAYOUT_CONSUMPTIONITEMACCOUNTSTATISTICSLIST = 9;
+
+  private static final int LAYOUT_CONSUMPTIONITEMRECORDLIST = 10;
+
+  private static final int LAYOUT_CONSUMPTIONITEMSTATISTICLIST = 11;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_consumption_school.R.layout.consumption_activity_consumption_record, LAYOUT_CONSUMPTIONACTIVITYCONSUMPTIONRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_consumption_school.R.layout.consumption_activity_consumption_statistics, LAYOUT_CONSUMPTIONACTIVITYCONSUMPTIONSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_consumption_school.R.layout.consumption_activity_consumption_tab, LAYOUT_CONSUMPTIONACTIVITYCONSUMPTIONTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_consumption_school.R.layout.consumption_fragment_consumption_account_statistics, LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONACCOUNTSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_consumption_school.R.layout.consumption_fragment_consumption_day_statistics, LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONDAYSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_consumption_school.R.layout.consumption_fragment_consumption_record, LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_consumption_school.R.layout.consumption_fragment_consumption_statistics_chart, LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONSTATISTICSCHART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_consumption_school.R.layout.consumption_fragment_consumption_statistics_list, LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONSTATISTICSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_consumption_school.R.layout.consumption_item_account_statistics_list, LAYOUT_CONSUMPTIONITEMACCOUNTSTATISTICSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_consumption_school.R.layout.consumption_item_record_list, LAYOUT_CONSUMPTIONITEMRECORDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_consumption_school.R.layout.consumption_item_statistic_list, LAYOUT_CONSUMPTIONITEMSTATISTICLIST);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -25,6 +74,74 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_CONSUMPTIONACTIVITYCONSUMPTIONRECORD: {
+          if ("layout/consumption_activity_consumption_record_0".equals(tag)) {
+            return new ConsumptionActivityConsumptionRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for consumption_activity_consumption_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONSUMPTIONACTIVITYCONSUMPTIONSTATISTICS: {
+          if ("layout/consumption_activity_consumption_statistics_0".equals(tag)) {
+            return new ConsumptionActivityConsumptionStatisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for consumption_activity_consumption_statistics is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONSUMPTIONACTIVITYCONSUMPTIONTAB: {
+          if ("layout/consumption_activity_consumption_tab_0".equals(tag)) {
+            return new ConsumptionActivityConsumptionTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for consumption_activity_consumption_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONACCOUNTSTATISTICS: {
+          if ("layout/consumption_fragment_consumption_account_statistics_0".equals(tag)) {
+            return new ConsumptionFragmentConsumptionAccountStatisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for consumption_fragment_consumption_account_statistics is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONDAYSTATISTICS: {
+          if ("layout/consumption_fragment_consumption_day_statistics_0".equals(tag)) {
+            return new ConsumptionFragmentConsumptionDayStatisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for consumption_fragment_consumption_day_statistics is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONRECORD: {
+          if ("layout/consumption_fragment_consumption_record_0".equals(tag)) {
+            return new ConsumptionFragmentConsumptionRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for consumption_fragment_consumption_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONSTATISTICSCHART: {
+          if ("layout/consumption_fragment_consumption_statistics_chart_0".equals(tag)) {
+            return new ConsumptionFragmentConsumptionStatisticsChartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for consumption_fragment_consumption_statistics_chart is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONSUMPTIONFRAGMENTCONSUMPTIONSTATISTICSLIST: {
+          if ("layout/consumption_fragment_consumption_statistics_list_0".equals(tag)) {
+            return new ConsumptionFragmentConsumptionStatisticsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for consumption_fragment_consumption_statistics_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONSUMPTIONITEMACCOUNTSTATISTICSLIST: {
+          if ("layout/consumption_item_account_statistics_list_0".equals(tag)) {
+            return new ConsumptionItemAccountStatisticsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for consumption_item_account_statistics_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONSUMPTIONITEMRECORDLIST: {
+          if ("layout/consumption_item_record_list_0".equals(tag)) {
+            return new ConsumptionItemRecordListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for consumption_item_record_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONSUMPTIONITEMSTATISTICLIST: {
+          if ("layout/consumption_item_statistic_list_0".equals(tag)) {
+            return new ConsumptionItemStatisticListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for consumption_item_statistic_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -51,7 +168,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    return 0;
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
@@ -84,6 +202,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+
+    static {
+      sKeys.put("layout/consumption_activity_consumption_record_0", com.prinetra.campus.component_consumption_school.R.layout.consumption_activity_consumption_record);
+      sKeys.put("layout/consumption_activity_consumption_statistics_0", com.prinetra.campus.component_consumption_school.R.layout.consumption_activity_consumption_statistics);
+      sKeys.put("layout/consumption_activity_consumption_tab_0", com.prinetra.campus.component_consumption_school.R.layout.consumption_activity_consumption_tab);
+      sKeys.put("layout/consumption_fragment_consumption_account_statistics_0", com.prinetra.campus.component_consumption_school.R.layout.consumption_fragment_consumption_account_statistics);
+      sKeys.put("layout/consumption_fragment_consumption_day_statistics_0", com.prinetra.campus.component_consumption_school.R.layout.consumption_fragment_consumption_day_statistics);
+      sKeys.put("layout/consumption_fragment_consumption_record_0", com.prinetra.campus.component_consumption_school.R.layout.consumption_fragment_consumption_record);
+      sKeys.put("layout/consumption_fragment_consumption_statistics_chart_0", com.prinetra.campus.component_consumption_school.R.layout.consumption_fragment_consumption_statistics_chart);
+      sKeys.put("layout/consumption_fragment_consumption_statistics_list_0", com.prinetra.campus.component_consumption_school.R.layout.consumption_fragment_consumption_statistics_list);
+      sKeys.put("layout/consumption_item_account_statistics_list_0", com.prinetra.campus.component_consumption_school.R.layout.consumption_item_account_statistics_list);
+      sKeys.put("layout/consumption_item_record_list_0", com.prinetra.campus.component_consumption_school.R.layout.consumption_item_record_list);
+      sKeys.put("layout/consumption_item_statistic_list_0", com.prinetra.campus.component_consumption_school.R.layout.consumption_item_statistic_list);
     }
   }
 }

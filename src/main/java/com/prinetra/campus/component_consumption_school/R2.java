@@ -4026,8 +4026,9 @@ public final class R2 {
          */
         public static final int western_festival = 115;
     }
-    public static final class id {
-        public static final int campusTablayout = 11325;
-        public static final int viewpager = 11326;
-    }
+  public static final class id {
+    public static final int campusTablayout = 11325;
+
+    public static final int viewpager = 11326;
+  }
 }

@@ -3883,19 +3883,34 @@ public final class R2 {
          */
         public static final int zoomEnabled = 1429;
     }
+    /**
+     * Ids that this package's ButterKnife annotations name.
+     */
     public static final class id {
         public static final int contactRv = 11292;
+
         public static final int contactSidebar = 11293;
+
         public static final int iv_empty = 11294;
+
         public static final int layout_empty = 11295;
+
         public static final int layout_search = 11296;
+
         public static final int menu_iv = 11297;
+
         public static final int refreshLayout = 11298;
+
         public static final int titleTabLayout = 11299;
+
         public static final int tv_contact_call = 11300;
+
         public static final int tv_contact_chat = 11301;
+
         public static final int tv_contact_info = 11302;
+
         public static final int tv_contact_msg = 11303;
+
         public static final int tv_empty = 11304;
     }
 }

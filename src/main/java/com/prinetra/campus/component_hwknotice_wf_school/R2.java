@@ -2287,43 +2287,44 @@ public final class R2 {
     }
 
     public static final class id {
-        public static final int fl_content = 11388;
-        public static final int iv_empty = 11389;
-        public static final int iv_operate = 11390;
-        public static final int iv_select_all = 11391;
-        public static final int iv_status = 11392;
-        public static final int iv_student_header = 11393;
-        public static final int iv_teacher_header = 11394;
-        public static final int layout_controlCancel = 11395;
-        public static final int layout_controlModify = 11396;
-        public static final int layout_controlStatus = 11397;
-        public static final int layout_empty = 11398;
-        public static final int layout_feedBack = 11399;
-        public static final int layout_feedBack_action = 11400;
-        public static final int layout_search = 11401;
-        public static final int llNormal = 11402;
-        public static final int ll_schoolnotice_main = 11403;
-        public static final int mRefreshLayout = 11404;
-        public static final int menu_iv = 11405;
-        public static final int menu_iv2 = 11406;
-        public static final int menu_tv = 11407;
-        public static final int refreshLayout = 11408;
-        public static final int rg_feedback_type = 11409;
-        public static final int rlSelect = 11410;
-        public static final int roundcv_unread = 11411;
-        public static final int rv_comment = 11412;
-        public static final int rv_notice_operate = 11413;
-        public static final int rv_notice_pics = 11414;
-        public static final int rv_record = 11415;
-        public static final int rv_school_notice = 11416;
-        public static final int rv_student = 11417;
-        public static final int saveTv = 11418;
-        public static final int timeTv = 11419;
-        public static final int titleTabLayout = 11420;
-        public static final int title_tv = 11421;
-        public static final int tv_class_name = 11422;
-        public static final int tv_empty = 11423;
-
+        // Ids the @BindView / @OnClick annotations of this package name and no R2 piece held;
+        // the annotations only need constants (the _ViewBinding classes use R at run time).
+        public static final int fl_content = 10990;
+        public static final int iv_empty = 10991;
+        public static final int iv_operate = 10992;
+        public static final int iv_select_all = 10993;
+        public static final int iv_status = 10994;
+        public static final int iv_student_header = 10995;
+        public static final int iv_teacher_header = 10996;
+        public static final int layout_controlCancel = 10997;
+        public static final int layout_controlModify = 10998;
+        public static final int layout_controlStatus = 10999;
+        public static final int layout_empty = 11000;
+        public static final int layout_feedBack = 11001;
+        public static final int layout_feedBack_action = 11002;
+        public static final int layout_search = 11003;
+        public static final int llNormal = 11004;
+        public static final int ll_schoolnotice_main = 11005;
+        public static final int mRefreshLayout = 11006;
+        public static final int menu_iv = 11007;
+        public static final int menu_iv2 = 11008;
+        public static final int menu_tv = 11009;
+        public static final int refreshLayout = 11010;
+        public static final int rg_feedback_type = 11011;
+        public static final int rlSelect = 11012;
+        public static final int roundcv_unread = 11013;
+        public static final int rv_comment = 11014;
+        public static final int rv_notice_operate = 11015;
+        public static final int rv_notice_pics = 11016;
+        public static final int rv_record = 11017;
+        public static final int rv_school_notice = 11018;
+        public static final int rv_student = 11019;
+        public static final int saveTv = 11020;
+        public static final int timeTv = 11021;
+        public static final int titleTabLayout = 11022;
+        public static final int title_tv = 11023;
+        public static final int tv_class_name = 11024;
+        public static final int tv_empty = 11025;
     /**
      * Ids span 5164 to 5528, which is 365 consecutive values and the lowest range of the three
      * classes.

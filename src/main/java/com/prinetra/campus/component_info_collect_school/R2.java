@@ -1,5 +1,8 @@
 package com.prinetra.campus.component_info_collect_school;
 
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+
 /**
  * Every field in this class is a static final int with a literal initializer, so Java treats it as
  * a constant variable. Such constants can appear in switch case labels and annotation values, and
@@ -2306,46 +2309,86 @@ public final class R2 {
     }
 
     public static final class id {
-        public static final int et_student_number = 11371;
-        public static final int et_type = 11372;
-        public static final int fl_content = 11373;
-        public static final int fl_head = 11374;
-        public static final int headTv = 11375;
-        public static final int iv_add = 11376;
-        public static final int iv_choose_type = 11377;
-        public static final int iv_choose_year = 11378;
-        public static final int iv_delete = 11379;
-        public static final int iv_empty = 11380;
-        public static final int iv_head = 11381;
-        public static final int iv_option = 11382;
-        public static final int iv_student_type = 11383;
-        public static final int iv_type_status = 11384;
-        public static final int iv_upload_img = 11385;
-        public static final int layout_appBarLayout = 11386;
-        public static final int layout_empty = 11387;
-        public static final int ll_content = 11388;
-        public static final int ll_list = 11389;
-        public static final int ll_upload_img = 11390;
-        public static final int menu_iv = 11391;
-        public static final int menu_iv2 = 11392;
-        public static final int menu_tv = 11393;
-        public static final int oldTablayout = 11394;
-        public static final int pb_bottom = 11395;
-        public static final int progressBar = 11396;
-        public static final int refreshlayout = 11397;
-        public static final int rl_content = 11398;
-        public static final int rl_toolbar = 11399;
-        public static final int rv_class = 11400;
-        public static final int rv_info_list = 11401;
-        public static final int rv_student_img_list = 11402;
-        public static final int rv_type = 11403;
-        public static final int title_tv = 11404;
-        public static final int tv_class = 11405;
-        public static final int tv_class_count = 11406;
-        public static final int tv_class_name = 11407;
-        public static final int tv_class_set = 11408;
-        public static final int tv_empty = 11409;
-        public static final int tv_head = 11410;
+    // ids the annotations of this module name (added with its layouts)
+    public static final int et_student_number = 11371;
+
+    public static final int et_type = 11372;
+
+    public static final int fl_content = 11373;
+
+    public static final int fl_head = 11374;
+
+    public static final int headTv = 11375;
+
+    public static final int iv_add = 11376;
+
+    public static final int iv_choose_type = 11377;
+
+    public static final int iv_choose_year = 11378;
+
+    public static final int iv_delete = 11379;
+
+    public static final int iv_empty = 11380;
+
+    public static final int iv_head = 11381;
+
+    public static final int iv_option = 11382;
+
+    public static final int iv_student_type = 11383;
+
+    public static final int iv_type_status = 11384;
+
+    public static final int iv_upload_img = 11385;
+
+    public static final int layout_appBarLayout = 11386;
+
+    public static final int layout_empty = 11387;
+
+    public static final int ll_content = 11388;
+
+    public static final int ll_list = 11389;
+
+    public static final int ll_upload_img = 11390;
+
+    public static final int menu_iv = 11391;
+
+    public static final int menu_iv2 = 11392;
+
+    public static final int menu_tv = 11393;
+
+    public static final int oldTablayout = 11394;
+
+    public static final int pb_bottom = 11395;
+
+    public static final int progressBar = 11396;
+
+    public static final int refreshlayout = 11397;
+
+    public static final int rl_content = 11398;
+
+    public static final int rl_toolbar = 11399;
+
+    public static final int rv_class = 11400;
+
+    public static final int rv_info_list = 11401;
+
+    public static final int rv_student_img_list = 11402;
+
+    public static final int rv_type = 11403;
+
+    public static final int title_tv = 11404;
+
+    public static final int tv_class = 11405;
+
+    public static final int tv_class_count = 11406;
+
+    public static final int tv_class_name = 11407;
+
+    public static final int tv_class_set = 11408;
+
+    public static final int tv_empty = 11409;
+
+    public static final int tv_head = 11410;
 
   /**
    * View identifiers. There are 362 entries from 0x1435 to 0x159e, each one above the previous.

@@ -8,27 +8,47 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinetra.campus.component_leave_school.databinding.LeaveActivityLeaveCheckBindingImpl;
+import com.prinetra.campus.component_leave_school.databinding.LeaveActivityLeaveDetailBindingImpl;
 import com.prinetra.campus.component_leave_school.databinding.LeaveActivityLeaveRecordBindingImpl;
 import com.prinetra.campus.component_leave_school.databinding.LeaveActivityLeaveRequestBindingImpl;
+import com.prinetra.campus.component_leave_school.databinding.LeaveActivityLeaveRequestNewBindingImpl;
+import com.prinetra.campus.component_leave_school.databinding.LeaveItemLeaveRecordBindingImpl;
+import com.prinetra.campus.component_leave_school.databinding.LeaveItemStuStatusBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Data-binding mapper of this module: its 2 binding layouts by layout id and root tag. Other
+ * Data-binding mapper of this module: its 7 binding layouts by layout id and root tag. Other
  * modules' layouts answer null/0 here and are found through the merged app mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_LEAVEACTIVITYLEAVERECORD = 1;
+  private static final int LAYOUT_LEAVEACTIVITYLEAVECHECK = 1;
 
-  private static final int LAYOUT_LEAVEACTIVITYLEAVEREQUEST = 2;
+  private static final int LAYOUT_LEAVEACTIVITYLEAVEDETAIL = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_LEAVEACTIVITYLEAVERECORD = 3;
+
+  private static final int LAYOUT_LEAVEACTIVITYLEAVEREQUEST = 4;
+
+  private static final int LAYOUT_LEAVEACTIVITYLEAVEREQUESTNEW = 5;
+
+  private static final int LAYOUT_LEAVEITEMLEAVERECORD = 6;
+
+  private static final int LAYOUT_LEAVEITEMSTUSTATUS = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_leave_school.R.layout.leave_activity_leave_check, LAYOUT_LEAVEACTIVITYLEAVECHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_leave_school.R.layout.leave_activity_leave_detail, LAYOUT_LEAVEACTIVITYLEAVEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_leave_school.R.layout.leave_activity_leave_record, LAYOUT_LEAVEACTIVITYLEAVERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_leave_school.R.layout.leave_activity_leave_request, LAYOUT_LEAVEACTIVITYLEAVEREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_leave_school.R.layout.leave_activity_leave_request_new, LAYOUT_LEAVEACTIVITYLEAVEREQUESTNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_leave_school.R.layout.leave_item_leave_record, LAYOUT_LEAVEITEMLEAVERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_leave_school.R.layout.leave_item_stu_status, LAYOUT_LEAVEITEMSTUSTATUS);
   }
 
   @Override
@@ -40,6 +60,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_LEAVEACTIVITYLEAVECHECK: {
+          if ("layout/leave_activity_leave_check_0".equals(tag)) {
+            return new LeaveActivityLeaveCheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leave_activity_leave_check is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEAVEACTIVITYLEAVEDETAIL: {
+          if ("layout/leave_activity_leave_detail_0".equals(tag)) {
+            return new LeaveActivityLeaveDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leave_activity_leave_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_LEAVEACTIVITYLEAVERECORD: {
           if ("layout/leave_activity_leave_record_0".equals(tag)) {
             return new LeaveActivityLeaveRecordBindingImpl(component, view);
@@ -51,6 +83,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LeaveActivityLeaveRequestBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for leave_activity_leave_request is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEAVEACTIVITYLEAVEREQUESTNEW: {
+          if ("layout/leave_activity_leave_request_new_0".equals(tag)) {
+            return new LeaveActivityLeaveRequestNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leave_activity_leave_request_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEAVEITEMLEAVERECORD: {
+          if ("layout/leave_item_leave_record_0".equals(tag)) {
+            return new LeaveItemLeaveRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leave_item_leave_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEAVEITEMSTUSTATUS: {
+          if ("layout/leave_item_stu_status_0".equals(tag)) {
+            return new LeaveItemStuStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leave_item_stu_status is invalid. Received: " + tag);
         }
       }
     }
@@ -116,11 +166,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
+      sKeys.put("layout/leave_activity_leave_check_0", com.prinetra.campus.component_leave_school.R.layout.leave_activity_leave_check);
+      sKeys.put("layout/leave_activity_leave_detail_0", com.prinetra.campus.component_leave_school.R.layout.leave_activity_leave_detail);
       sKeys.put("layout/leave_activity_leave_record_0", com.prinetra.campus.component_leave_school.R.layout.leave_activity_leave_record);
       sKeys.put("layout/leave_activity_leave_request_0", com.prinetra.campus.component_leave_school.R.layout.leave_activity_leave_request);
+      sKeys.put("layout/leave_activity_leave_request_new_0", com.prinetra.campus.component_leave_school.R.layout.leave_activity_leave_request_new);
+      sKeys.put("layout/leave_item_leave_record_0", com.prinetra.campus.component_leave_school.R.layout.leave_item_leave_record);
+      sKeys.put("layout/leave_item_stu_status_0", com.prinetra.campus.component_leave_school.R.layout.leave_item_stu_status);
     }
   }
 }

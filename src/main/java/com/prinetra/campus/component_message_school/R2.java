@@ -3868,6 +3868,9 @@ public final class R2 {
      */
     public static final int fontProviderQuery = 0x00000242;
     }
+    /**
+     * Ids that this package's ButterKnife annotations name.
+     */
     public static final class id {
         public static final int toolbar = 10601;
     }

@@ -2535,6 +2535,11 @@ public final class R2 {
      */
     public static final int view_width_99=3578;
     }
+
+    /**
+     * View ids used by this package's @BindView / @OnClick annotations (the merged pieces held
+     * none). Compile-time constants only; the _ViewBinding classes look views up by R.id.
+     */
     public static final class id {
         public static final int child_name_tv = 10363;
         public static final int confirm_et = 10364;

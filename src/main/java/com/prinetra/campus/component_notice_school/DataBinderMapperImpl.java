@@ -8,8 +8,16 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinetra.campus.component_notice_school.databinding.NoticeActivityDetailHwkBindingImpl;
+import com.prinetra.campus.component_notice_school.databinding.NoticeActivityHwkStatusBindingImpl;
+import com.prinetra.campus.component_notice_school.databinding.NoticeActivityHwkSubjectChooseBindingImpl;
 import com.prinetra.campus.component_notice_school.databinding.NoticeActivityNewBindingImpl;
 import com.prinetra.campus.component_notice_school.databinding.NoticeActivityNewHwkBindingImpl;
+import com.prinetra.campus.component_notice_school.databinding.NoticeActivityNewSchoolBindingImpl;
+import com.prinetra.campus.component_notice_school.databinding.NoticeActivityNoticeBindingImpl;
+import com.prinetra.campus.component_notice_school.databinding.NoticeActivitySchoolModuleDetailBindingImpl;
+import com.prinetra.campus.component_notice_school.databinding.NoticeActivitySchoolModulesBindingImpl;
+import com.prinetra.campus.component_notice_school.databinding.NoticeItemSchoolModuleBindingImpl;
 import com.prinetra.campus.component_notice_school.databinding.NoticeLayoutOperatesBindingImpl;
 
 import java.util.ArrayList;
@@ -17,21 +25,45 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Data-binding mapper of this module: its 3 binding layouts by layout id and root tag. Other
+ * Data-binding mapper of this module: its 11 binding layouts by layout id and root tag. Other
  * modules' layouts answer null/0 here and are found through the merged app mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_NOTICEACTIVITYNEW = 1;
+  private static final int LAYOUT_NOTICEACTIVITYDETAILHWK = 1;
 
-  private static final int LAYOUT_NOTICEACTIVITYNEWHWK = 2;
+  private static final int LAYOUT_NOTICEACTIVITYHWKSTATUS = 2;
 
-  private static final int LAYOUT_NOTICELAYOUTOPERATES = 3;
+  private static final int LAYOUT_NOTICEACTIVITYHWKSUBJECTCHOOSE = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_NOTICEACTIVITYNEW = 4;
+
+  private static final int LAYOUT_NOTICEACTIVITYNEWHWK = 5;
+
+  private static final int LAYOUT_NOTICEACTIVITYNEWSCHOOL = 6;
+
+  private static final int LAYOUT_NOTICEACTIVITYNOTICE = 7;
+
+  private static final int LAYOUT_NOTICEACTIVITYSCHOOLMODULEDETAIL = 8;
+
+  private static final int LAYOUT_NOTICEACTIVITYSCHOOLMODULES = 9;
+
+  private static final int LAYOUT_NOTICEITEMSCHOOLMODULE = 10;
+
+  private static final int LAYOUT_NOTICELAYOUTOPERATES = 11;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_notice_school.R.layout.notice_activity_detail_hwk, LAYOUT_NOTICEACTIVITYDETAILHWK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_notice_school.R.layout.notice_activity_hwk_status, LAYOUT_NOTICEACTIVITYHWKSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_notice_school.R.layout.notice_activity_hwk_subject_choose, LAYOUT_NOTICEACTIVITYHWKSUBJECTCHOOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_notice_school.R.layout.notice_activity_new, LAYOUT_NOTICEACTIVITYNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_notice_school.R.layout.notice_activity_new_hwk, LAYOUT_NOTICEACTIVITYNEWHWK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_notice_school.R.layout.notice_activity_new_school, LAYOUT_NOTICEACTIVITYNEWSCHOOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_notice_school.R.layout.notice_activity_notice, LAYOUT_NOTICEACTIVITYNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_notice_school.R.layout.notice_activity_school_module_detail, LAYOUT_NOTICEACTIVITYSCHOOLMODULEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_notice_school.R.layout.notice_activity_school_modules, LAYOUT_NOTICEACTIVITYSCHOOLMODULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_notice_school.R.layout.notice_item_school_module, LAYOUT_NOTICEITEMSCHOOLMODULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_notice_school.R.layout.notice_layout_operates, LAYOUT_NOTICELAYOUTOPERATES);
   }
 
@@ -44,6 +76,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_NOTICEACTIVITYDETAILHWK: {
+          if ("layout/notice_activity_detail_hwk_0".equals(tag)) {
+            return new NoticeActivityDetailHwkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notice_activity_detail_hwk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTICEACTIVITYHWKSTATUS: {
+          if ("layout/notice_activity_hwk_status_0".equals(tag)) {
+            return new NoticeActivityHwkStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notice_activity_hwk_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTICEACTIVITYHWKSUBJECTCHOOSE: {
+          if ("layout/notice_activity_hwk_subject_choose_0".equals(tag)) {
+            return new NoticeActivityHwkSubjectChooseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notice_activity_hwk_subject_choose is invalid. Received: " + tag);
+        }
         case  LAYOUT_NOTICEACTIVITYNEW: {
           if ("layout/notice_activity_new_0".equals(tag)) {
             return new NoticeActivityNewBindingImpl(component, view);
@@ -55,6 +105,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NoticeActivityNewHwkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for notice_activity_new_hwk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTICEACTIVITYNEWSCHOOL: {
+          if ("layout/notice_activity_new_school_0".equals(tag)) {
+            return new NoticeActivityNewSchoolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notice_activity_new_school is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTICEACTIVITYNOTICE: {
+          if ("layout/notice_activity_notice_0".equals(tag)) {
+            return new NoticeActivityNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notice_activity_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTICEACTIVITYSCHOOLMODULEDETAIL: {
+          if ("layout/notice_activity_school_module_detail_0".equals(tag)) {
+            return new NoticeActivitySchoolModuleDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notice_activity_school_module_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTICEACTIVITYSCHOOLMODULES: {
+          if ("layout/notice_activity_school_modules_0".equals(tag)) {
+            return new NoticeActivitySchoolModulesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notice_activity_school_modules is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTICEITEMSCHOOLMODULE: {
+          if ("layout/notice_item_school_module_0".equals(tag)) {
+            return new NoticeItemSchoolModuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notice_item_school_module is invalid. Received: " + tag);
         }
         case  LAYOUT_NOTICELAYOUTOPERATES: {
           if ("layout/notice_layout_operates_0".equals(tag)) {
@@ -126,11 +206,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
+      sKeys.put("layout/notice_activity_detail_hwk_0", com.prinetra.campus.component_notice_school.R.layout.notice_activity_detail_hwk);
+      sKeys.put("layout/notice_activity_hwk_status_0", com.prinetra.campus.component_notice_school.R.layout.notice_activity_hwk_status);
+      sKeys.put("layout/notice_activity_hwk_subject_choose_0", com.prinetra.campus.component_notice_school.R.layout.notice_activity_hwk_subject_choose);
       sKeys.put("layout/notice_activity_new_0", com.prinetra.campus.component_notice_school.R.layout.notice_activity_new);
       sKeys.put("layout/notice_activity_new_hwk_0", com.prinetra.campus.component_notice_school.R.layout.notice_activity_new_hwk);
+      sKeys.put("layout/notice_activity_new_school_0", com.prinetra.campus.component_notice_school.R.layout.notice_activity_new_school);
+      sKeys.put("layout/notice_activity_notice_0", com.prinetra.campus.component_notice_school.R.layout.notice_activity_notice);
+      sKeys.put("layout/notice_activity_school_module_detail_0", com.prinetra.campus.component_notice_school.R.layout.notice_activity_school_module_detail);
+      sKeys.put("layout/notice_activity_school_modules_0", com.prinetra.campus.component_notice_school.R.layout.notice_activity_school_modules);
+      sKeys.put("layout/notice_item_school_module_0", com.prinetra.campus.component_notice_school.R.layout.notice_item_school_module);
       sKeys.put("layout/notice_layout_operates_0", com.prinetra.campus.component_notice_school.R.layout.notice_layout_operates);
     }
   }

@@ -11,13 +11,17 @@ import androidx.databinding.ViewDataBinding;
 import com.prinetra.campus.component_order_school.databinding.OrderActivityDetailBindingImpl;
 import com.prinetra.campus.component_order_school.databinding.OrderActivityListBindingImpl;
 import com.prinetra.campus.component_order_school.databinding.OrderItemDetailBindingImpl;
+import com.prinetra.campus.component_order_school.databinding.OrderItemInfoBindingImpl;
+import com.prinetra.campus.component_order_school.databinding.OrderItemStatusBindingImpl;
+import com.prinetra.campus.component_order_school.databinding.OrderPopStatusBindingImpl;
+import com.prinetra.campus.component_order_school.databinding.OrderPopConditionBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Data-binding mapper of this module: its 3 binding layouts by layout id and root tag. Other
+ * Data-binding mapper of this module: its binding layouts by layout id and root tag. Other
  * modules' layouts answer null/0 here and are found through the merged app mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -27,12 +31,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ORDERITEMDETAIL = 3;
 
+  private static final int LAYOUT_ORDERITEMINFO = 4;
+
+  private static final int LAYOUT_ORDERITEMSTATUS = 5;
+
+  private static final int LAYOUT_ORDERPOPSTATUS = 6;
+
+  private static final int LAYOUT_ORDERPOPCONDITION = 7;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_order_school.R.layout.order_activity_detail, LAYOUT_ORDERACTIVITYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_order_school.R.layout.order_activity_list, LAYOUT_ORDERACTIVITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_order_school.R.layout.order_item_detail, LAYOUT_ORDERITEMDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_order_school.R.layout.order_item_info, LAYOUT_ORDERITEMINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_order_school.R.layout.order_item_status, LAYOUT_ORDERITEMSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_order_school.R.layout.order_pop_status, LAYOUT_ORDERPOPSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_order_school.R.layout.order_pop_condition, LAYOUT_ORDERPOPCONDITION);
   }
 
   @Override
@@ -61,6 +77,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new OrderItemDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for order_item_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERITEMINFO: {
+          if ("layout/order_item_info_0".equals(tag)) {
+            return new OrderItemInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_item_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERITEMSTATUS: {
+          if ("layout/order_item_status_0".equals(tag)) {
+            return new OrderItemStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_item_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPOPSTATUS: {
+          if ("layout/order_pop_status_0".equals(tag)) {
+            return new OrderPopStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_pop_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPOPCONDITION: {
+          if ("layout/order_pop_condition_0".equals(tag)) {
+            return new OrderPopConditionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_pop_condition is invalid. Received: " + tag);
         }
       }
     }
@@ -132,6 +172,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_activity_detail_0", com.prinetra.campus.component_order_school.R.layout.order_activity_detail);
       sKeys.put("layout/order_activity_list_0", com.prinetra.campus.component_order_school.R.layout.order_activity_list);
       sKeys.put("layout/order_item_detail_0", com.prinetra.campus.component_order_school.R.layout.order_item_detail);
+      sKeys.put("layout/order_item_info_0", com.prinetra.campus.component_order_school.R.layout.order_item_info);
+      sKeys.put("layout/order_item_status_0", com.prinetra.campus.component_order_school.R.layout.order_item_status);
+      sKeys.put("layout/order_pop_status_0", com.prinetra.campus.component_order_school.R.layout.order_pop_status);
+      sKeys.put("layout/order_pop_condition_0", com.prinetra.campus.component_order_school.R.layout.order_pop_condition);
     }
   }
 }

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prinetra.campus.component_remake_card_school.databinding.RemakeActivityRemakeCardHomeBindingImpl;
 import com.prinetra.campus.component_remake_card_school.databinding.RemakeActivityRemakeDispatchCardBindingImpl;
+import com.prinetra.campus.component_remake_card_school.databinding.RemakeActivityRemakePayBindingImpl;
+import com.prinetra.campus.component_remake_card_school.databinding.RemakeActivityRemakePaySuccessBindingImpl;
+import com.prinetra.campus.component_remake_card_school.databinding.RemakeActivityRemakePreviewBindingImpl;
 import com.prinetra.campus.component_remake_card_school.databinding.RemakeActivityRemakeRequestInfoBindingImpl;
 import com.prinetra.campus.component_remake_card_school.databinding.RemakeFragmentRemakeCardNumberManagerBindingImpl;
 import com.prinetra.campus.component_remake_card_school.databinding.RemakeFragmentRemakeCardNumberManagerChildBindingImpl;
@@ -20,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Data-binding mapper of this module: its 6 binding layouts by layout id and root tag. Other
+ * Data-binding mapper of this module: its 9 binding layouts by layout id and root tag. Other
  * modules' layouts answer null/0 here and are found through the merged app mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -28,19 +31,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REMAKEACTIVITYREMAKEDISPATCHCARD = 2;
 
-  private static final int LAYOUT_REMAKEACTIVITYREMAKEREQUESTINFO = 3;
+  private static final int LAYOUT_REMAKEACTIVITYREMAKEPAY = 3;
 
-  private static final int LAYOUT_REMAKEFRAGMENTREMAKECARDNUMBERMANAGER = 4;
+  private static final int LAYOUT_REMAKEACTIVITYREMAKEPAYSUCCESS = 4;
 
-  private static final int LAYOUT_REMAKEFRAGMENTREMAKECARDNUMBERMANAGERCHILD = 5;
+  private static final int LAYOUT_REMAKEACTIVITYREMAKEPREVIEW = 5;
 
-  private static final int LAYOUT_REMAKEFRAGMENTREMAKECARDREPLACEMENTMANAGER = 6;
+  private static final int LAYOUT_REMAKEACTIVITYREMAKEREQUESTINFO = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_REMAKEFRAGMENTREMAKECARDNUMBERMANAGER = 7;
+
+  private static final int LAYOUT_REMAKEFRAGMENTREMAKECARDNUMBERMANAGERCHILD = 8;
+
+  private static final int LAYOUT_REMAKEFRAGMENTREMAKECARDREPLACEMENTMANAGER = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_remake_card_school.R.layout.remake_activity_remake_card_home, LAYOUT_REMAKEACTIVITYREMAKECARDHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_remake_card_school.R.layout.remake_activity_remake_dispatch_card, LAYOUT_REMAKEACTIVITYREMAKEDISPATCHCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_remake_card_school.R.layout.remake_activity_remake_pay, LAYOUT_REMAKEACTIVITYREMAKEPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_remake_card_school.R.layout.remake_activity_remake_pay_success, LAYOUT_REMAKEACTIVITYREMAKEPAYSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_remake_card_school.R.layout.remake_activity_remake_preview, LAYOUT_REMAKEACTIVITYREMAKEPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_remake_card_school.R.layout.remake_activity_remake_request_info, LAYOUT_REMAKEACTIVITYREMAKEREQUESTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_remake_card_school.R.layout.remake_fragment_remake_card_number_manager, LAYOUT_REMAKEFRAGMENTREMAKECARDNUMBERMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_remake_card_school.R.layout.remake_fragment_remake_card_number_manager_child, LAYOUT_REMAKEFRAGMENTREMAKECARDNUMBERMANAGERCHILD);
@@ -67,6 +79,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RemakeActivityRemakeDispatchCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for remake_activity_remake_dispatch_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REMAKEACTIVITYREMAKEPAY: {
+          if ("layout/remake_activity_remake_pay_0".equals(tag)) {
+            return new RemakeActivityRemakePayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for remake_activity_remake_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REMAKEACTIVITYREMAKEPAYSUCCESS: {
+          if ("layout/remake_activity_remake_pay_success_0".equals(tag)) {
+            return new RemakeActivityRemakePaySuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for remake_activity_remake_pay_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REMAKEACTIVITYREMAKEPREVIEW: {
+          if ("layout/remake_activity_remake_preview_0".equals(tag)) {
+            return new RemakeActivityRemakePreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for remake_activity_remake_preview is invalid. Received: " + tag);
         }
         case  LAYOUT_REMAKEACTIVITYREMAKEREQUESTINFO: {
           if ("layout/remake_activity_remake_request_info_0".equals(tag)) {
@@ -156,11 +186,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       sKeys.put("layout/remake_activity_remake_card_home_0", com.prinetra.campus.component_remake_card_school.R.layout.remake_activity_remake_card_home);
       sKeys.put("layout/remake_activity_remake_dispatch_card_0", com.prinetra.campus.component_remake_card_school.R.layout.remake_activity_remake_dispatch_card);
+      sKeys.put("layout/remake_activity_remake_pay_0", com.prinetra.campus.component_remake_card_school.R.layout.remake_activity_remake_pay);
+      sKeys.put("layout/remake_activity_remake_pay_success_0", com.prinetra.campus.component_remake_card_school.R.layout.remake_activity_remake_pay_success);
+      sKeys.put("layout/remake_activity_remake_preview_0", com.prinetra.campus.component_remake_card_school.R.layout.remake_activity_remake_preview);
       sKeys.put("layout/remake_activity_remake_request_info_0", com.prinetra.campus.component_remake_card_school.R.layout.remake_activity_remake_request_info);
       sKeys.put("layout/remake_fragment_remake_card_number_manager_0", com.prinetra.campus.component_remake_card_school.R.layout.remake_fragment_remake_card_number_manager);
       sKeys.put("layout/remake_fragment_remake_card_number_manager_child_0", com.prinetra.campus.component_remake_card_school.R.layout.remake_fragment_remake_card_number_manager_child);

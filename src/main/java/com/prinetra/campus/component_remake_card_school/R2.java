@@ -4474,17 +4474,28 @@ public final class R2 {
     }
 
     public static final class id {
-        public static final int iv_head = 11414;
-        public static final int rl_card_price = 11415;
-        public static final int rl_is_make_card = 11416;
-        public static final int rl_order_number = 11417;
-        public static final int rl_pay_time = 11418;
-        public static final int rl_pay_type = 11419;
-        public static final int rl_request_time = 11420;
-        public static final int rl_send_address = 11421;
-        public static final int tv_card_number = 11422;
-        public static final int tv_card_price = 11423;
-        public static final int tv_class = 11424;
+    // ids the annotations of this module name (added with its layouts)
+    public static final int iv_head = 11414;
+
+    public static final int rl_card_price = 11415;
+
+    public static final int rl_is_make_card = 11416;
+
+    public static final int rl_order_number = 11417;
+
+    public static final int rl_pay_time = 11418;
+
+    public static final int rl_pay_type = 11419;
+
+    public static final int rl_request_time = 11420;
+
+    public static final int rl_send_address = 11421;
+
+    public static final int tv_card_number = 11422;
+
+    public static final int tv_card_price = 11423;
+
+    public static final int tv_class = 11424;
 
     /**
      * Values here run consecutively from 0x19eb to 0x1b06, one per field in name order: 284 fields

@@ -30,6 +30,7 @@ import com.prinetra.campus.component_room_school.databinding.RoomItemStudentBind
 import com.prinetra.campus.component_room_school.databinding.RoomSelectDateBindingImpl;
 import com.prinetra.campus.component_room_school.databinding.RoomViewTop2BindingImpl;
 import com.prinetra.campus.component_room_school.databinding.RoomViewTopBindingImpl;
+import com.prinetra.campus.component_room_school.databinding.RoomActivityRoomManagerBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -90,11 +91,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ROOMVIEWTOP2 = 22;
 
+  private static final int LAYOUT_ROOMACTIVITYROOMMANAGER = 23;
+
   /**
-   * Sized for exactly the 22 layouts put below. The keys are R.layout ids and the values are the
+   * Sized for exactly the 23 layouts put below. The keys are R.layout ids and the values are the
    * local ids declared above.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
   static {
     // Every local id declared above must be registered here. An id left out would make
@@ -121,6 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_select_date, LAYOUT_ROOMSELECTDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_view_top, LAYOUT_ROOMVIEWTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_view_top2, LAYOUT_ROOMVIEWTOP2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_room_school.R.layout.room_activity_room_manager, LAYOUT_ROOMACTIVITYROOMMANAGER);
   }
 
   /**
@@ -282,6 +286,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for room_view_top2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ROOMACTIVITYROOMMANAGER: {
+          if ("layout/room_activity_room_manager_0".equals(tag)) {
+            return new RoomActivityRoomManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for room_activity_room_manager is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP. Every known id either
@@ -366,11 +376,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * map is not built.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
 
     static {
       // Each key is the root tag string checked in getDataBinder, mapped back to its R.layout id.
-      // There is one entry per layout, 22 in all, matching the initial capacity.
+      // There is one entry per layout, 23 in all, matching the initial capacity.
       sKeys.put("layout/room_activity_leave_list_0", com.prinetra.campus.component_room_school.R.layout.room_activity_leave_list);
       sKeys.put("layout/room_activity_room_all_list_0", com.prinetra.campus.component_room_school.R.layout.room_activity_room_all_list);
       sKeys.put("layout/room_activity_room_detail_0", com.prinetra.campus.component_room_school.R.layout.room_activity_room_detail);
@@ -393,6 +403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/room_select_date_0", com.prinetra.campus.component_room_school.R.layout.room_select_date);
       sKeys.put("layout/room_view_top_0", com.prinetra.campus.component_room_school.R.layout.room_view_top);
       sKeys.put("layout/room_view_top2_0", com.prinetra.campus.component_room_school.R.layout.room_view_top2);
+      sKeys.put("layout/room_activity_room_manager_0", com.prinetra.campus.component_room_school.R.layout.room_activity_room_manager);
     }
   }
 

@@ -4119,26 +4119,6 @@ public final class R2 {
     }
 
     public static final class id {
-        public static final int back_iv = 11319;
-        public static final int et_input_student_info = 11320;
-        public static final int iv_qq = 11321;
-        public static final int layout_empty = 11322;
-        public static final int layout_search = 11323;
-        public static final int ll_complaints_reports = 11324;
-        public static final int ll_feed_back = 11325;
-        public static final int ll_lose_card = 11326;
-        public static final int ll_open_service = 11327;
-        public static final int ll_replace_card = 11328;
-        public static final int menu_iv = 11329;
-        public static final int menu_tv = 11330;
-        public static final int rv_grade = 11331;
-        public static final int rv_replace_card_record = 11332;
-        public static final int scrollView = 11333;
-        public static final int title_tv = 11334;
-        public static final int tv_all_count = 11335;
-        public static final int tv_call = 11336;
-        public static final int tv_info = 11337;
-
     /**
      * View id handles run from 6610 to 6860, again one more per field with no gaps, in the same
      * ASCII name order. This range sits entirely above the drawable range, so a drawable value and
@@ -4432,6 +4412,27 @@ public final class R2 {
          * one.
          */
         public static final int zoomStack = 6860;
+
+        // Ids used by this package's @BindView / @OnClick that the merged pieces lacked.
+        public static final int back_iv = 11319;
+        public static final int et_input_student_info = 11320;
+        public static final int iv_qq = 11321;
+        public static final int layout_empty = 11322;
+        public static final int layout_search = 11323;
+        public static final int ll_complaints_reports = 11324;
+        public static final int ll_feed_back = 11325;
+        public static final int ll_lose_card = 11326;
+        public static final int ll_open_service = 11327;
+        public static final int ll_replace_card = 11328;
+        public static final int menu_iv = 11329;
+        public static final int menu_tv = 11330;
+        public static final int rv_grade = 11331;
+        public static final int rv_replace_card_record = 11332;
+        public static final int scrollView = 11333;
+        public static final int title_tv = 11334;
+        public static final int tv_all_count = 11335;
+        public static final int tv_call = 11336;
+        public static final int tv_info = 11337;
     }
 
     public static final class attr {

@@ -1,5 +1,7 @@
 package com.prinetra.campus.component_student_manager_school;
 
+import androidx.annotation.ColorRes;
+
 /**
  * Holds only static nested members, and every value is a compile-time constant. Java copies such
  * constants into the class files that read them, so a changed value here has no effect on
@@ -3080,27 +3082,48 @@ public final class R2 {
     }
 
     public static final class id {
-        public static final int et_search_content = 11348;
-        public static final int infoTv = 11349;
-        public static final int iv_empty = 11350;
-        public static final int iv_head = 11351;
-        public static final int layout_appBarLayout = 11352;
-        public static final int layout_empty = 11353;
-        public static final int layout_search = 11354;
-        public static final int line = 11355;
-        public static final int menu_iv = 11356;
-        public static final int menu_tv = 11357;
-        public static final int nameTv = 11358;
-        public static final int rl_content = 11359;
-        public static final int sortTv = 11360;
-        public static final int statusTv = 11361;
-        public static final int title_tv = 11362;
-        public static final int tv_empty = 11363;
-        public static final int tv_level = 11364;
-        public static final int tv_name = 11365;
-        public static final int tv_number = 11366;
-        public static final int user_iv = 11367;
-        public static final int user_tv = 11368;
+    // ids the annotations of this module name (added with its layouts)
+    public static final int et_search_content = 11348;
+
+    public static final int infoTv = 11349;
+
+    public static final int iv_empty = 11350;
+
+    public static final int iv_head = 11351;
+
+    public static final int layout_appBarLayout = 11352;
+
+    public static final int layout_empty = 11353;
+
+    public static final int layout_search = 11354;
+
+    public static final int line = 11355;
+
+    public static final int menu_iv = 11356;
+
+    public static final int menu_tv = 11357;
+
+    public static final int nameTv = 11358;
+
+    public static final int rl_content = 11359;
+
+    public static final int sortTv = 11360;
+
+    public static final int statusTv = 11361;
+
+    public static final int title_tv = 11362;
+
+    public static final int tv_empty = 11363;
+
+    public static final int tv_level = 11364;
+
+    public static final int tv_name = 11365;
+
+    public static final int tv_number = 11366;
+
+    public static final int user_iv = 11367;
+
+    public static final int user_tv = 11368;
 
   /**
    * Holds 355 values running without gaps from 5173 to 5527 (5527 - 5173 + 1 = 355). Names are in

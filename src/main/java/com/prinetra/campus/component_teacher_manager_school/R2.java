@@ -4093,22 +4093,38 @@ public final class R2 {
     }
 
     public static final class id {
-        public static final int infoTv = 11315;
-        public static final int line = 11316;
-        public static final int ll_content = 11317;
-        public static final int menu_iv = 11318;
-        public static final int menu_iv2 = 11319;
-        public static final int menu_tv = 11320;
-        public static final int nameTv = 11321;
-        public static final int rv_class = 11322;
-        public static final int rv_level = 11323;
-        public static final int rv_select_list = 11324;
-        public static final int sortTv = 11325;
-        public static final int swipelayout = 11326;
-        public static final int title_tv = 11327;
-        public static final int tv_class = 11328;
-        public static final int tv_class_name = 11329;
-        public static final int tv_delete = 11330;
+    // ids the annotations of this module name (added with its layouts)
+    public static final int infoTv = 11315;
+
+    public static final int line = 11316;
+
+    public static final int ll_content = 11317;
+
+    public static final int menu_iv = 11318;
+
+    public static final int menu_iv2 = 11319;
+
+    public static final int menu_tv = 11320;
+
+    public static final int nameTv = 11321;
+
+    public static final int rv_class = 11322;
+
+    public static final int rv_level = 11323;
+
+    public static final int rv_select_list = 11324;
+
+    public static final int sortTv = 11325;
+
+    public static final int swipelayout = 11326;
+
+    public static final int title_tv = 11327;
+
+    public static final int tv_class = 11328;
+
+    public static final int tv_class_name = 11329;
+
+    public static final int tv_delete = 11330;
 
   /**
    * Id values run one apart, from 0x0000142c to 0x00001591. That is 0x165 = 357 steps, so 358

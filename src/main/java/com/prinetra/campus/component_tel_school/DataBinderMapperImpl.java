@@ -8,6 +8,17 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinetra.campus.component_tel_school.databinding.TelActivityTelHistoryTabBindingImpl;
+import com.prinetra.campus.component_tel_school.databinding.TelActivityTelHomeBindingImpl;
+import com.prinetra.campus.component_tel_school.databinding.TelActivityTelListBindingImpl;
+import com.prinetra.campus.component_tel_school.databinding.TelActivityTelSelectRelationshipBindingImpl;
+import com.prinetra.campus.component_tel_school.databinding.TelActivityTelSetPhoneBindingImpl;
+import com.prinetra.campus.component_tel_school.databinding.TelFragmentTelCallRecordsBindingImpl;
+import com.prinetra.campus.component_tel_school.databinding.TelFragmentTelParentsBbsBindingImpl;
+import com.prinetra.campus.component_tel_school.databinding.TelItemBbsRecordBindingImpl;
+import com.prinetra.campus.component_tel_school.databinding.TelItemChooseRelationshipBindingImpl;
+import com.prinetra.campus.component_tel_school.databinding.TelItemListBindingImpl;
+import com.prinetra.campus.component_tel_school.databinding.TelItemListChildBindingImpl;
 import com.prinetra.campus.component_tel_school.databinding.TelItemPhoneIsSettedBindingImpl;
 import com.prinetra.campus.component_tel_school.databinding.TelItemPhoneNotSettedBindingImpl;
 
@@ -16,17 +27,50 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Data-binding mapper of this module: its 2 binding layouts by layout id and root tag. Other
+ * Data-binding mapper of this module: its 13 binding layouts by layout id and root tag. Other
  * modules' layouts answer null/0 here and are found through the merged app mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_TELITEMPHONEISSETTED = 1;
+  private static final int LAYOUT_TELACTIVITYTELHISTORYTAB = 1;
 
-  private static final int LAYOUT_TELITEMPHONENOTSETTED = 2;
+  private static final int LAYOUT_TELACTIVITYTELHOME = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_TELACTIVITYTELLIST = 3;
+
+  private static final int LAYOUT_TELACTIVITYTELSELECTRELATIONSHIP = 4;
+
+  private static final int LAYOUT_TELACTIVITYTELSETPHONE = 5;
+
+  private static final int LAYOUT_TELFRAGMENTTELCALLRECORDS = 6;
+
+  private static final int LAYOUT_TELFRAGMENTTELPARENTSBBS = 7;
+
+  private static final int LAYOUT_TELITEMBBSRECORD = 8;
+
+  private static final int LAYOUT_TELITEMCHOOSERELATIONSHIP = 9;
+
+  private static final int LAYOUT_TELITEMLIST = 10;
+
+  private static final int LAYOUT_TELITEMLISTCHILD = 11;
+
+  private static final int LAYOUT_TELITEMPHONEISSETTED = 12;
+
+  private static final int LAYOUT_TELITEMPHONENOTSETTED = 13;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_tel_school.R.layout.tel_activity_tel_history_tab, LAYOUT_TELACTIVITYTELHISTORYTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_tel_school.R.layout.tel_activity_tel_home, LAYOUT_TELACTIVITYTELHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_tel_school.R.layout.tel_activity_tel_list, LAYOUT_TELACTIVITYTELLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_tel_school.R.layout.tel_activity_tel_select_relationship, LAYOUT_TELACTIVITYTELSELECTRELATIONSHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_tel_school.R.layout.tel_activity_tel_set_phone, LAYOUT_TELACTIVITYTELSETPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_tel_school.R.layout.tel_fragment_tel_call_records, LAYOUT_TELFRAGMENTTELCALLRECORDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_tel_school.R.layout.tel_fragment_tel_parents_bbs, LAYOUT_TELFRAGMENTTELPARENTSBBS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_tel_school.R.layout.tel_item_bbs_record, LAYOUT_TELITEMBBSRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_tel_school.R.layout.tel_item_choose_relationship, LAYOUT_TELITEMCHOOSERELATIONSHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_tel_school.R.layout.tel_item_list, LAYOUT_TELITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_tel_school.R.layout.tel_item_list_child, LAYOUT_TELITEMLISTCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_tel_school.R.layout.tel_item_phone_is_setted, LAYOUT_TELITEMPHONEISSETTED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.component_tel_school.R.layout.tel_item_phone_not_setted, LAYOUT_TELITEMPHONENOTSETTED);
   }
@@ -40,6 +84,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_TELACTIVITYTELHISTORYTAB: {
+          if ("layout/tel_activity_tel_history_tab_0".equals(tag)) {
+            return new TelActivityTelHistoryTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tel_activity_tel_history_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TELACTIVITYTELHOME: {
+          if ("layout/tel_activity_tel_home_0".equals(tag)) {
+            return new TelActivityTelHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tel_activity_tel_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TELACTIVITYTELLIST: {
+          if ("layout/tel_activity_tel_list_0".equals(tag)) {
+            return new TelActivityTelListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tel_activity_tel_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TELACTIVITYTELSELECTRELATIONSHIP: {
+          if ("layout/tel_activity_tel_select_relationship_0".equals(tag)) {
+            return new TelActivityTelSelectRelationshipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tel_activity_tel_select_relationship is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TELACTIVITYTELSETPHONE: {
+          if ("layout/tel_activity_tel_set_phone_0".equals(tag)) {
+            return new TelActivityTelSetPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tel_activity_tel_set_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TELFRAGMENTTELCALLRECORDS: {
+          if ("layout/tel_fragment_tel_call_records_0".equals(tag)) {
+            return new TelFragmentTelCallRecordsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tel_fragment_tel_call_records is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TELFRAGMENTTELPARENTSBBS: {
+          if ("layout/tel_fragment_tel_parents_bbs_0".equals(tag)) {
+            return new TelFragmentTelParentsBbsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tel_fragment_tel_parents_bbs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TELITEMBBSRECORD: {
+          if ("layout/tel_item_bbs_record_0".equals(tag)) {
+            return new TelItemBbsRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tel_item_bbs_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TELITEMCHOOSERELATIONSHIP: {
+          if ("layout/tel_item_choose_relationship_0".equals(tag)) {
+            return new TelItemChooseRelationshipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tel_item_choose_relationship is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TELITEMLIST: {
+          if ("layout/tel_item_list_0".equals(tag)) {
+            return new TelItemListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tel_item_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TELITEMLISTCHILD: {
+          if ("layout/tel_item_list_child_0".equals(tag)) {
+            return new TelItemListChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tel_item_list_child is invalid. Received: " + tag);
+        }
         case  LAYOUT_TELITEMPHONEISSETTED: {
           if ("layout/tel_item_phone_is_setted_0".equals(tag)) {
             return new TelItemPhoneIsSettedBindingImpl(component, view);
@@ -116,9 +226,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
+      sKeys.put("layout/tel_activity_tel_history_tab_0", com.prinetra.campus.component_tel_school.R.layout.tel_activity_tel_history_tab);
+      sKeys.put("layout/tel_activity_tel_home_0", com.prinetra.campus.component_tel_school.R.layout.tel_activity_tel_home);
+      sKeys.put("layout/tel_activity_tel_list_0", com.prinetra.campus.component_tel_school.R.layout.tel_activity_tel_list);
+      sKeys.put("layout/tel_activity_tel_select_relationship_0", com.prinetra.campus.component_tel_school.R.layout.tel_activity_tel_select_relationship);
+      sKeys.put("layout/tel_activity_tel_set_phone_0", com.prinetra.campus.component_tel_school.R.layout.tel_activity_tel_set_phone);
+      sKeys.put("layout/tel_fragment_tel_call_records_0", com.prinetra.campus.component_tel_school.R.layout.tel_fragment_tel_call_records);
+      sKeys.put("layout/tel_fragment_tel_parents_bbs_0", com.prinetra.campus.component_tel_school.R.layout.tel_fragment_tel_parents_bbs);
+      sKeys.put("layout/tel_item_bbs_record_0", com.prinetra.campus.component_tel_school.R.layout.tel_item_bbs_record);
+      sKeys.put("layout/tel_item_choose_relationship_0", com.prinetra.campus.component_tel_school.R.layout.tel_item_choose_relationship);
+      sKeys.put("layout/tel_item_list_0", com.prinetra.campus.component_tel_school.R.layout.tel_item_list);
+      sKeys.put("layout/tel_item_list_child_0", com.prinetra.campus.component_tel_school.R.layout.tel_item_list_child);
       sKeys.put("layout/tel_item_phone_is_setted_0", com.prinetra.campus.component_tel_school.R.layout.tel_item_phone_is_setted);
       sKeys.put("layout/tel_item_phone_not_setted_0", com.prinetra.campus.component_tel_school.R.layout.tel_item_phone_not_setted);
     }

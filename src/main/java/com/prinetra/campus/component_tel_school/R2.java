@@ -3586,8 +3586,11 @@ public final class R2 {
     }
 
     public static final class id {
+        // Ids that this package's ButterKnife annotations name.
         public static final int tv_contact_call = 11341;
+
         public static final int tv_contact_info = 11342;
+
         public static final int tv_contact_msg = 11343;
 
   /**

@@ -15,13 +15,16 @@ import com.prinetra.campus.recharge_school.databinding.RechargeFragmentRechargeP
 import com.prinetra.campus.recharge_school.databinding.RechargeItemPaymentManagerBindingImpl;
 import com.prinetra.campus.recharge_school.databinding.RechargeItemStudentListBindingImpl;
 import com.prinetra.campus.recharge_school.databinding.RechargeSchoolActivityRechargeHomeBindingImpl;
+import com.prinetra.campus.recharge_school.databinding.RechargeFragmentRechargePaymentRecordBindingImpl;
+import com.prinetra.campus.recharge_school.databinding.RechargeItemInfoKeyValueListBindingImpl;
+import com.prinetra.campus.recharge_school.databinding.RechargeItemPaymentHistoryBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Data-binding mapper of this module: its 7 binding layouts by layout id and root tag. Other
+ * Data-binding mapper of this module: its binding layouts by layout id and root tag. Other
  * modules' layouts answer null/0 here and are found through the merged app mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -39,6 +42,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RECHARGESCHOOLACTIVITYRECHARGEHOME = 7;
 
+  private static final int LAYOUT_RECHARGEFRAGMENTRECHARGEPAYMENTRECORD = 8;
+
+  private static final int LAYOUT_RECHARGEITEMINFOKEYVALUELIST = 9;
+
+  private static final int LAYOUT_RECHARGEITEMPAYMENTHISTORY = 10;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
@@ -49,6 +58,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.recharge_school.R.layout.recharge_item_payment_manager, LAYOUT_RECHARGEITEMPAYMENTMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.recharge_school.R.layout.recharge_item_student_list, LAYOUT_RECHARGEITEMSTUDENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.recharge_school.R.layout.recharge_school_activity_recharge_home, LAYOUT_RECHARGESCHOOLACTIVITYRECHARGEHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.recharge_school.R.layout.recharge_fragment_recharge_payment_record, LAYOUT_RECHARGEFRAGMENTRECHARGEPAYMENTRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.recharge_school.R.layout.recharge_item_info_key_value_list, LAYOUT_RECHARGEITEMINFOKEYVALUELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.prinetra.campus.recharge_school.R.layout.recharge_item_payment_history, LAYOUT_RECHARGEITEMPAYMENTHISTORY);
   }
 
   @Override
@@ -101,6 +113,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RechargeSchoolActivityRechargeHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for recharge_school_activity_recharge_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECHARGEFRAGMENTRECHARGEPAYMENTRECORD: {
+          if ("layout/recharge_fragment_recharge_payment_record_0".equals(tag)) {
+            return new RechargeFragmentRechargePaymentRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recharge_fragment_recharge_payment_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECHARGEITEMINFOKEYVALUELIST: {
+          if ("layout/recharge_item_info_key_value_list_0".equals(tag)) {
+            return new RechargeItemInfoKeyValueListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recharge_item_info_key_value_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECHARGEITEMPAYMENTHISTORY: {
+          if ("layout/recharge_item_payment_history_0".equals(tag)) {
+            return new RechargeItemPaymentHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recharge_item_payment_history is invalid. Received: " + tag);
         }
       }
     }
@@ -176,6 +206,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recharge_item_payment_manager_0", com.prinetra.campus.recharge_school.R.layout.recharge_item_payment_manager);
       sKeys.put("layout/recharge_item_student_list_0", com.prinetra.campus.recharge_school.R.layout.recharge_item_student_list);
       sKeys.put("layout/recharge_school_activity_recharge_home_0", com.prinetra.campus.recharge_school.R.layout.recharge_school_activity_recharge_home);
+      sKeys.put("layout/recharge_fragment_recharge_payment_record_0", com.prinetra.campus.recharge_school.R.layout.recharge_fragment_recharge_payment_record);
+      sKeys.put("layout/recharge_item_info_key_value_list_0", com.prinetra.campus.recharge_school.R.layout.recharge_item_info_key_value_list);
+      sKeys.put("layout/recharge_item_payment_history_0", com.prinetra.campus.recharge_school.R.layout.recharge_item_payment_history);
     }
   }
 }

@@ -1,5 +1,7 @@
 package com.prinetra.campus.school;
 
+import androidx.annotation.DrawableRes;
+
 /**
  * Holds only nested classes of int constants. Being final, it cannot be subclassed, so every
  * lookup goes through these exact fields.

@@ -66,7 +66,7 @@ class HttpInitManager : ISdkInitInterface() {
             .setOkHttpClient(builder.build()) //建议设置OkHttpClient，不设置将使用默认的
             .setCacheMode(CacheMode.NO_CACHE)
             .setCacheTime(-1) //不使用缓存
-            .addCommonParams(SchoolUtil.commonVersionParams)
+            .addCommonParams(SchoolUtil.getCommonVersionParams())
         //全局统一设置超时重连次数
         go.setRetryCount(3)
     }

@@ -91,12 +91,12 @@ class ShareUtils {
                 context,
                 LoginBean.getUserDatas().sch_guid,
                 "1",
-                object : JsonDialogCallback<BaseBean<Map<String, String>?>?>(context) {
-                    override fun onSimpleSuccess(response: Response<BaseBean<Map<String, String>?>?>?) {
+                object : JsonDialogCallback<BaseBean<Map<String, List<AccountLimitBean>>>>(context) {
+                    override fun onSimpleSuccess(response: Response<BaseBean<Map<String, List<AccountLimitBean>>>>?) {
                         super.onSimpleSuccess(response)
                         val phone = LoginMsgBean.getInstance().phone
                         val body = response?.body()
-                        val map: Map<String, String> =
+                        val map: Map<String, List<AccountLimitBean>> =
                             body?.getExtraData() ?: emptyMap()
                         if (AccountLimitBean.inRange(phone, map)) {
                             MyToastUtil.showShort("分享失败，您的账号已被禁止进行分享操作")

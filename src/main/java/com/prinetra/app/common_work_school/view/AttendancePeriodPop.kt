@@ -36,8 +36,8 @@ class AttendancePeriodPop(context: Context, dataList: ArrayList<AttendanceTime>,
         super.onCreate()
         rcv.layoutManager = LinearLayoutManager(context)
         rcv.adapter = timeTypeAdapter
-        timeTypeAdapter.setCallBack(object : SelectCallBack {
-            override fun callback(obj1: Any, obj2: Any, obj3: Any) {
+        timeTypeAdapter.callBack = object : SelectCallBack {
+            override fun callback(obj1: Any?, obj2: Any?, obj3: Any?) {
                 if (obj1 is AttendanceTime) {
                     currentTimeType = obj1
                     // This drops any entry sharing either the guid or the name with the selection,
@@ -51,6 +51,6 @@ class AttendancePeriodPop(context: Context, dataList: ArrayList<AttendanceTime>,
                     dismiss()
                 }
             }
-        })
+        }
     }
 }

@@ -116,7 +116,7 @@ class AttendancePeriodSelectView @JvmOverloads constructor(var contexts: Context
         toCallback(isAddAll)
         txt_class.text = currentTimeType?.group_name
         pop.callBack=object : SelectCallBack{
-            override fun callback(obj1: Any, obj2: Any, obj3: Any) {
+            override fun callback(obj1: Any?, obj2: Any?, obj3: Any?) {
                 if (obj1 is AttendanceTime){
                     currentTimeType = obj1
                     txt_class.text = currentTimeType!!.group_name

@@ -17,14 +17,14 @@ class ClassSelectedPop(context: Context) : PartShadowPopupView(context) {
     override fun onCreate() {
         super.onCreate()
         // onCreate runs after init, so classAdapter is already set here.
-        classAdapter!!.setClickCallBack(object : ClassSelectAdapter.onClassChoose {
+        classAdapter!!.clickCallBack = object : ClassSelectAdapter.onClassChoose {
             public override fun choose(item: TeacherInfoBean.ClassBean) {
                 callBack?.callback(item)
                 // The popup closes right after passing the choice on, so it handles one pick per
                 // showing.
                 dismiss()
             }
-        })
+        }
     }
 
     fun setDatas(datas: List<TeacherInfoBean.ClassBean>, currentClass: TeacherInfoBean.ClassBean?) {
@@ -37,7 +37,7 @@ class ClassSelectedPop(context: Context) : PartShadowPopupView(context) {
         // This needs the getImplLayoutId layout to be attached before this init block runs.
         val rcv = findViewById<RecyclerView>(R.id.rcv)
         rcv.layoutManager = LinearLayoutManager(context)
-        classAdapter = ClassSelectAdapter(emptyList(), null)
+        classAdapter = ClassSelectAdapter(mutableListOf(), null)
         val rcv_class = findViewById<RecyclerView>(R.id.rcv)
         rcv_class.adapter = classAdapter
     }

@@ -63,8 +63,8 @@ class MultiSelectClassDialog(context: Context, themeResId: Int) : Dialog(context
             dialogView.tv_sure.clickWithTrigger {
                 // Confirm only goes through when selectClasses differs from this sentinel string.
                 // Otherwise a toast is shown and the dialog stays open.
-                if(adapter.selectClasses != "拿不到班级数据") {
-                    sureCallBack?.invoke(adapter.selectClasses)
+                if(adapter.getSelectClasses() != "拿不到班级数据") {
+                    sureCallBack?.invoke(adapter.getSelectClasses())
                     if (dialog!!.isShowing) dialog!!.dismiss()
                 }else{
                     MyToastUtil.showShort("选择要发布的班级")

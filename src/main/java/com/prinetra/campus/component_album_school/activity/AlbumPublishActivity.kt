@@ -141,13 +141,13 @@ class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPrese
         // not part of the saved draft.
         if (content_length > 0 || !pic_length) {
             ConfirmDialog.Builder(this)
-                    .setOneText("不保留", R.color.color_999999, object : OnConfirmDialogListener {
+                    .setOneText("不保留", R.color.color_999999, object : OnConfirmDialogListener() {
                         override fun onClick() {
                             SPUtils.getInstance(SP_NAME).clear()
                             finishPost()
                         }
                     })
-                    .setTwoText("保留", R.color.colorPrimary, object : OnConfirmDialogListener {
+                    .setTwoText("保留", R.color.colorPrimary, object : OnConfirmDialogListener() {
                         override fun onClick() {
                             // Keeping the draft stores only the non-empty parts: the text as a
                             // string and the pictures as a JSON list.
@@ -730,7 +730,7 @@ class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPrese
         finishPost()
     }
 
-    override fun onPublishError(errorMsg: String?) {
+    override fun onPublishError(errorMsg: String) {
     }
 
 }

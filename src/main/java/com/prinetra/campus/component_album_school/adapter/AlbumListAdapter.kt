@@ -233,9 +233,9 @@ class AlbumListAdapter(private var uid: String, private var listener: AlbumListL
                             // Module settings are fetched again on every tap, so the menu reflects
                             // the current share setting rather than one cached at bind time.
                             HttpSet.moduleSet(it.context, LoginBean.getUserDatas().sch_guid, "1", object :
-                                JsonDialogCallback(it.context) {
+                                JsonDialogCallback<BaseBean<Map<String, List<ModuleSetBean>>>>(it.context) {
 
-                                override fun onSimpleSuccess(response: Response<BaseBean>?) {
+                                override fun onSimpleSuccess(response: Response<BaseBean<Map<String, List<ModuleSetBean>>>>?) {
                                     super.onSimpleSuccess(response)
                                     // A missing body, or extraData that is not a map, becomes an
                                     // empty map, so the setting checks below still get a map.
@@ -319,9 +319,9 @@ class AlbumListAdapter(private var uid: String, private var listener: AlbumListL
                         loadImage(view.iv_img, url)
                         view.iv_img.setOnClickListener {
                             HttpSet.moduleSet(it.context, LoginBean.getUserDatas().sch_guid, "1", object :
-                                JsonDialogCallback(it.context) {
+                                JsonDialogCallback<BaseBean<Map<String, List<ModuleSetBean>>>>(it.context) {
 
-                                override fun onSimpleSuccess(response: Response<BaseBean>?) {
+                                override fun onSimpleSuccess(response: Response<BaseBean<Map<String, List<ModuleSetBean>>>>?) {
                                     super.onSimpleSuccess(response)
                                     val map = response?.body()?.extraData as? Map<*, *> ?: mapOf<String, Any>()
                                     // PictureSelector.canSave is a shared static flag. It is set

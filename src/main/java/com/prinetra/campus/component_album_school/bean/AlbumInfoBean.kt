@@ -35,7 +35,7 @@ data class AlbumInfoBean(
     var class_name:String?=null
 
     // 展示 发送人信息（"isteacher":"1"-老师）
-    fun getShowRelationName():String{
+    val showRelationName: String get() {
         return if (TextUtils.equals("1", isteacher))
             userinfo.nickname
         else {

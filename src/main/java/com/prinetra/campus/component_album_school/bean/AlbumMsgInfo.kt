@@ -19,7 +19,7 @@ data class AlbumMsgInfo(
     val userinfo:AlbumUserinfo):Serializable{
 
     // 展示 发送人信息（"isteacher":"1"-老师）
-    fun getShowRelationName():String{
+    val showRelationName: String get() {
         // Only the exact string "1" marks a teacher; null fails.
         return if (TextUtils.equals("1", isteacher))
             userinfo.nickname

@@ -24,7 +24,7 @@ class ComponentAlbum : IComponent {
         // Only a Bundle under the "bundle" key is copied; any other value there is ignored.
         val bundle = Bundle()
         // 参数
-        if (cc.getParamItem("bundle") is Bundle) {
+        if (cc.getParamItem<Any>("bundle") is Bundle) {
             bundle.putAll(cc.getParamItem("bundle") as Bundle)
         }
 

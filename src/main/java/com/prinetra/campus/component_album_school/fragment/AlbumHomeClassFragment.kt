@@ -231,7 +231,7 @@ class AlbumHomeClassFragment : BaseMvpFragment<AlbumHomeClassView, AlbumHomeClas
     /**
      * autoRefresh goes through onRefresh, so the first load uses the same path as pull-to-refresh.
      */
-    override fun lazyLoad() {
+    public override fun lazyLoad() {
         mFindView<CommonRefreshLayout>(R.id.refreshLayout).autoRefresh()
     }
 

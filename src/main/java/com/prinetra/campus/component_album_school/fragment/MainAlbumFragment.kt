@@ -107,7 +107,7 @@ class MainAlbumFragment: BaseMvpFragment<AlbumHomeView, AlbumHomePresent>(), Alb
 
         // Every class change goes to both tab fragments, so both tabs follow the same selected
         // class.
-        classSelectView.setClassSelectCallBack { guid,c_id ->
+        classSelectView.classSelectCallBack = { guid,c_id ->
             albumHomeClassFragment.banjiqiuanCallback.invoke(guid, c_id)
 
             albumMineClassFragment.mineClassCallback.invoke(guid, c_id)

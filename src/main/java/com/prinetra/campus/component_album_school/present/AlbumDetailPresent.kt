@@ -79,7 +79,7 @@ class AlbumDetailPresent : BasePresent<AlbumDetailView>() {
                 }
                 // The list and flag are changed only after the server accepts the praise, then
                 // handed back to the view.
-                albumInfoBean._zan = 1
+                albumInfoBean.is_zan = 1
                 view.onPraiseSuccess(albumInfoBean)
             }
 
@@ -109,7 +109,7 @@ class AlbumDetailPresent : BasePresent<AlbumDetailView>() {
                 }
                 // Cleared after the name list is updated, so the view gets both changes in one
                 // callback.
-                albumInfoBean._zan = 0
+                albumInfoBean.is_zan = 0
                 view.onCancelPraiseSuccess(albumInfoBean)
             }
         })

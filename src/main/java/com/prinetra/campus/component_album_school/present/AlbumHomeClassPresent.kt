@@ -131,7 +131,7 @@ class AlbumHomeClassPresent : BasePresent<AlbumHomeClassView>() {
                         }
                         // Marks the album as liked by the current user, so the view can switch to
                         // the cancel action.
-                        albumInfoBean._zan = 1
+                        albumInfoBean.is_zan = 1
                         view.onPraiseSuccess(albumInfoBean)
                     }
 
@@ -163,7 +163,7 @@ class AlbumHomeClassPresent : BasePresent<AlbumHomeClassView>() {
                             albumInfoBean.zan_name = userName
                         }
                         // Marks the album as not liked by the current user.
-                        albumInfoBean._zan = 0
+                        albumInfoBean.is_zan = 0
                         view.onCancelPraiseSuccess(albumInfoBean)
                     }
                 })

@@ -24,9 +24,12 @@ class AlbumMsgPresent : BasePresent<AlbumMsgView>() {
     /**
      * 新消息or历史消息
      */
-    var type: AlbumMsgType = AlbumMsgType.NEW
+    private var type: AlbumMsgType = AlbumMsgType.NEW
+    fun getType() = type
+    fun setType(type: AlbumMsgType) { this.type = type }
 
-    var data: AlbumInfoBean? = null
+    private var data: AlbumInfoBean? = null
+    fun setData(data: AlbumInfoBean?) { this.data = data }
 
     fun loadList2(context: RxAppCompatActivity, page: Int) {
         AlbumHttpSet.getAlbumMsgList(context, type.type, page, object : JsonDialogCallback<BaseBean<AlbumMsgListBean>>(context) {

@@ -14,13 +14,15 @@ import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 class AlbumPublishPresent : BasePresent<AlbumPublishView>() {
 
 
-    var pathVideo = ""
+    private var pathVideo = ""
+    fun getPathVideo() = pathVideo
+    fun setPathVideo(pathVideo: String) { this.pathVideo = pathVideo }
 
     //发布一张相册
     fun postUploadAlbumnfo(context: RxAppCompatActivity, class_guid: String, fid: String, vid: String, content: String) {
         // The trailing flag is true only when vid is non-empty, so a post without a video id sends
         // false.
-        AlbumHttpSet.postUploadAlbumnfo(context, class_guid, fid, vid, content, vid.isNotEmpty(), object : JsonDialogCallback<BaseBean<String>>(context, true, false, false) {
+        AlbumHttpSet.postUploadAlbumnfo(context, class_guid, fid, vid, content, if (vid.isNotEmpty()) 1 else 0, object : JsonDialogCallback<BaseBean<String>>(context, true, false, false) {
 
             override fun onSuccess(response: Response<BaseBean<String>>) {
                 super.onSuccess(response)

@@ -121,9 +121,9 @@ public class CheckRecordListActivity extends BaseMvpActivity<CheckRecordListView
 
 
         //设置tablayout
-        binding.vsData.getViewStub().setLayoutResource(R.layout.check_campus_tablayout);
-        binding.vsData.getViewStub().setVisibility(View.VISIBLE);
-        final CheckCampusTablayoutBinding tablayoutBinding=DataBindingUtil.bind(binding.vsData.getRoot());
+        toolbarTitleBinding.vsData.getViewStub().setLayoutResource(R.layout.check_campus_tablayout);
+        toolbarTitleBinding.vsData.getViewStub().setVisibility(View.VISIBLE);
+        final CheckCampusTablayoutBinding tablayoutBinding=DataBindingUtil.bind(toolbarTitleBinding.vsData.getRoot());
         final CampusTabLayout tabLayout = tablayoutBinding.campusTablayout;
         tabLayout.setChildMatch();
 

@@ -102,7 +102,7 @@ public class CheckStatisticsFragment extends BaseMvpFragment<CheckStatisticsView
 
     @Override
     protected void setDataBinding(View view) {
-        this.binding = getContentViewByBinding(view);
+        this.binding = (CheckFragmentCheckStatisticsBinding) getContentViewByBinding(view);
     }
 
     @Override

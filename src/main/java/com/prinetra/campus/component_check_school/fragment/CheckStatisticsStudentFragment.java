@@ -328,7 +328,7 @@ public class CheckStatisticsStudentFragment extends BaseMvpFragment<CheckStatist
                                 // opened row is scrolled to the top so its content is visible.
                                 boolean opened = position == showPos;
                                 showPos = opened ? -1 : position;
-                                adapter.notifyDataSetChanged();
+                                commonBindingAdapter.notifyDataSetChanged();
                                 if (!opened) {
                                     ((LinearLayoutManager)CheckStatisticsStudentFragment.this.binding.rvData.getLayoutManager()).scrollToPositionWithOffset(position, 0);
                                 }
@@ -791,7 +791,7 @@ public class CheckStatisticsStudentFragment extends BaseMvpFragment<CheckStatist
                                 durationArray.put(position, true);
                             }
 
-                            adapter.notifyDataSetChanged();
+                            commonBindingAdapter.notifyDataSetChanged();
                         }
                     };
 

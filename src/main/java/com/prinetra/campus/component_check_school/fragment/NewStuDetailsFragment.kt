@@ -36,9 +36,9 @@ import java.util.Calendar
  * 内部fragment    显示tab 情况  ,选择工具条 改变的 返回 presenter
  */
 class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetailsPresent>(), NewStuDetailsView {
-    private lateinit var binding : CheckFragmentNewStuDetailsBinding
+    internal lateinit var binding : CheckFragmentNewStuDetailsBinding
     private var stuAdapter: CheckStuByDurationAdapter? = null
-    private var currentChooseType : CheckChooseType? = null
+    internal var currentChooseType : CheckChooseType? = null
 
 
     override fun getCreateViewLayoutId(): Int = R.layout.check_fragment_new_stu_details
@@ -56,7 +56,7 @@ class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetails
     override fun initFragmentData() {
         // The sticky observer also receives a type posted before this fragment subscribed. Each
         // emission rebuilds the whole toolbar and reloads the list.
-        HtLiveDataManager.getInstance().with(CheckConstants.CHOOSE_TYPE_INNNER_FRAGMENT).observeSticky(this, Observer<CheckChooseType> {
+        HtLiveDataManager.getInstance().with<CheckChooseType>(CheckConstants.CHOOSE_TYPE_INNNER_FRAGMENT).observeSticky(this, Observer<CheckChooseType> {
             currentChooseType = it
             initGeneral()
         })
@@ -67,7 +67,7 @@ class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetails
 
             //是否全天弹窗
             val genePop  = presenter.choose5(this,binding,thisActivity,{initChoose()})
-            binding.isGeneralClick = object:CommonClick(){
+            binding.isGeneralClick = object:CommonClick{
                 override fun onClick(v: View?) {
                     showisGeneralPop(genePop)
                 }
@@ -103,7 +103,7 @@ class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetails
         // and reloads the list.
         currentChooseType!!.run {
             binding.levelClassShow = getBusShow("全部校车", null)
-            binding.levelClassClick = object:CommonClick(){
+            binding.levelClassClick = object:CommonClick{
                 override fun onClick(v: View?) {
                     initBus()
                     initChoose()
@@ -116,7 +116,7 @@ class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetails
         // Clicking resets the label to "全部宿舍", reinstalls this handler and reloads the list.
         currentChooseType!!.run {
             binding.levelClassShow = getRoomShow("全部宿舍", null)
-            binding.levelClassClick = object:CommonClick(){
+            binding.levelClassClick = object:CommonClick{
                 override fun onClick(v: View?) {
                     initRoom()
                     initChoose()
@@ -160,7 +160,7 @@ class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetails
                  requireView().findViewById<View>(R.id.in_two).visibility = View.GONE
                  requireView().findViewById<View>(R.id.in_three).visibility = View.GONE
                  val pop0 =  currentChooseType!!.run { presenter.choose0(this,binding,thisActivity,{http_request()}) }
-                 binding.chooseTypeOneClick = object:CommonClick(){
+                 binding.chooseTypeOneClick = object:CommonClick{
                      override fun onClick(v: View?) {
                          showisGeneralPop(pop0)
                      }
@@ -204,21 +204,21 @@ class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetails
                 when(checkType){
                     Constants.CheckType.CHECK_SCHOOL, Constants.CheckType.CHECK_ROOM, Constants.CheckType.CHECK_BUS->{
                         val pop1 = presenter.choose1(this,binding,thisActivity,{http_request()})
-                        binding.chooseTypeOneClick = object:CommonClick(){
+                        binding.chooseTypeOneClick = object:CommonClick{
                             override fun onClick(v: View?) {
                                 showisGeneralPop(pop1)
                             }
                         }
 
                         val pop2 = presenter.choose2(this,binding,thisActivity,{http_request()})
-                        binding.chooseTypeTwoClick = object:CommonClick(){
+                        binding.chooseTypeTwoClick = object:CommonClick{
                             override fun onClick(v: View?) {
                                 showisGeneralPop(pop2)
                             }
                         }
 
                         val pop3 = presenter.choose3(this,binding,thisActivity,{http_request()})
-                        binding.chooseTypeThreeClick = object:CommonClick(){
+                        binding.chooseTypeThreeClick = object:CommonClick{
                             override fun onClick(v: View?) {
                                 showisGeneralPop(pop3)
                             }
@@ -233,7 +233,7 @@ class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetails
     }
 
     private var page = 1
-    private fun http_request(isFrist:Boolean = true){
+    internal fun http_request(isFrist:Boolean = true){
         // A first request (the default) restarts at page 1. Load-more passes false so it continues
         // from the current page.
         if(isFrist) page = 1
@@ -380,7 +380,7 @@ class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetails
         // Every item is flagged newAttendance before it reaches the adapter, whether the page
         // replaces the list or extends it.
         extraData.info.forEach {
-            it.newAttendance = true
+            it.setNewAttendance(true)
         }
         if (page == 1) {
             stuAdapter?.updateData(extraData.info)
@@ -406,13 +406,13 @@ class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetails
 
     }
 
-    private fun upGrade(){
+    internal fun upGrade(){
         currentChooseType!!.run {
             binding.levelClassShow = getClassShow("全部班级", null)
         }
     }
 
-    private fun setTimeShow(timeSelectorBean : TimeSelectorBean){
+    internal fun setTimeShow(timeSelectorBean : TimeSelectorBean){
         // Week mode shows seven days inclusive: the end is the start plus 6 days, so a start on
         // the 1st shows through the 7th.
         if (timeSelectorBean.timeType === TimeSelectorBean.TimeType.DAY) {
@@ -441,7 +441,7 @@ class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetails
         })
         // The date label is redrawn from currentTimeSelectorBean, then the filters and the list
         // are rebuilt.
-        binding.dayClick = object:CommonClick(){
+        binding.dayClick = object:CommonClick{
             override fun onClick(v: View?) {
                 initDaySelected()
                 initChoose()
@@ -449,7 +449,7 @@ class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetails
         }
         // This handler serves school checks; initRoom and initBus install their own handlers in
         // its place.
-        binding.levelClassClick = object:CommonClick(){
+        binding.levelClassClick = object:CommonClick{
             override fun onClick(v: View?) {
                 upGrade()
                 // The student types are fetched again for the current classIDs. The response then
@@ -457,7 +457,7 @@ class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetails
                 loadStuTypeList()
             }
         }
-        binding.stuTypeClick = object:CommonClick(){
+        binding.stuTypeClick = object:CommonClick{
             override fun onClick(v: View?) {
                 updateStuTypeShow()
                 http_request()
@@ -465,7 +465,7 @@ class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetails
         }
     }
 
-    private fun updateStuTypeShow(){
+    internal fun updateStuTypeShow(){
         binding.stuTypeShow = getStuTypeShow()
     }
 
@@ -479,7 +479,7 @@ class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetails
         return ""
     }
 
-    private fun loadStuTypeList(){
+    internal fun loadStuTypeList(){
         currentChooseType!!.run {
             CheckHttpSet.checkStuType(this@NewStuDetailsFragment,"1",classIDs,object : JsonDialogCallback<BaseBean<List<StudentTypeBean>>>(context) {
                 override fun onSimpleSuccess(response: Response<BaseBean<List<StudentTypeBean>>>) {

@@ -58,8 +58,8 @@ class NewStuDetailsPresent : HtBasePresent<NewStuDetailsView>() {
      */
     fun loadRule(fragment: Fragment, l_type: String, week: Calendar, stu_type_guid: String, room_id: List<String>, car_id: List<String>) {
         CheckHttpSet.checkDurationList(fragment, l_type, week, stu_type_guid, room_id, car_id, object :
-                JsonDialogCallback<BaseBean<Any>>(fragment.activity) {
-            override fun onSimpleSuccess(response: Response<BaseBean<Any>>) {
+                JsonDialogCallback<BaseBean<List<DurationRuleBean>>>(fragment.activity) {
+            override fun onSimpleSuccess(response: Response<BaseBean<List<DurationRuleBean>>>) {
                 super.onSimpleSuccess(response)
                 // Type arguments are erased at runtime, so this cast only checks that extraData is
                 // a List; element types are assumed, not verified.

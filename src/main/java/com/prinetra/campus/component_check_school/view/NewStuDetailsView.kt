@@ -5,6 +5,6 @@ import com.prinetra.campus.component_check_school.bean.DurationRuleBean
 import com.prinetra.campus.component_check_school.bean.NewAttendanceBody
 
 interface NewStuDetailsView: BaseView {
-    fun getResult(extraData: NewAttendanceBody)
-    fun onRuleList(extraData: List<DurationRuleBean>?)
+    fun getResult(extraData: NewAttendanceBody?)
+    fun onRuleList(extraData: List<DurationRuleBean>)
 }

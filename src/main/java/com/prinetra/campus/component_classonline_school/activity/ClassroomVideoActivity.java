@@ -76,6 +76,8 @@ public class ClassroomVideoActivity extends BaseMvpActivity<ClassroomVideoView, 
     TextView mBackTv;
     @BindView(R2.id.menu_iv)
     ImageView mMenuIv;
+    @BindView(R2.id.menu_tv)
+    TextView mMenuTv;
     @BindView(R2.id.menu_two)
     ImageView mMenuTwo;
     @BindView(R2.id.tv_title)

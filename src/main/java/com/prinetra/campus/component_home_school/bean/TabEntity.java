@@ -26,7 +26,6 @@ public class TabEntity implements CustomTabEntity {
         this.tabType = tabType;
     }
 
-    @Override
     public int getLayoutID() {
         return layoutID;
     }

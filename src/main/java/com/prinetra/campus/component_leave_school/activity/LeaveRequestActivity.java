@@ -105,7 +105,7 @@ public class LeaveRequestActivity extends BaseMvpActivity<LeaveRequestView, Leav
                 .setShowBottom(true)
                 .build());
 
-        binding.tablayout.setTabData(mTitles, null);
+        binding.tablayout.setTabData(mTitles);
     }
 
     private void commit() {

@@ -76,7 +76,7 @@ class CancelAccountActivity : BaseMvpActivity<CancelAccountView, CancelAccountPr
         adapter.setNewData(action.toMutableList())
     }
 
-    override fun onAgreementSuccess(u: String) {
+    override fun onAgreementSuccess(u: String?) {
         url = u
     }
 

@@ -61,7 +61,7 @@ public class SettingShareActivity extends BaseMvpActivity<SettingShareView, Sett
                     public void onClick(View v) {
                         // The share title is the app name plus " app", e.g. app name "Campus"
                         // gives "Campus app".
-                        ShareUtils.Companion_2.showSharePop(v.getContext(), AppUtils.getAppName() + " app", "便捷的家校互动平台，可了解学生到离校信息和在校情况。", appUrl);
+                        ShareUtils.Companion.showSharePop(v.getContext(), AppUtils.getAppName() + " app", "便捷的家校互动平台，可了解学生到离校信息和在校情况。", appUrl);
                     }
                 })
                 .build();

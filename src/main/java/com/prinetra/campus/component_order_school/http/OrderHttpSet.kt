@@ -33,9 +33,9 @@ object OrderHttpSet : HttpSet() {
     /**
      * 商户列表
      */
-    fun mchList(tag: Any?,callback: Callback<BaseBean<MutableList<OrderMchBean>>>?){
+    fun mchList(tag: Any?,callback: Callback<BaseBean<List<OrderMchBean>>>?){
         val loginBean = LoginBean.getUserDatas()
-        OkGo.get<BaseBean<MutableList<OrderMchBean>>>(HttpDomainConstants.URL_ORDER_MCHLIST)
+        OkGo.get<BaseBean<List<OrderMchBean>>>(HttpDomainConstants.URL_ORDER_MCHLIST)
             .params("sch_guid",loginBean.sch_guid)
             .tag(tag)
             .execute(callback)
@@ -44,9 +44,9 @@ object OrderHttpSet : HttpSet() {
     /**
      * 看板列表
      */
-    fun infoList(tag: Any?,merchant_id:String,class_guid:String,date:Date,callback: Callback<BaseBean<MutableList<OrderInfoBean>>>?){
+    fun infoList(tag: Any?,merchant_id:String,class_guid:String,date:Date,callback: Callback<BaseBean<List<OrderInfoBean>>>?){
         val loginBean = LoginBean.getUserDatas()
-        OkGo.get<BaseBean<MutableList<OrderInfoBean>>>(HttpDomainConstants.URL_ORDER_INFO_LIST)
+        OkGo.get<BaseBean<List<OrderInfoBean>>>(HttpDomainConstants.URL_ORDER_INFO_LIST)
             .params("sch_guid",loginBean.sch_guid)
             .params("merchant_id",merchant_id)
             .params("class_guid",class_guid)
@@ -58,10 +58,10 @@ object OrderHttpSet : HttpSet() {
     /**
      * 列表
      */
-    fun detailList(tag: Any?,merchant_id:String,class_guid:String,date:Date,mealtime_id:String,stu_check_type:String,stu_name:String,page:Int,callback: Callback<BaseBean<MutableList<OrderDetailBean>>>?){
+    fun detailList(tag: Any?,merchant_id:String,class_guid:String,date:Date,mealtime_id:String,stu_check_type:String,stu_name:String,page:Int,callback: Callback<BaseBean<List<OrderDetailBean>>>?){
         // All filters are sent on every call, even when a value is an empty string.
         val loginBean = LoginBean.getUserDatas()
-        OkGo.get<BaseBean<MutableList<OrderDetailBean>>>(HttpDomainConstants.URL_ORDER_DETAIL_LIST)
+        OkGo.get<BaseBean<List<OrderDetailBean>>>(HttpDomainConstants.URL_ORDER_DETAIL_LIST)
             .params("sch_guid",loginBean.sch_guid)
             .params("merchant_id",merchant_id)
             .params("class_guid",class_guid)

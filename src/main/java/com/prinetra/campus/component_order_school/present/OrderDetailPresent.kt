@@ -5,6 +5,7 @@ import com.prinetra.app.common_work.bean.HttpPage
 import com.prinetra.app.common_work.http.JsonDialogCallback
 import com.prinetra.app.common_work_school.bean.TeacherInfoBean
 import com.prinetra.baselibrary.base.BasePresent
+import com.prinetra.campus.component_order_school.bean.OrderDetailBean
 import com.prinetra.campus.component_order_school.bean.OrderInfoBean
 import com.prinetra.campus.component_order_school.bean.OrderMchBean
 import com.prinetra.campus.component_order_school.http.OrderHttpSet
@@ -41,8 +42,8 @@ class OrderDetailPresent : BasePresent<OrderDetailView>() {
             stu_check_type,
             stu_name,
             httpPage.getPage(loadFirst),
-            object : JsonDialogCallback<BaseBean<List<Any>>>(context, false, false, false) {
-                override fun onSimpleSuccess(response: Response<BaseBean<List<Any>>>?) {
+            object : JsonDialogCallback<BaseBean<List<OrderDetailBean>>>(context, false, false, false) {
+                override fun onSimpleSuccess(response: Response<BaseBean<List<OrderDetailBean>>>?) {
                     super.onSimpleSuccess(response)
                     // A missing body or extraData counts as an empty batch, so the view is still
                     // called.
@@ -53,7 +54,7 @@ class OrderDetailPresent : BasePresent<OrderDetailView>() {
                     view.onDetailList(itemList, loadFirst)
                 }
 
-                override fun onSimpleError(response: Response<BaseBean<List<Any>>>?) {
+                override fun onSimpleError(response: Response<BaseBean<List<OrderDetailBean>>>?) {
                     super.onSimpleError(response)
                     // An error leaves the page tracker untouched and only tells the view.
                     view.onDetailError()

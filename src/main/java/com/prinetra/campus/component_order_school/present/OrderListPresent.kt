@@ -9,6 +9,7 @@ import com.prinetra.app.common_work_school.http.HttpSet
 import com.prinetra.baselibrary.base.BasePresent
 import com.prinetra.campus.component_order_school.bean.OrderAuthBean
 import com.prinetra.campus.component_order_school.bean.OrderMchBean
+import com.prinetra.campus.component_order_school.bean.OrderInfoBean
 import com.prinetra.campus.component_order_school.http.OrderHttpSet
 import com.prinetra.campus.component_order_school.popup.OrderClick
 import com.prinetra.campus.component_order_school.popup.OrderConditionPop
@@ -43,24 +44,24 @@ class OrderListPresent : BasePresent<OrderListView>() {
         })
     }
 
-    fun getCurrMch(): OrderMchBean? {
+    val currMch: OrderMchBean? get() {
         // The index is checked because mchList can replace the list after a position was chosen.
         // An empty or shorter list gives null instead of an exception.
         return if (selectMchPos < orderMchList.size) orderMchList[selectMchPos] else null
     }
 
-    fun getCurrCls(): TeacherInfoBean.ClassBean? {
+    val currCls: TeacherInfoBean.ClassBean? get() {
         // This is the same guard for classes, since clsList replaces orderClassList without
         // resetting selectClsPos.
         return if (selectClsPos < orderClassList.size) orderClassList[selectClsPos] else null
     }
 
-    fun getCurrDate(): Date {
+    val currDate: Date get() {
         return selectDate
     }
 
     fun showCondition(context: Context, atView: View, adapterClick:AdapterClick<Void>) {
-        val orderConditionPop = OrderConditionPop(context, orderMchList, selectMchPos, orderClassList, selectClsPos, selectDate, object : AdapterClick<OrderClick?>{
+        val orderConditionPop = OrderConditionPop(context, orderMchList, selectMchPos, orderClassList, selectClsPos, selectDate, object : AdapterClick<OrderClick>{
             override fun onClick(t: OrderClick?) {
                 // The popup must report a non-null selection, because a null would throw here.
                 selectMchPos = t!!.mchSelectPos
@@ -100,12 +101,12 @@ class OrderListPresent : BasePresent<OrderListView>() {
 
     fun infoList(context: Context) {
         // Requests only once both a merchant and a class are selected
-        val mchBean = getCurrMch() ?: return
-        val clsBean = getCurrCls() ?: return
+        val mchBean = currMch ?: return
+        val clsBean = currCls ?: return
 
         OrderHttpSet.infoList(context, mchBean.merchant_id, clsBean.class_guid, selectDate,
-            object : JsonDialogCallback<BaseBean<List<Any>>>(context) {
-                override fun onSimpleSuccess(response: Response<BaseBean<List<Any>>>?) {
+            object : JsonDialogCallback<BaseBean<List<OrderInfoBean>>>(context) {
+                override fun onSimpleSuccess(response: Response<BaseBean<List<OrderInfoBean>>>?) {
                     super.onSimpleSuccess(response)
                     val itemList = response?.body()?.extraData ?: emptyList()
                     view.onInfoList(itemList)

@@ -7,7 +7,7 @@ interface OrderDetailView : BaseView {
     fun onDetailError()
 
     /**
-     * The list may be null; callers pass loadFirst alongside it on every delivery.
+     * Callers pass loadFirst alongside the list on every delivery.
      */
-    fun onDetailList(list: List<OrderDetailBean>?, loadFirst: Boolean)
+    fun onDetailList(list: List<OrderDetailBean>, loadFirst: Boolean)
 }

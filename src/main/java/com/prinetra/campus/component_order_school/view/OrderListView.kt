@@ -10,9 +10,9 @@ interface OrderListView : BaseView {
     fun onAuth(hasAuth: Boolean)
 
     /**
-     * The list may be null, so implementations must handle a missing result.
+     * The mealtime rows of the current merchant, class and date.
      */
-    fun onInfoList(list: List<OrderInfoBean>?)
+    fun onInfoList(list: List<OrderInfoBean>)
 
     fun onClsList()
 

@@ -329,15 +329,15 @@ class RemakeDispatchCardActivity : BaseMvpActivity<RemakeDispatchCardView, Remak
     }
 
 
-    override fun onShortTimeLossUnlossSucess(cardNumber: String, cardstatus: String, cardStatusText: String) {
+    override fun onShortTimeLossUnlossSucess(cardNumber: String?, cardstatus: String?, cardStatusText: String?) {
 
     }
 
-    override fun onShortTimeLossUnlossError(exception: Throwable?, cardNumber: String, stuGuid: String, cardstatus: Int) {
+    override fun onShortTimeLossUnlossError(exception: Throwable?, cardNumber: String?, stuGuid: String?, cardstatus: Int) {
 
     }
 
-    override fun onShortTimeRecyclerSuccess(cardNumber: String) {
+    override fun onShortTimeRecyclerSuccess(cardNumber: String?) {
 
     }
 
@@ -345,18 +345,18 @@ class RemakeDispatchCardActivity : BaseMvpActivity<RemakeDispatchCardView, Remak
 
     }
 
-    override fun onFormalLossUnlossSucess(cardNumber: String, cardstatus: Int) {
+    override fun onFormalLossUnlossSucess(cardNumber: String?, cardstatus: Int) {
     }
 
     override fun onFormalLossUnlossError(
         exception: Throwable?,
-        cardNumber: String,
-        stuGuid: String,
+        cardNumber: String?,
+        stuGuid: String?,
         cardstatus: Int
     ) {
     }
 
-    override fun onFormalDestroySuccess(cardNumber: String) {
+    override fun onFormalDestroySuccess(cardNumber: String?) {
     }
 
     override fun onFormalDestroyError(exception: Throwable?) {

@@ -59,8 +59,8 @@ class RemakePayActivity : BaseMvpActivity<RemakePayView, RemakePayPresenter>(), 
         )
         // These extra keys ("stuid", "c_guid", "local_media") must match the ones written in
         // goHere.
-        presenter.setMStuId(intent.getStringExtra("stuid"))
-        presenter.setMCGuid(intent.getStringExtra("c_guid"))
+        presenter.mStuId = intent.getStringExtra("stuid") ?: ""
+        presenter.mCGuid = intent.getStringExtra("c_guid") ?: ""
         presenter.mLocalMedia =
                 intent.getSerializableExtra("local_media") as LocalMedia
         // When the custom phone cannot be used, the format is an empty string, so no
@@ -142,9 +142,9 @@ class RemakePayActivity : BaseMvpActivity<RemakePayView, RemakePayPresenter>(), 
                 if (isChecked) {
                     // Pay type: 2 for WeChat Pay, 1 for Alipay
                     if (compound.id == R.id.rl_wechat_pay) {
-                        presenter.setMType(2)
+                        presenter.mType = 2
                     } else if (compound.id == R.id.rl_alipay) {
-                        presenter.setMType(1)
+                        presenter.mType = 1
                     }
                 }
             }

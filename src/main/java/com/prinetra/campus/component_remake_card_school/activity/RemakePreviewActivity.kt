@@ -210,7 +210,7 @@ class RemakePreviewActivity :
         EventBus.getDefault().post(RefreshRemakeReplacementEvent())
     }
 
-    override fun onPublishFail(exception: BaseException) {
+    override fun onPublishFail(exception: BaseException?) {
 
     }
 

@@ -179,7 +179,8 @@ class RemakeRequestInfoActivity : BaseMvpActivity<RemakeRequestInfoView, RemakeR
         }
     }
 
-    override fun onStudentInfo(studentBean: StudentBean) {
+    override fun onStudentInfo(studentBean: StudentBean?) {
+        studentBean ?: return
         findViewById<TextView>(R.id.tv_name).text = studentBean.name
         findViewById<TextView>(R.id.tv_number).text = studentBean.stu_number
         findViewById<TextView>(R.id.tv_school_name).text = LoginBean.getUserDatas().schname
@@ -222,7 +223,7 @@ class RemakeRequestInfoActivity : BaseMvpActivity<RemakeRequestInfoView, RemakeR
         EventBus.getDefault().post(RefreshRemakeReplacementEvent())
     }
 
-    override fun onPublishFail(exception: BaseException) {
+    override fun onPublishFail(exception: BaseException?) {
     }
 
 

@@ -21,7 +21,7 @@ import com.lyb.besttimer.pluginwidget.view.recyclerview.adapter.BaseHolder
  */
 class RemakeCardNumberListAdapter(val mType: Int): BaseAdapter<RemakeCardNumberListAdapter.ViewHolder>() {
 
-    var mData: List<RemakeCardNumberListBean> = mutableListOf()
+    var mData: MutableList<RemakeCardNumberListBean> = mutableListOf()
     private var mRemakeCardNumberListBeanAdapterPosClick: AdapterPosClick<RemakeCardNumberListBean>? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
@@ -54,7 +54,7 @@ class RemakeCardNumberListAdapter(val mType: Int): BaseAdapter<RemakeCardNumberL
             (mData as MutableList).clear()
             (mData as MutableList).addAll(data)
         } else {
-            mData = data
+            mData = data.toMutableList()
         }
 
     }

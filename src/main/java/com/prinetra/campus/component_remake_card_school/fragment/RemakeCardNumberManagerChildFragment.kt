@@ -46,21 +46,21 @@ class RemakeCardNumberManagerChildFragment :
     var banjiCallback: (String, String) -> Unit = { guid, c_id ->
         LogUtils.d("年级>>>>" + guid + "==班级==" + c_id)
         if (ObjectUtils.isNotEmpty(c_id)) {
-            presenter.setMClassGuids(c_id)
+            presenter.mClassGuids = c_id
         } else {
-            presenter.setMClassGuids(LoginBean.getAllClassIds())
+            presenter.mClassGuids = LoginBean.getAllClassIds()
         }
         loadList(true)
     }
 
     var nameCallback: (String) -> Unit = { name ->
-        presenter.setMStuName(name)
+        presenter.mStuName = name
         //每次操作都重新加载下列表
         loadList(true)
     }
 
     var statusCallback: (TypeStatusSelector) -> Unit = { status ->
-        presenter.setMCardStatus(status.value)
+        presenter.mCardStatus = status.value
         loadList(true)
     }
 
@@ -353,8 +353,8 @@ class RemakeCardNumberManagerChildFragment :
      * The row changes locally without reloading. Every row with the matching card number is
      * updated.
      */
-    override fun onFormalLossUnlossSucess(extraData: String, cardstatus: Int) {
-        if (cardstatus == presenter.getTYPE_DO_LOSS()) {
+    override fun onFormalLossUnlossSucess(extraData: String?, cardstatus: Int) {
+        if (cardstatus == presenter.TYPE_DO_LOSS) {
             mAdapter.mData.forEachIndexed { index, it ->
                 if (TextUtils.equals(extraData, it.ci_kahao)) {
                     //挂失成功后立即更新为挂失状态 2
@@ -363,7 +363,7 @@ class RemakeCardNumberManagerChildFragment :
                     mAdapter.notifyItemChanged(index)
                 }
             }
-        } else if (cardstatus == presenter.getTYPE_DO_UNLOSS()) {
+        } else if (cardstatus == presenter.TYPE_DO_UNLOSS) {
             mAdapter.mData.forEachIndexed { index, it ->
                 if (TextUtils.equals(extraData, it.ci_kahao)) {
                     //解挂成功后立即更新状态 1
@@ -376,9 +376,9 @@ class RemakeCardNumberManagerChildFragment :
     }
 
     override fun onShortTimeLossUnlossSucess(
-        extraData: String,
-        cardstatus: String,
-        cardStatusText: String
+        extraData: String?,
+        cardstatus: String?,
+        cardStatusText: String?
     ) {
         // The status and text come from the server response rather than fixed values. Every row
         // with the same card number gets them.
@@ -394,8 +394,8 @@ class RemakeCardNumberManagerChildFragment :
 
     override fun onShortTimeLossUnlossError(
         exception: Throwable?,
-        cardNumber: String,
-        stuGuid: String,
+        cardNumber: String?,
+        stuGuid: String?,
         cardstatus: Int
     ) {
     }
@@ -404,7 +404,7 @@ class RemakeCardNumberManagerChildFragment :
      * The card number here comes from cardInfo, so the follow-up actions from this hint target the
      * card the student already has. The card that failed to unlock is not the target.
      */
-    override fun doUnlossFailWhenHadOldCard(extraData: RemakeUserCardInfoBean, stuGuid: String) {
+    override fun doUnlossFailWhenHadOldCard(extraData: RemakeUserCardInfoBean, stuGuid: String?) {
         val cardInfo = extraData
         val dialogBean = RemakeConfirmDialogBean()
         dialogBean.showUserInfo = false
@@ -427,13 +427,13 @@ class RemakeCardNumberManagerChildFragment :
 
     override fun onFormalLossUnlossError(
         exception: Throwable?,
-        cardNumber: String,
-        stuGuid: String,
+        cardNumber: String?,
+        stuGuid: String?,
         cardstatus: Int
     ) {
     }
 
-    override fun onFormalDestroySuccess(extraData: String) {
+    override fun onFormalDestroySuccess(extraData: String?) {
         // Only the first row with the card number is removed. When the card is not in the list,
         // nothing changes.
         if (mAdapter.mData.indexOfFirst { TextUtils.equals(extraData, it.ci_kahao) } != -1) {
@@ -455,7 +455,7 @@ class RemakeCardNumberManagerChildFragment :
      * Same removal as formal destroy: the first matching row goes, and nothing happens when no row
      * matches.
      */
-    override fun onShortTimeRecyclerSuccess(extraData: String) {
+    override fun onShortTimeRecyclerSuccess(extraData: String?) {
         if (mAdapter.mData.indexOfFirst { TextUtils.equals(extraData, it.ci_kahao) } != -1) {
             val removePosition =
                 mAdapter.mData.indexOfFirst { TextUtils.equals(extraData, it.ci_kahao) }

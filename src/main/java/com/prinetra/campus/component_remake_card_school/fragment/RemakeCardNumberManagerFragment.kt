@@ -94,12 +94,12 @@ class RemakeCardNumberManagerFragment : BaseMvpFragment<RemakeCardNumberManagerV
 
     override fun initListener() {
         // Class selection is sent to both children, so switching tabs keeps the same class filter.
-        view!!.findViewById<RemakeAnimSearchView>(R.id.anim_search_view).setClassSelectCallBack { guid, c_id ->
+        view!!.findViewById<RemakeAnimSearchView>(R.id.anim_search_view).classSelectCallBack = { guid, c_id ->
             mRemakeCardReplacementManagerFragment.banjiCallback(guid, c_id)
             mRemakeCardReplacementManagerFragment2.banjiCallback(guid, c_id)
         }
 
-        view!!.findViewById<RemakeAnimSearchView>(R.id.anim_search_view).setTextWatcher(object : TextWatcher {
+        view!!.findViewById<RemakeAnimSearchView>(R.id.anim_search_view).addTextWatcher(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
                     // Sends the trimmed text to both children on every edit. A null Editable is

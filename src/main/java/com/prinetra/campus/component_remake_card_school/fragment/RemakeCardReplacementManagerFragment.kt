@@ -147,11 +147,11 @@ class RemakeCardReplacementManagerFragment :
         })
         // Choosing a class stores its id list on the presenter and reloads from the first page, so
         // the filter applies to every later page load.
-        getView()!!.findViewById<RemakeAnimSearchView>(R.id.anim_search_view).setClassSelectCallBack { guid, c_id ->
+        getView()!!.findViewById<RemakeAnimSearchView>(R.id.anim_search_view).classSelectCallBack = { guid, c_id ->
             presenter.mClassGuids = c_id
             loadList(true)
         }
-        getView()!!.findViewById<RemakeAnimSearchView>(R.id.anim_search_view).setTextWatcher(object : TextWatcher {
+        getView()!!.findViewById<RemakeAnimSearchView>(R.id.anim_search_view).addTextWatcher(object : TextWatcher {
             // Every edit reloads the first page with the trimmed name, so an empty box clears the
             // name filter; a null Editable leaves the filter and list unchanged.
             override fun afterTextChanged(s: Editable?) {

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 
 import com.prinetra.app.common_work_school.bean.LoginBean
 import com.prinetra.app.common_work.http.JsonDialogCallback
+import com.prinetra.campus.component_remake_card_school.bean.RemakeCardNumberListBean
 import com.prinetra.baselibrary.base.BasePresent
 import com.prinetra.campus.component_remake_card_school.bean.RemakeCardLossUnlossReturnBean
 import com.prinetra.campus.component_remake_card_school.bean.RemakeUserCardInfoBean
@@ -62,8 +63,8 @@ class RemakeCardNumberManagerChildPresenter:BasePresent<RemakeCardNumberManagerC
         target: Int
     ) {
         RemakeHttpSet.post_remake_card_list_formal(fragment,mClassGuids,mStuName,mCardStatus,target,
-            object : JsonDialogCallback<Any>(activity,false,false,false){
-                override fun onSimpleSuccess(response: Response<*>) {
+            object : JsonDialogCallback<BaseBean<List<RemakeCardNumberListBean>>>(activity,false,false,false){
+                override fun onSimpleSuccess(response: Response<BaseBean<List<RemakeCardNumberListBean>>>) {
                     super.onSimpleSuccess(response)
                     if (loadFirst) {
                         // A refresh resets the counter whatever page was reached before.
@@ -73,10 +74,10 @@ class RemakeCardNumberManagerChildPresenter:BasePresent<RemakeCardNumberManagerC
                     }
                     // The body must be a BaseBean whose extraData is a list; any other shape
                     // throws on these casts.
-                    view?.let { it.onListSuccess(loadFirst, (response.body() as BaseBean<*>).extraData as List<*>) }
+                    view?.let { it.onListSuccess(loadFirst, response.body().extraData ?: listOf()) }
                 }
 
-                override fun onSimpleError(response: Response<*>) {
+                override fun onSimpleError(response: Response<BaseBean<List<RemakeCardNumberListBean>>>) {
                     super.onSimpleError(response)
                     // loadFirst is passed back so the view can tell a failed refresh from a failed
                     // "load more".
@@ -94,18 +95,18 @@ class RemakeCardNumberManagerChildPresenter:BasePresent<RemakeCardNumberManagerC
         target: Int
     ) {
         RemakeHttpSet.post_remake_card_list_short_time(fragment,mClassGuids,mStuName,mCardStatus,target,
-        object : JsonDialogCallback<Any>(activity,false,false,false){
-            override fun onSimpleSuccess(response: Response<*>) {
+        object : JsonDialogCallback<BaseBean<List<RemakeCardNumberListBean>>>(activity,false,false,false){
+            override fun onSimpleSuccess(response: Response<BaseBean<List<RemakeCardNumberListBean>>>) {
                 super.onSimpleSuccess(response)
                 if (loadFirst) {
                     currPage = FIRST_PAGE
                 } else {
                     ++currPage
                 }
-                view?.let { it.onListSuccess(loadFirst, (response.body() as BaseBean<*>).extraData as List<*>) }
+                view?.let { it.onListSuccess(loadFirst, response.body().extraData ?: listOf()) }
             }
 
-            override fun onSimpleError(response: Response<*>) {
+            override fun onSimpleError(response: Response<BaseBean<List<RemakeCardNumberListBean>>>) {
                 super.onSimpleError(response)
                 view?.onListError(loadFirst)
             }

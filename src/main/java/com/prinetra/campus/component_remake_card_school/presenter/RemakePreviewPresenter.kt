@@ -42,12 +42,12 @@ class RemakePreviewPresenter : BasePresent<RemakePreviewView>() {
      */
     fun getStudentInfo(context: Context) {
         HttpSet.getStudent(context, mStuId, object :
-            JsonDialogCallback<Any>(context) {
+            JsonDialogCallback<BaseBean<List<StudentBean>>>(context) {
             override fun showErrorFromServer(): Boolean {
                 return true
             }
 
-            override fun onSuccess(response: Response<Any?>) {
+            override fun onSuccess(response: Response<BaseBean<List<StudentBean>>>) {
                 // Only the first element of the list is used. A null body, null extraData or an
                 // empty list leaves mStudentBean as it was, and the view is not notified.
                 if (response.body() != null && (response.body() as BaseBean<*>).extraData != null && ((response.body() as BaseBean<*>).extraData as List<*>).size != 0) {
@@ -57,7 +57,7 @@ class RemakePreviewPresenter : BasePresent<RemakePreviewView>() {
                 }
             }
 
-            override fun onError(response: Response<Any?>?) {
+            override fun onError(response: Response<BaseBean<List<StudentBean>>>) {
                 super.onError(response)
             }
         })

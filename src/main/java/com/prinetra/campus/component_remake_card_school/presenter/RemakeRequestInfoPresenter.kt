@@ -40,12 +40,12 @@ class RemakeRequestInfoPresenter : BasePresent<RemakeRequestInfoView>() {
      */
     fun getStudentInfo(context: Context) {
         HttpSet.getStudent(context, mStuId, object :
-            JsonDialogCallback<Any>(context) {
+            JsonDialogCallback<BaseBean<List<StudentBean>>>(context) {
             override fun showErrorFromServer(): Boolean {
                 return true
             }
 
-            override fun onSuccess(response: Response<Any?>) {
+            override fun onSuccess(response: Response<BaseBean<List<StudentBean>>>) {
                 // Only the first element is used. A null body, null extraData or an empty list
                 // leaves mCardNumber unchanged, and the view is not notified.
                 if (response.body() != null && (response.body() as BaseBean<*>).extraData != null && ((response.body() as BaseBean<*>).extraData as List<*>).size != 0) {
@@ -56,7 +56,7 @@ class RemakeRequestInfoPresenter : BasePresent<RemakeRequestInfoView>() {
                 }
             }
 
-            override fun onError(response: Response<Any?>?) {
+            override fun onError(response: Response<BaseBean<List<StudentBean>>>) {
                 super.onError(response)
             }
         })

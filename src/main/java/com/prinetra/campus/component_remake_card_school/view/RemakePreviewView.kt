@@ -19,7 +19,7 @@ interface RemakePreviewView : BaseView {
      * The id bean may be null here, unlike in RemakeRequestInfoView. A failure passes a possibly
      * null BaseException.
      */
-    fun onPublishSuccess(extraData: RemakeIdBean?)
+    fun onPublishSuccess(extraData: RemakeIdBean)
 
     fun onPublishFail(exception: BaseException?)
 

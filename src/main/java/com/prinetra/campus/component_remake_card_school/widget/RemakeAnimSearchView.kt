@@ -98,7 +98,7 @@ class RemakeAnimSearchView @JvmOverloads constructor(
             }
 
         // Forwards class selections to classSelectCallBack. Nothing happens while it is null.
-        classSelectView.setClassSelectCallBack { guid, c_id ->
+        classSelectView.classSelectCallBack = { guid, c_id ->
             classSelectCallBack?.invoke(guid, c_id)
         }
         classSelectView.initClass()

@@ -91,7 +91,7 @@ class NewLeaveListActivity : HtBaseMvpActivity<NewLeaveListView, NewLeaveListPre
             current_grade_num = bundle.getString("grade_num", "")
             // This only reacts when both a date and a time slot are chosen. The date is
             // reformatted with TIME_FORMAT_6 before it is sent.
-            bind.roomSelect.setCallback { calendar, time ->
+            bind.roomSelect.callback = { calendar, time ->
                 if (calendar != null && time != null) {
                     currentDate = calendar.dateToString(HtTimeUtils.TIME_FORMAT_6)
                     currentKqtime_id = time.kqtime_id
@@ -133,7 +133,7 @@ class NewLeaveListActivity : HtBaseMvpActivity<NewLeaveListView, NewLeaveListPre
      * Page 1 replaces the list and scrolls to the top, and later pages append. An empty later page
      * leaves page unchanged, so the next load-more asks for the same page again.
      */
-    override fun getLeaveStudentList(list: List<BuildIngInfo>) {
+    override fun getLeaveStudentList(list: MutableList<BuildIngInfo>) {
 
         if (page == 1) {
             adapter.setData(list)

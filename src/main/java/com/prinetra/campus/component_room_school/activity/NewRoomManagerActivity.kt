@@ -462,7 +462,7 @@ class NewRoomManagerActivity : HtBaseMvpActivity<NewRoomManagerView, NewRoomMana
             override fun htNetSuccess(it: List<Json01>?) {
 
                 if (page == 1) {
-                    adapter.setNewInstance(it)
+                    adapter.setNewInstance(it?.toMutableList())
                 } else if (!it.isNullOrEmpty()) {
                     adapter.addData(it)
                 }

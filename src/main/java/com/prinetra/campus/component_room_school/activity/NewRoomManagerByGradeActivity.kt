@@ -268,7 +268,7 @@ class NewRoomManagerByGradeActivity :
             // Page 1 replaces the whole list, so a refresh discards older pages instead of
             // appending duplicates.
             if (page == 1) {
-                adapter.setNewInstance(it)
+                adapter.setNewInstance(it?.toMutableList())
             } else {
                 if (!it.isNullOrEmpty()) {
                     adapter.addData(it)
@@ -285,7 +285,7 @@ class NewRoomManagerByGradeActivity :
         })
 
         model.getSchoolRoomsByDateLD2.observe(this, Observer {
-            allSJD = it
+            allSJD = it.toMutableList()
             currentSJDSelectPos = 0
             // Keep the period passed in or already chosen, and find its picker position by
             // kqtime_id. If no id matches, the position stays 0 while currentSJD is kept.

@@ -177,7 +177,7 @@ class OneBuildingDetailsActivity :
                         // Page 1 replaces the list, for example after a pull-to-refresh or a build
                         // switch. Later pages append only when they return rows.
                         if (page == 1) {
-                            adapter.setNewInstance(netData)
+                            adapter.setNewInstance(netData?.toMutableList())
                         } else {
                             if (!netData.isNullOrEmpty()) {
                                 adapter.addData(netData)

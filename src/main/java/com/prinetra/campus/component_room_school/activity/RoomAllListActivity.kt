@@ -33,14 +33,14 @@ class RoomAllListActivity : BaseMvpActivity<RoomAllListView?, RoomAllListPresent
          * fragments' arguments. Readers must use these exact keys, including "Kqtime_id". Omitted
          * strings arrive as "".
          */
-        fun launch(from: Context,page:Int,build_id:String="",room_id:String="",date:String="",kqtime_id:String="",grade_num:String="") {
+        fun launch(from: Context,page:Int,build_id:String="",room_id:String="",date:String="",sjd:String="",grade_num:String="") {
             val intent = Intent(from, RoomAllListActivity::class.java)
             val bundle = Bundle()
             bundle.putInt("page", page)
             bundle.putString("build_id", build_id)
             bundle.putString("room_id", room_id)
             bundle.putString("date", date)
-            bundle.putString("Kqtime_id", kqtime_id)
+            bundle.putString("Kqtime_id", sjd)
             bundle.putString("grade_num", grade_num)
             intent.putExtra("bundle_data", bundle)
             from.startActivity(intent)

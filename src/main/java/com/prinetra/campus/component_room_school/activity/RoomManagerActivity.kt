@@ -56,7 +56,7 @@ class RoomManagerActivity : BaseMvpActivity<RoomManagerView, RoomManagerPresent>
     }
 
     private fun initTool() {
-        room_select.setCallback { date, timeBean ->
+        room_select.callback = { date, timeBean ->
             if (date != null && timeBean != null) {
                 currentDate = dateToString(date)
                 currentKqtime_id = timeBean.kqtime_id
@@ -67,7 +67,7 @@ class RoomManagerActivity : BaseMvpActivity<RoomManagerView, RoomManagerPresent>
         }
         // Without any attendance periods nothing can be queried, so the screen closes once the
         // dialog is confirmed.
-        room_select.setNoTimeTypeCallBack {
+        room_select.noTimeTypeCallBack = {
             DialogUtils.showSimpleDialog(
                 this,
                 "宿舍考勤时间段为空，请联系客服。"
@@ -126,7 +126,7 @@ class RoomManagerActivity : BaseMvpActivity<RoomManagerView, RoomManagerPresent>
                 load()
             }
         })
-        adapter.setSelectSchDormCall {
+        adapter.selectSchDormCall = {
             // A null selection means all buildings: an empty id with the name "所有".
             currentBuild_id = it?.value ?: ""
             currentBuild_name = it?.name ?: "所有"
@@ -135,10 +135,10 @@ class RoomManagerActivity : BaseMvpActivity<RoomManagerView, RoomManagerPresent>
         }
         // The in-room list opens with type 0 and the out-room list with type 1, and both pass the
         // current date and period so the list matches this screen.
-        adapter.setJumpToInRoom { build_id, room_id ->
+        adapter.jumpToInRoom = { build_id, room_id ->
             RoomAllListActivity.launch(this, 0, build_id, room_id, currentDate, currentKqtime_id)
         }
-        adapter.setJumpToOutRoom { build_id, room_id ->
+        adapter.jumpToOutRoom = { build_id, room_id ->
             RoomAllListActivity.launch(this, 1, build_id, room_id, currentDate, currentKqtime_id)
         }
     }

@@ -25,7 +25,7 @@ class RoomManagerAdapter2(var context: Context, private var dataList: ArrayList<
     val TYPE_CONTENT = 1
     var jumpToInRoom: ((build_id: String, par_room_id: String) -> Unit?)? = null
     var jumpToOutRoom: ((build_id: String, par_room_id: String) -> Unit?)? = null
-    var selectSchDormCall: ((selectBean: RoomSelectPopBean) -> Unit?)? = null
+    var selectSchDormCall: ((selectBean: RoomSelectPopBean?) -> Unit?)? = null
 
 
     fun addData(datas: MutableList<BuildIng>, date: String) {

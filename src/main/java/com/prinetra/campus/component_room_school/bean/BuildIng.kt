@@ -6,6 +6,6 @@ package com.prinetra.campus.component_room_school.bean
 data class BuildIng(
         val build_id: String,
         val build_name: String,
-        val room: List<Room>,
+        val room: MutableList<Room>,
         val total: Total
 )

@@ -6,7 +6,7 @@ package com.prinetra.campus.component_room_school.bean
 data class Json03(
         val all_num: String,
         val arrived_num: String,
-        val dorm_tj_list: List<DormTj>,
+        val dorm_tj_list: MutableList<DormTj>,
         val level_id: String,
         val level_name: String
 )

@@ -6,6 +6,6 @@ import com.prinetra.app.common_work_school.bean.RoomBuildBean
  * Pairs one room's detail with that room's check records.
  */
 data class Json05(
-        val check_list: List<RoomCheck>,
+        val check_list: MutableList<RoomCheck>,
         val room_detail: RoomBuildBean.RoomFloorBean.RoomBean
 )

@@ -26,7 +26,7 @@ data class RoomCheck(
          * when absence is 1. Leave outranks "2" (not arrived). Any other chk_status without leave
          * returns null, meaning no tag.
          */
-        fun getBiaoji(): Pair<String, Int>? {
+        val biaoji: Pair<String, Int>? get() {
                 return if ("1" == chk_status) {
                         if ("1" == kq_late) {
                                 Pair("晚到", R.drawable.shape_rectangle_corner_5dp_solid_ffa000)

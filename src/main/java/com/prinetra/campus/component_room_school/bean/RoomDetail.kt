@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * type is returned as the adapter's item type; obj may be null.
  */
 data class RoomDetail(var type: Int, var obj: Any?) : MultiItemEntity {
-        override fun getItemType(): Int {
+        override val itemType: Int get() {
                 return type
         }
 }

@@ -63,7 +63,7 @@ class RoomInListFragment : BaseMvpFragment<RoomInListView, RoomInListPresenter>(
         binding = getContentViewByBinding(root) as RoomFragmentRoomInListBinding
     }
 
-    override fun getCheckInfosResult(list: List<BuildIngInfo>) {
+    override fun getCheckInfosResult(list: MutableList<BuildIngInfo>) {
         val flag = list.isNotEmpty()
         // Page 1 replaces the adapter data and scrolls to the top; later pages append only when
         // the list is non-empty.
@@ -98,7 +98,7 @@ class RoomInListFragment : BaseMvpFragment<RoomInListView, RoomInListPresenter>(
 
     override fun initFragmentData() {
         initTool()
-        adapter = RoomInAdapter2(thisActivity, mutableListOf())
+        adapter = RoomInAdapter2(thisActivity, arrayListOf())
         rv_main.layoutManager = LinearLayoutManager(thisActivity)
         rv_main.adapter = adapter
         rv_main.smoothScrollToPosition(0)
@@ -218,7 +218,7 @@ class RoomInListFragment : BaseMvpFragment<RoomInListView, RoomInListPresenter>(
             current_grade_num = extras.getString("grade_num", "")
         }
         // A selection with a null date or time is ignored; a full selection reloads from page 1.
-        room_select.setCallback { select_date, time ->
+        room_select.callback = { select_date, time ->
             if (select_date != null && time != null) {
                 currentDate = dateToString(select_date)
                 currentKqtime_id = time.kqtime_id

@@ -184,10 +184,10 @@ class RoomOutListFragment : BaseMvpFragment<RoomOutListView, RoomOutListPresente
             current_grade_num = arguments.getString("grade_num","")?:""
         }
 
-        requireView().findViewById<RoomSelect>(R.id.room_select).setCallback { selectDate, timeBean ->
+        requireView().findViewById<RoomSelect>(R.id.room_select).callback = { selectDate, timeBean ->
             if (selectDate != null && timeBean != null) {
                 currentDate = dateToString(selectDate)
-                currentKqtime_id = timeBean.getKqtime_id()
+                currentKqtime_id = timeBean.kqtime_id
                 currentBuild_name = "所有"
                 page = 1
                 load()

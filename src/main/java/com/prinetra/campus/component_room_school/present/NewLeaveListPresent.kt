@@ -39,7 +39,7 @@ class NewLeaveListPresent : HtBasePresent<NewLeaveListView>() {
                     super.onSimpleSuccess(response)
                     // If any link in this chain is null (response, body, extra data or list), the
                     // result is null and the payload is dropped.
-                    val list: List<BuildIngInfo>? = response?.body()?.getExtraData()?.list
+                    val list: MutableList<BuildIngInfo>? = response?.body()?.getExtraData()?.list
                     // An empty list still reaches the view. Only null is skipped.
                     if (list != null) {
                         view.getLeaveStudentList(list)

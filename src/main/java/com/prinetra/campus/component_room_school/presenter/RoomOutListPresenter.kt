@@ -44,7 +44,7 @@ class RoomOutListPresenter : BasePresent<RoomOutListView>() {
                 override fun onSimpleSuccess(response: Response<BaseBean<StuCheck?>?>?) {
                     super.onSimpleSuccess(response)
                     // A null anywhere along this chain gives null, and the view is left unchanged.
-                    val list: List<BuildIngInfo>? = response?.body()?.getExtraData()?.list
+                    val list: MutableList<BuildIngInfo>? = response?.body()?.getExtraData()?.list
                     if (list != null) {
                         view.getCheckInfosResult(list)
                     }

@@ -84,11 +84,11 @@ class RoomSelect  @JvmOverloads constructor(
     }
 
     private fun initTimeView(date: String) {
-        RoomHttpSet.room_time(context, date, object : JsonDialogCallback(context) {
-            override fun onSimpleSuccess(response: Response<*>?) {
+        RoomHttpSet.room_time(context, date, object : JsonDialogCallback<BaseBean<List<RoomTime>>>(context) {
+            override fun onSimpleSuccess(response: Response<BaseBean<List<RoomTime>>>?) {
                 super.onSimpleSuccess(response)
                 val body = response?.body() as BaseBean<*>?
-                var extra_data = body?.extraData as List<RoomTime>?
+                var extra_data = body?.extraData as MutableList<RoomTime>?
                 if (extra_data.isNullOrEmpty().not()){
                  // Keep the previously chosen time slot if it is still offered, otherwise take the first one
                  if (currentTimeType!=null){

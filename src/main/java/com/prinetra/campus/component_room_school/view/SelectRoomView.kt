@@ -78,12 +78,12 @@ class SelectRoomView @JvmOverloads constructor(context: Context, attrs: Attribut
 
 
     internal fun initData(buildName: String, buildId: String, date: String, call: ((bean: RoomSelectPopBean?) -> Unit)?) {
-        RoomHttpSet.room_schDorm(context, date, object : JsonDialogCallback(context) {
+        RoomHttpSet.room_schDorm(context, date, object : JsonDialogCallback<BaseBean<List<SchDorm>>>(context) {
 
-            override fun onSimpleSuccess(response: Response<*>?) {
+            override fun onSimpleSuccess(response: Response<BaseBean<List<SchDorm>>>?) {
                 super.onSimpleSuccess(response)
                 // A null response, body or extraData yields null here, so the popup is not shown.
-                val myData = (response?.body() as BaseBean?)?.extraData as MutableList<SchDorm>?
+                val myData = (response?.body() as BaseBean<*>?)?.extraData as MutableList<SchDorm>?
 
                 if (!myData.isNullOrEmpty()) {
                     // The label is reset from fresh data before the popup opens: it shows "ERROR"

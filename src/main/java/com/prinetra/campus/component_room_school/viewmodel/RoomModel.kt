@@ -326,7 +326,7 @@ class RoomModel : HtBaseViewModel() {
         // The cast throws if the stub was not inflated or produced a different binding type.
         val binding = _root.vsDateSelector?.getBinding() as DateCalendarSelectorBinding
 
-        val click = object : AdapterClick<List<Calendar>>() {
+        val click = object : AdapterClick<List<Calendar>> {
             override fun onClick(t: List<Calendar>?) {
                 // Replaces the selection wholesale and refreshes the shown text from it.
                 selectDate = t as java.util.ArrayList<Calendar>

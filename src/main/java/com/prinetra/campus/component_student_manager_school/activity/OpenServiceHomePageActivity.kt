@@ -291,12 +291,12 @@ class OpenServiceHomePageActivity : BaseMvpActivity<OpenSView, OpenSPresenter>()
      * Keyword results are dropped if mode has gone back to 1 while the request was pending. Page 1
      * swaps in the search adapter and turns off sticky headers.
      */
-    override fun getStuByKeyWords(stuList: MutableList<SMStu>, lastPage: Boolean) {
+    override fun getStuByKeyWords(stuList: List<SMStu>, lastPage: Boolean) {
         if (mode == 2) {
             if (page == 1) {
                 if (binding.stickyLayout.isSticky) binding.stickyLayout.isSticky = false
                 binding.contactRv.adapter = searchAdapter
-                searchAdapter.setNewData(stuList)
+                searchAdapter.setNewData(stuList.toMutableList())
             } else {
                 searchAdapter.addData(stuList)
             }

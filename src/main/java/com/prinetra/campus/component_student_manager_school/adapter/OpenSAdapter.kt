@@ -148,8 +148,8 @@ class OpenSAdapter(
                         5,
                         R.drawable.head_img_default,
                         stu.stu_name,
-                        stu.getHeadLocal(),
-                        stu.getTrueHead()
+                        stu.headLocal,
+                        stu.trueHead
                     )
                     userIcon.clickWithTrigger {
                         picCallBack(stu, groupPosition, childPosition, userIcon)

@@ -30,28 +30,28 @@ class OpenSPresenter : BasePresent<OpenSView>() {
         context: Context,
         class_guid: String,
         stu_name: String = "",
-        stu_type_guid: String,
+        type_guid: String,
         is_open: String = "0",
         page: Int,
-        page_size: String = "10",
-        successCallBack: (List<SMStu>) -> Unit,
+        pageSize: String = "10",
+        success: (List<SMStu>) -> Unit,
         errCallBack: () -> Unit
     ) {
         StudentManagerHttpSet.openServiceSTUList(
             context,
             class_guid,
             stu_name,
-            stu_type_guid,
+            type_guid,
             is_open,
             page.toString(),
-            page_size,
+            pageSize,
             object : JsonDialogCallback<BaseBean<SMStuListBean>>(context) {
 
 
                 override fun onSimpleSuccess(response: Response<BaseBean<SMStuListBean>>?) {
                     super.onSimpleSuccess(response)
                     response?.body()?.extraData?.let {
-                        successCallBack(it.stuList)
+                        success(it.stuList)
                     }
                 }
 
@@ -83,11 +83,11 @@ class OpenSPresenter : BasePresent<OpenSView>() {
                 override fun onSimpleSuccess(response: Response<BaseBean<SMClassListBean>>?) {
                     super.onSimpleSuccess(response)
                     response?.body()?.extraData?.let {
-                        val classList = arrayListOf<KtTreeNode<SMClasses, SMStu>>()
+                        val classList = arrayListOf<KtTreeNode>()
                         for (classes in it.classesList) {
                             classList.add(
                                 KtTreeNode(
-                                    obj = classes
+                                    currentData = classes
                                 )
                             )
                         }

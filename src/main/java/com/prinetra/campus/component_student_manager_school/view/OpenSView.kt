@@ -8,7 +8,7 @@ interface OpenSView : BaseView {
     /**
      * myData may be null; lastPage marks whether this page is the final one.
      */
-    fun getDatas(myData: List<KtTreeNode>?, lastPage: Boolean)
+    fun getDatas(myData: MutableList<KtTreeNode>, lastPage: Boolean)
     fun onSavePhotoSuccess(path: String)
     fun onFail(string: String)
     fun getStuByKeyWords(stuList: List<SMStu>, lastPage: Boolean)

@@ -15,7 +15,7 @@ data class TelCallRecordBean(
         val app_head: String//头像
 ) {
     //    1、0普通、1语音、2视频、3网络电话 4.VOLTE
-    fun getPicID(): Int {
+    val picID: Int get() {
         // Codes "0", "3" and any unknown or empty code all get the plain call icon; only "1", "2"
         // and "4" have their own icon.
         return when (call_type) {
@@ -32,7 +32,7 @@ data class TelCallRecordBean(
     fun hasHead(): Boolean = !TextUtils.isEmpty(app_head)
 
     //获取关系
-    fun getRelationshipText(): String {
+    val relationshipText: String get() {
         return if (TextUtils.isEmpty(relationship)) {
             "?"
         } else {
@@ -41,14 +41,14 @@ data class TelCallRecordBean(
         }
     }
 
-    fun getTelState(): TelState? {
+    val telState: TelState? get() {
         // Null when call_status matches no state, for example "0" or empty.
         return TelState.values().find {
             it.stateValue.equals(call_status)
         }
     }
 
-    fun getTongHuaDuration(): String {
+    val tongHuaDuration: String get() {
         return if (TextUtils.isEmpty(cost_sec_min)) {
             ""
         } else {

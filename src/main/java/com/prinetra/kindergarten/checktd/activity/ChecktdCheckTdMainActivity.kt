@@ -420,7 +420,7 @@ class ChecktdCheckTdMainActivity : BaseMvpActivity<ChecktdCheckTdMainView, Check
             currentMode = 1
             changeModeView()
             binding.inSuccess.tvSuccessTip.setText("识别到" + matchList.size + "个相似的结果")
-            adapter.setNewInstance(matchList)
+            adapter.setNewInstance(matchList.toMutableList())
         }
     }
 

@@ -163,10 +163,10 @@ class CookbookAndCourseActivity : BaseMvpActivity<CookbookAndCourseView, Cookboo
                             // set before the preview opens, so it decides whether the preview may
                             // save images.
                             view.findViewById<ImageView>(R.id.iv_image).setOnClickListener {
-                                HttpSet.moduleSet(it.context, LoginBean.getUserDatas().sch_guid, "1", object : JsonDialogCallback(it.context) {
-                                    override fun onSimpleSuccess(response: Response<*>?) {
+                                HttpSet.moduleSet(it.context, LoginBean.getUserDatas().sch_guid, "1", object : JsonDialogCallback<BaseBean<Map<String, List<ModuleSetBean>>>>(it.context) {
+                                    override fun onSimpleSuccess(response: Response<BaseBean<Map<String, List<ModuleSetBean>>>>?) {
                                         super.onSimpleSuccess(response)
-                                        val bean = response?.body() as BaseBean?
+                                        val bean = response?.body()
                                         val hashMap = bean?.extraData as Map<String, Any>? ?: emptyMap()
 
                                         PictureSelector
@@ -263,7 +263,7 @@ class CookbookAndCourseActivity : BaseMvpActivity<CookbookAndCourseView, Cookboo
             XPopup.Builder(this).asCustom(DialogTextChooser(this).apply {
                 textList.add("仅保存到本周")
                 textList.add("保存到本学期每周")
-                setAdapterClick(object : AdapterClick<String>() {
+                setAdapterClick(object : AdapterClick<String> {
                     override fun onClick(t: String) {
                         // 0 saves to this week only, 1 saves to every week of the semester, chosen
                         // by the option's text.

@@ -158,10 +158,10 @@ class CookbookAndCourseActivity_wf :
                             HttpSet.moduleSet(v.context,
                                 LoginBean.getUserDatas().sch_guid,
                                 "1",
-                                object : JsonDialogCallback(v.context) {
-                                    override fun onSimpleSuccess(response: Response<*>?) {
+                                object : JsonDialogCallback<BaseBean<Map<String, List<ModuleSetBean>>>>(v.context) {
+                                    override fun onSimpleSuccess(response: Response<BaseBean<Map<String, List<ModuleSetBean>>>>?) {
                                         super.onSimpleSuccess(response)
-                                        val bean = response?.body() as BaseBean?
+                                        val bean = response?.body()
                                         val moduleMap = bean?.extraData ?: mapOf<String, Int>()
                                         // PictureSelector.canSave is a global flag, so it is set
                                         // from the cookbook module setting just before each

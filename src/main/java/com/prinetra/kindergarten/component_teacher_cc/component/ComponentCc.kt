@@ -12,7 +12,7 @@ import com.prinetra.kindergarten.component_teacher_cc.activity.CookbookAndCourse
  */
 class ComponentCc : IComponent {
     override fun onCall(cc: CC): Boolean {
-        if (MjManager.isWeifang) {
+        if (MjManager.isWeifang()) {
             ComponentUtil.openActivity(
                 cc,
                 CookbookAndCourseActivity_wf::class.java

@@ -18,9 +18,9 @@ object CcHttpSet : HttpSet() {
         tag: Context,
         bdate: String,
         edate: String,
-        callback: Callback<BaseBean<CcBean?>>
+        callback: Callback<BaseBean<CcBean>>
     ){
-        OkGo.get<BaseBean<CcBean?>>(HttpDomainConstants.URL_GET_COOKBOOK)
+        OkGo.get<BaseBean<CcBean>>(HttpDomainConstants.URL_GET_COOKBOOK)
             .tag(tag)
             .params("bdate",bdate)
             .params("edate",edate)
@@ -36,9 +36,9 @@ object CcHttpSet : HttpSet() {
         bdate: String,
         edate: String,
         grade_guid:String?,
-        callback: Callback<BaseBean<CcBean?>>
+        callback: Callback<BaseBean<CcBean>>
     ){
-        OkGo.get<BaseBean<CcBean?>>(HttpDomainConstants.URL_GET_COOKBOOK_BYGRADE)
+        OkGo.get<BaseBean<CcBean>>(HttpDomainConstants.URL_GET_COOKBOOK_BYGRADE)
             .tag(tag)
             .params("bdate",bdate)
             .params("edate",edate)

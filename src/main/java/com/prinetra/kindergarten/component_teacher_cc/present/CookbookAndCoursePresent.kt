@@ -70,7 +70,7 @@ class CookbookAndCoursePresent : BasePresent<CookbookAndCourseView>() {
                 files.add(File(path))
             }
         }
-        CommonRequestManager.getInstance().uploadImg(context, files, "cc", object : UploadImgListener() {
+        CommonRequestManager.getInstance().uploadImg(context, files, "cc", object : UploadImgListener {
             override fun onUploadSuccess(list: MutableList<UploadResultBean>) {
                 (view as CookbookAndCourseView).onUploadSuccess(list)
 

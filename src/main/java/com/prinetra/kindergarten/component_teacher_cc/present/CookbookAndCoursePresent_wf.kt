@@ -1,6 +1,6 @@
 package com.prinetra.kindergarten.component_teacher_cc.present
 
-import com.prinetra.app.common_work.bean.ClassBean
+import com.prinetra.app.common_work_school.bean.GradeBean
 import com.prinetra.app.common_work.bean.UploadResultBean
 import com.prinetra.app.common_work.http.JsonDialogCallback
 import com.prinetra.app.common_work.http.UploadImgListener
@@ -25,8 +25,8 @@ class CookbookAndCoursePresent_wf : BasePresent<CookbookAndCourseView_wf>() {
     fun allGrade_cc(context: RxAppCompatActivity) {
         // onGradeSuccess fires only when both the body and extraData are non-null; otherwise the
         // view gets nothing.
-        HttpSet.allGrade_cc(context, object : JsonDialogCallback<BaseBean<MutableList<ClassBean>>>(context) {
-            override fun onSimpleSuccess(response: Response<BaseBean<MutableList<ClassBean>>>?) {
+        HttpSet.allGrade_cc(context, object : JsonDialogCallback<BaseBean<MutableList<GradeBean>>>(context) {
+            override fun onSimpleSuccess(response: Response<BaseBean<MutableList<GradeBean>>>?) {
                 super.onSimpleSuccess(response)
                 val bean = response?.body()
                 if (bean != null) {
@@ -90,7 +90,7 @@ class CookbookAndCoursePresent_wf : BasePresent<CookbookAndCourseView_wf>() {
                 files.add(File(path))
             }
         }
-        CommonRequestManager.getInstance().uploadImg(context, files, "cc", object : UploadImgListener() {
+        CommonRequestManager.getInstance().uploadImg(context, files, "cc", object : UploadImgListener {
             override fun onUploadSuccess(list: MutableList<UploadResultBean>) {
                 view.onUploadSuccess(list)
 

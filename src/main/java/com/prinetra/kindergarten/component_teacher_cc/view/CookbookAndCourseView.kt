@@ -9,7 +9,7 @@ import com.prinetra.kindergarten.component_teacher_cc.bean.CcBean
  */
 interface CookbookAndCourseView : BaseView {
     fun onSaveSuccess()
-    fun onUploadSuccess(data: List<UploadResultBean>?)
-    fun onSuccess(ccBean: CcBean?)
-    fun onError(errorMsg: String?)
+    fun onUploadSuccess(data: MutableList<UploadResultBean>)
+    fun onSuccess(ccBean: CcBean)
+    fun onError(errorMsg: String)
 }

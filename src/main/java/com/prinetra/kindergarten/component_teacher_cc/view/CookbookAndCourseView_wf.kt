@@ -11,8 +11,8 @@ import com.prinetra.kindergarten.component_teacher_cc.bean.CcBean
  */
 interface CookbookAndCourseView_wf : BaseView {
     fun onSaveSuccess()
-    fun onUploadSuccess(data: List<UploadResultBean>?)
-    fun onSuccess(ccBean: CcBean?)
-    fun onError(errorMsg: String?)
-    fun onGradeSuccess(gradeBeans: List<GradeBean>?)
+    fun onUploadSuccess(data: List<UploadResultBean?>)
+    fun onSuccess(ccBean: CcBean)
+    fun onError(errorMsg: String)
+    fun onGradeSuccess(gradeBeans: List<GradeBean?>)
 }

@@ -7,5 +7,5 @@ interface CourseAndCookbookSetView : BaseView {
     /**
      * message may be null, so callers need a fallback text to show.
      */
-    fun onSetError(message: String?)
+    fun onSetError(message: String)
 }

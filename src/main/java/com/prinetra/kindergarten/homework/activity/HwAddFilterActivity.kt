@@ -82,7 +82,7 @@ class HwAddFilterActivity : BaseMvpActivity<HwAddFilterView, HwAddFilterPresent>
         isChapter = intent.getBooleanExtra("type", false)
         chosenList = intent?.getStringExtra("data")
         binding.title = TitleCommonBean.Builder()
-            .setCommonClick(object : CommonClick() {
+            .setCommonClick(object : CommonClick {
                 override fun onClick(view: View?) {
                     onBackPressed()
                 }
@@ -159,9 +159,9 @@ class HwAddFilterActivity : BaseMvpActivity<HwAddFilterView, HwAddFilterPresent>
                 if (!gradeList.isNullOrEmpty()) {
                     currentGrade = gradeList[0]
                     HwHttpUtils.hwkSubjectList(this@HwAddFilterActivity, object :
-                        JsonDialogCallback<JavaBaseBean<List<HwSubject>>>(this@HwAddFilterActivity) {
+                        JsonDialogCallback<JavaBaseBean<MutableList<HwSubject>>>(this@HwAddFilterActivity) {
 
-                        override fun onSimpleSuccess(response: Response<JavaBaseBean<List<HwSubject>>>?) {
+                        override fun onSimpleSuccess(response: Response<JavaBaseBean<MutableList<HwSubject>>>?) {
                             super.onSimpleSuccess(response)
 
                             val subjectList = response?.body()?.message
@@ -180,8 +180,8 @@ class HwAddFilterActivity : BaseMvpActivity<HwAddFilterView, HwAddFilterPresent>
                                         this@HwAddFilterActivity,
                                         currentGrade,
                                         currentSubject,
-                                        gradeList,
-                                        subjectList,
+                                        gradeList.toMutableList(),
+                                        subjectList.toMutableList(),
                                         { _currentGrade, _currentSubject ->
                                             currentGrade = _currentGrade
                                             currentSubject = _currentSubject
@@ -233,7 +233,7 @@ class HwAddFilterActivity : BaseMvpActivity<HwAddFilterView, HwAddFilterPresent>
                                 R.drawable.homework_icon_arrows_up_blue
                             )
                             SelectBookPop(this@HwAddFilterActivity,
-                                myHwBookList,
+                                myHwBookList.toMutableList(),
                                 object : AdapterClick<List<MultiSelectBean<HwBook>>> {
                                     override fun onClick(data: List<MultiSelectBean<HwBook>>) {
                                         // If the popup returns nothing selected, currentBook

@@ -40,8 +40,7 @@ class MyArrangeHwActivity : BaseMvpActivity<MyArrangeHwView, MyArrangeHwPresent>
   var currentClasses: MutableList<HwClass>? = null
   var currentGrade: HwGrade? = null
   private var event: BuZhiZuoYeSuccessBus? = null
-  override val isBinding: Boolean
-    get() = false
+  override fun isBinding(): Boolean = false
 
   override fun haveBus(): Boolean = true
 

@@ -81,7 +81,7 @@ class ChapterKnowledgeAdapter(private val recyclerView: RecyclerView) : CommonBi
     }
 
     //更新数据
-    fun update(bookId: String?, isChapter: Boolean, adapterClick: AdapterClick<Boolean?>) {
+    fun update(bookId: String?, isChapter: Boolean, adapterClick: AdapterClick<Boolean>) {
         this.bookId = bookId
         this.isChapter = isChapter
         // A null level requests the first level of the tree.

@@ -37,7 +37,7 @@ data class HwCompletion(
                 }
                 return null
         }
-        override fun getItemType(): Int {
+        override val itemType: Int get() {
                 // Any state other than "1" or "0" has no adapter type, so the item type falls back
                 // to -1.
                 return getAdapterType()?.type?:-1

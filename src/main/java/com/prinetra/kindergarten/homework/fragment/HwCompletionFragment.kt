@@ -50,7 +50,7 @@ class HwCompletionFragment : BaseMvpFragment<HwCompletionFView, HwCompletionFPre
     ketixing = arguments?.getBoolean("ketixing") ?: false
     //初始化数据
     val list = arrayListOf<HwCompletion>()
-    val saver = WorkStateAppSaver<HwCompletion>()
+    val saver = WorkStateAppSaver<String, String, com.prinetra.kindergarten.homework.adapter.HwCompletionAdapterHolderCallback>()
     // 单个提醒：发送提醒后刷新列表
     val favoriteListener: (String, String) -> Unit = { id, taskId ->
       HwHttpUtils.hwkTiXing(thisActivity, id, taskId) {

@@ -318,8 +318,8 @@ object HwHttpUtils {
      * 2、获取学科列表
      * 接口：GET
      */
-    fun hwkSubjectList(tag: Any?, callback: Callback<JavaBaseBean<List<HwSubject>>>?) {
-        OkGo.get<JavaBaseBean<List<HwSubject>>>(HttpConstants.URL_HW_SUBJECTLIST()).tag(tag).headers("X-AUTH-TOKEN", HWLoginBean.getUserDatas().apptk).execute(callback)
+    fun hwkSubjectList(tag: Any?, callback: Callback<JavaBaseBean<MutableList<HwSubject>>>?) {
+        OkGo.get<JavaBaseBean<MutableList<HwSubject>>>(HttpConstants.URL_HW_SUBJECTLIST()).tag(tag).headers("X-AUTH-TOKEN", HWLoginBean.getUserDatas().apptk).execute(callback)
     }
 
     /**
@@ -352,8 +352,8 @@ object HwHttpUtils {
      * 接口：GET
      * 参数：classTaskId state
      */
-    fun getHWComplete(tag: Any?, classTaskId: String, state: String, callback: Callback<JavaBaseBean<List<HwCompletion>>>?) {
-        OkGo.get<JavaBaseBean<List<HwCompletion>>>(HttpConstants.URL_HW_ZYWCQK()).tag(tag)
+    fun getHWComplete(tag: Any?, classTaskId: String, state: String, callback: Callback<JavaBaseBean<MutableList<HwCompletion>>>?) {
+        OkGo.get<JavaBaseBean<MutableList<HwCompletion>>>(HttpConstants.URL_HW_ZYWCQK()).tag(tag)
                 .headers("X-AUTH-TOKEN", HWLoginBean.getUserDatas().apptk)
                 .params("classTaskId", classTaskId).params("state", state).execute(callback)
     }

@@ -27,7 +27,7 @@ import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.BaseItemDecor
  * list with its select flags goes to resultCall, then dismissCallBack runs.
  */
 class SelectBookPop(var context: Context, var myHwBookList: MutableList<MultiSelectBean<HwBook>>,
-                    var resultCall: AdapterClick<MutableList<MultiSelectBean<HwBook>>>, var dismissCallBack: () -> Unit) {
+                    var resultCall: AdapterClick<List<MultiSelectBean<HwBook>>>, var dismissCallBack: () -> Unit) {
     private lateinit var innerPop: InnerPop
 
     fun show(root: View) {

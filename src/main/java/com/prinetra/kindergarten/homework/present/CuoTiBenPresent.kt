@@ -25,7 +25,7 @@ class CuoTiBenPresent : BasePresent<CuoTiBenView>() {
           override fun onSimpleSuccess(response: Response<JavaBaseBean<List<CuoTiDetail>>>?) {
             super.onSimpleSuccess(response)
             val message = response?.body()?.message
-            view.getCuoTi(message)
+            view.getCuoTi(message?.toMutableList())
           }
 
           override fun onSimpleError(response: Response<JavaBaseBean<List<CuoTiDetail>>>?) {

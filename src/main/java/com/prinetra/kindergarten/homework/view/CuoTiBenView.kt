@@ -10,5 +10,5 @@ interface CuoTiBenView : BaseView {
     /**
      * Gets the whole result as one mutable list.
      */
-    fun getCuoTi(result: MutableList<CuoTiDetail>)
+    fun getCuoTi(result: MutableList<CuoTiDetail>?)
 }

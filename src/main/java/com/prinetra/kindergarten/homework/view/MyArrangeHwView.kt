@@ -4,7 +4,7 @@ import com.prinetra.baselibrary.base.BaseView
 import com.prinetra.kindergarten.homework.bean.HwkDetailBean
 
 interface MyArrangeHwView : BaseView {
-    fun onListSuccess(list: MutableList<HwkDetailBean>, loadFirst: Boolean, isLastPage: Boolean)
+    fun onListSuccess(list: List<HwkDetailBean>, loadFirst: Boolean, isLastPage: Boolean)
     /**
      * useLoadMore is true only when a loaded page was not the last.
      */

@@ -74,7 +74,7 @@ class MorningCheckActivity : BaseMvpActivity<MorningCheckView, MorningCheckPrese
                     // The scan result is cast straight to MCheckQrBean, so any other data type
                     // throws here. "1" means the student is already checked today, so a dialog
                     // asks before checking again.
-                    if (mCheckQrBean.is_check() == "1") {//重复扫描,弹框
+                    if (mCheckQrBean.is_check == "1") {//重复扫描,弹框
                         ConfirmDialog.Builder(activity)
                             .setOneText("继续扫描", R.color.color_999999, object : OnConfirmDialogListener() {
                                 override fun onClick() {
@@ -102,7 +102,7 @@ class MorningCheckActivity : BaseMvpActivity<MorningCheckView, MorningCheckPrese
     private fun goToCheck(mCheckQrBean: MCheckQrBean) {
         // A check needs a previously connected thermometer gun. Without one, the user is offered
         // the gun screen instead of the check screen. Each launch uses its own request code.
-        if (GunUtils.lastConnectedDevice != null) {
+        if (GunUtils.getLastConnectedDevice() != null) {
             startActivityForResult<MorningCheckDialog>(274, WorkConstants.DATA to mCheckQrBean.stu_info)
         } else {
             ConfirmDialog.Builder(activity)
@@ -212,7 +212,7 @@ class MorningCheckActivity : BaseMvpActivity<MorningCheckView, MorningCheckPrese
                     HttpSet.pullClassListV1(
                         view.context,
                         object : JsonDialogCallback<BaseBean<List<LevelAndClassBean>>>(view.context) {
-                            override fun onSimpleSuccess(response: Response<*>?) {
+                            override fun onSimpleSuccess(response: Response<BaseBean<List<LevelAndClassBean>>>?) {
                                 super.onSimpleSuccess(response)
                                 val list = ArrayList<IShowMsg>()
                                 // A null body or null extraData leaves the list empty.

@@ -135,14 +135,14 @@ class MorningCheckDialog : BaseMvpActivity<MorningCheckDialogView, MorningCheckD
         if (mLastConnectedDevice != null) {
             // A device that is already connected only needs the write and notify step. Otherwise
             // notifyDevice runs from the connect callback once the connection succeeds.
-            if (ClientManager.getClient().getConnectStatus(mLastConnectedDevice!!.mac) == STATUS_DEVICE_CONNECTED) {
+            if (ClientManager.client.getConnectStatus(mLastConnectedDevice!!.mac) == STATUS_DEVICE_CONNECTED) {
                 notifyDevice()
             } else {
                 connectDevice(mLastConnectedDevice!!.mac)
             }
             // The listener is registered in both branches. onDestroy unregisters it under the same
             // non-null check.
-            ClientManager.getClient().registerConnectStatusListener(mLastConnectedDevice!!.mac, mConnectStatusListener)
+            ClientManager.client.registerConnectStatusListener(mLastConnectedDevice!!.mac, mConnectStatusListener)
         } else {
             toast("没有最近连接的可用体温枪，请从 晨检管理首页 体温枪 页面 连接新的体温枪")
         }
@@ -178,7 +178,7 @@ class MorningCheckDialog : BaseMvpActivity<MorningCheckDialogView, MorningCheckD
     override fun onDestroy() {
         super.onDestroy()
         if (mLastConnectedDevice != null) {
-            ClientManager.getClient().unregisterConnectStatusListener(mLastConnectedDevice!!.mac, mConnectStatusListener)
+            ClientManager.client.unregisterConnectStatusListener(mLastConnectedDevice!!.mac, mConnectStatusListener)
         }
     }
 
@@ -214,7 +214,7 @@ class MorningCheckDialog : BaseMvpActivity<MorningCheckDialogView, MorningCheckD
                 .setServiceDiscoverTimeout(30000)
                 .build()
 
-        ClientManager.getClient().connect(mac, options, object : BleConnectResponse {
+        ClientManager.client.connect(mac, options, object : BleConnectResponse {
             override fun onResponse(code: Int, data: BleGattProfile?) {
                 if (code == REQUEST_SUCCESS) {
                     // RESULT_OK is set as soon as a connection succeeds, so a later touch-outside
@@ -243,7 +243,7 @@ class MorningCheckDialog : BaseMvpActivity<MorningCheckDialogView, MorningCheckD
     }
 
     private fun notifyDevice() {
-        ClientManager.getClient()
+        ClientManager.client
                 .write(
                         mLastConnectedDevice!!.mac,
                         mLastConnectedDevice!!.service,
@@ -254,7 +254,7 @@ class MorningCheckDialog : BaseMvpActivity<MorningCheckDialogView, MorningCheckD
                                 if (code == REQUEST_SUCCESS) {
                                     // The subscription is made only after the write succeeds. A
                                     // failed write leaves no notification and is not retried.
-                                    ClientManager.getClient().notify(
+                                    ClientManager.client.notify(
                                             mLastConnectedDevice!!.mac,
                                             mLastConnectedDevice!!.service,
                                             mLastConnectedDevice!!.uuid,

@@ -61,7 +61,7 @@ class MorningCheckGunActivity :
     }
 
     private fun goToAdd() {
-        if (ClientManager.getClient().isBluetoothOpened) {
+        if (ClientManager.client.isBluetoothOpened) {
             startActivityForResult<MorningCheckGunConnectActivity>(273)
         } else {
             showOpenBluetoothDialog()
@@ -79,7 +79,7 @@ class MorningCheckGunActivity :
             })
             .setTwoText("确定", R.color.colorPrimary, object : OnConfirmDialogListener() {
                 override fun onClick() {
-                    ClientManager.getClient().openBluetooth()
+                    ClientManager.client.openBluetooth()
                     isGotoConnectActivity = true
                 }
             })
@@ -138,7 +138,7 @@ class MorningCheckGunActivity :
                         super.handle(commonAdapterBeans, commonAdapterBean, position)
                         val mBean = commonAdapterBean.data as DetailItem
                         view.findViewById<TextView>(R.id.tv_mac).text =
-                            "Mac:${mBean.mac}\nService:${mBean.service.toString().toUpperCase()}\nUuid:${mBean.uuid.toString().toUpperCase()}"
+                            "Mac:${mBean.mac}\nService:${mBean.service.toString().uppercase()}\nUuid:${mBean.uuid.toString().uppercase()}"
                         view.findViewById<TextView>(R.id.tv_name).text = mBean.nickname
                         // 16 is the connected marker set in initData. Any other value, including
                         // 32, shows the device as not connected.
@@ -189,7 +189,7 @@ class MorningCheckGunActivity :
                                     override fun onClick() {
                                         GunUtils.deleteCacheDevice(mBean.mac)
                                         GunUtils.deleteLastDevice(mBean.mac)
-                                        ClientManager.getClient().disconnect(mBean.mac)
+                                        ClientManager.client.disconnect(mBean.mac)
                                         initData()
                                     }
                                 })
@@ -245,7 +245,7 @@ class MorningCheckGunActivity :
     }
 
     override fun initData() {
-        GunUtils.getCacheDevice()?.let {
+        GunUtils.cacheDevice?.let {
             // An empty cache shows the empty layout, whose click leads to adding a gun. When the
             // cache returns null, neither branch runs and the list is left as it was.
             if (it.isEmpty()) {
@@ -259,7 +259,7 @@ class MorningCheckGunActivity :
                     // BluetoothProfile.STATE_CONNECTED for its MAC and 32 otherwise. The row
                     // binder checks only for 16.
                     it.currentStatus =
-                        if (ClientManager.getClient().getConnectStatus(it.mac) == BluetoothProfile.STATE_CONNECTED) 16 else 32
+                        if (ClientManager.client.getConnectStatus(it.mac) == BluetoothProfile.STATE_CONNECTED) 16 else 32
                 }
                 adapter.commonAdapterBeans.addAll(CommonAdapterBean.convertList(it))
                 adapter.notifyDataSetChanged()
@@ -278,7 +278,7 @@ class MorningCheckGunActivity :
     override fun initListener() {
         // Registered here and unregistered in onDestroy. The listener can launch an activity, so
         // it must not outlive this screen.
-        ClientManager.getClient().registerBluetoothStateListener(mBluetoothStateListener)
+        ClientManager.client.registerBluetoothStateListener(mBluetoothStateListener)
         refresh_layout.setOnEmptyClickListener(layout_empty) {
             goToAdd()
         }
@@ -303,7 +303,7 @@ class MorningCheckGunActivity :
     override fun onDestroy() {
         super.onDestroy()
 
-        ClientManager.getClient().unregisterBluetoothStateListener(mBluetoothStateListener);
+        ClientManager.client.unregisterBluetoothStateListener(mBluetoothStateListener);
     }
 
     /**

@@ -335,7 +335,7 @@ class MorningCheckGunConnectActivity : BaseMvpActivity<MorningCheckGunConnectVie
             .dismissOnTouchOutside(false)
             .asCustom(BtSaveDialog(
                 this@MorningCheckGunConnectActivity,
-                inputListener = object : AnyCallBack {
+                listener = object : AnyCallBack {
                     override fun onCallBack(value: Any?) {
                         // With no matched characteristic there is nothing to save, and the
                         // presenter is not called.
@@ -364,7 +364,7 @@ class MorningCheckGunConnectActivity : BaseMvpActivity<MorningCheckGunConnectVie
                         )
                     }
                 },
-                cancelListener = object : AnyCallBack {
+                listener2 = object : AnyCallBack {
                     override fun onCallBack(bean: Any?) {
                         // Cancelling drops this attempt's results and scans again.
                         mUnMatchItems.clear()

@@ -33,8 +33,8 @@ class MorningCheckTabActivity : BaseMvpActivity<MorningCheckTabView, MorningChec
      * Hooks assigned from outside this class. Each one is invoked only when non-null, so an unset
      * hook is silently skipped.
      */
-    var dateChooseCallBack1: ((String?) -> Unit)? = null
-    var dateChooseCallBack2: ((String?) -> Unit)? = null
+    var dateChooseCallBack1: ((String) -> Unit)? = null
+    var dateChooseCallBack2: ((String) -> Unit)? = null
     var yichangNumsCallBack: ((String?) -> Unit)? = null
     var zhengchangNumsCallBack: ((String?) -> Unit)? = null
     var wenduCallBack1: (() -> Unit)? = null

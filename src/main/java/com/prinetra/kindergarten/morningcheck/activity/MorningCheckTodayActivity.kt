@@ -57,7 +57,7 @@ class MorningCheckTodayActivity : BaseMvpActivity<MorningCheckTodayView, Morning
         findViewById<CommonTabLayout>(R.id.tab_layout).setTabData(mTabEntities)
 
         StudentAdapter.install(findViewById(R.id.rv_data),
-                callBack = object : AnyCallBack {
+                listener = object : AnyCallBack {
                     override fun onCallBack(bean: Any?) {
                         // Only today's morning check can be recorded
                         if (mDate == TimeUtils.millis2String(System.currentTimeMillis(), WorkConstants.TIME_FORMAT_6)) {
@@ -124,7 +124,7 @@ class MorningCheckTodayActivity : BaseMvpActivity<MorningCheckTodayView, Morning
             mDate = it
             initData()
         }
-        findViewById<ClassSelectView>(R.id.classSelectView).setClassSelectCallBack { guid, c_id ->
+        findViewById<ClassSelectView>(R.id.classSelectView).classSelectCallBack = { guid, c_id ->
             currentClassGuid = c_id
             initData()
         }

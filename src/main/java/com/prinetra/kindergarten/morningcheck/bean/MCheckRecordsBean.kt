@@ -26,7 +26,7 @@ data class MCheckRecordsBean(
      * Only text parsing to 1 gives type 1. For example, "01" gives 1, while "", "abc" and "2" all
      * give 2.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (check_type.toIntOrNull() == 1) 1 else 2
     }
 }

@@ -12,6 +12,7 @@ import com.prinetra.kindergarten.morningcheck.bean.NoMatchBean
 import com.prinetra.kindergarten.morningcheck.present.AbnormalListPresent
 import com.prinetra.kindergarten.morningcheck.view.AbnormalListView
 import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.BaseItemDecoration
+import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.DecorateDetail
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.android.synthetic.main.morning_check_fragment_abnormal_list.*
@@ -26,7 +27,7 @@ class AbnormalListFragment : BaseMvpFragment<AbnormalListView, AbnormalListPrese
     override fun initFragmentData() {
         rv_data.layoutManager = GridLayoutManager(getThisActivity(), 4)
         rv_data.adapter = adapter
-        rv_data.addItemDecoration(BaseItemDecoration(bottomMargin = 29))
+        rv_data.addItemDecoration(BaseItemDecoration<DecorateDetail>(0, 0, 0, 29, null))
         val arguments = requireArguments()
         // A "date" argument is required and the fragment fails without it.
         mDate = arguments.getString("date")!!
@@ -39,11 +40,11 @@ class AbnormalListFragment : BaseMvpFragment<AbnormalListView, AbnormalListPrese
 
 
     override fun initListener() {
-        (getThisActivity() as MorningCheckTabActivity).setDateChooseCallBack1 {
+        (getThisActivity() as MorningCheckTabActivity).dateChooseCallBack1 = {
             mDate = it
             refresh_layout.autoRefresh()
         }
-        (getThisActivity() as MorningCheckTabActivity).setWenduCallBack1 {
+        (getThisActivity() as MorningCheckTabActivity).wenduCallBack1 = {
             refresh_layout.autoRefresh()
         }
         refresh_layout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {

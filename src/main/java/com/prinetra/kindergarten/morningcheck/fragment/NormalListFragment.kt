@@ -49,13 +49,13 @@ class NormalListFragment : BaseMvpFragment<NormalListView, NormalListPresent>(),
     }
 
     override fun initListener() {
-        (thisActivity as MorningCheckTabActivity).setDateChooseCallBack2 {
+        (thisActivity as MorningCheckTabActivity).dateChooseCallBack2 = {
             // The date is stored first because autoRefresh triggers onRefresh, which reads it.
             mDate = it
             view!!.refresh_layout.autoRefresh()
         }
 
-        (thisActivity as MorningCheckTabActivity).setWenduCallBack2 {
+        (thisActivity as MorningCheckTabActivity).wenduCallBack2 = {
             view!!.refresh_layout.autoRefresh()
         }
         view!!.refresh_layout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {

@@ -126,8 +126,8 @@ class MCheckHttpSet {
          * POST params go in a form body, not the query string. The reply body is read as a plain
          * String.
          */
-        fun postMCheck(context: Context, id: String, ybid: String, hid: String, tp: String, notes: String, tags: String, health: String, callback: Callback<BaseBean<String>>) {
-            OkGo.post<BaseBean<String>>(HttpDomainConstants.URL_POST_M_CHECK_SAVE)
+        fun postMCheck(context: Context, id: String, ybid: String, hid: String, tp: String, notes: String, tags: String, health: String, callback: Callback<BaseBean<String?>>) {
+            OkGo.post<BaseBean<String?>>(HttpDomainConstants.URL_POST_M_CHECK_SAVE)
                     .tag(context)
                     .params("id", id)
                     .params("ybid", ybid)
@@ -142,8 +142,8 @@ class MCheckHttpSet {
         /**
          * gun_mac and connect_time are passed as given. No format is checked here.
          */
-        fun postGun(context: Context, yid: String, gun_name: String, gun_mac: String, connect_time: String, callback: Callback<BaseBean<String>>) {
-            OkGo.post<BaseBean<String>>(HttpDomainConstants.URL_POST_M_CHECK_GUN)
+        fun postGun(context: Context, yid: String, gun_name: String, gun_mac: String, connect_time: String, callback: Callback<BaseBean<String?>>) {
+            OkGo.post<BaseBean<String?>>(HttpDomainConstants.URL_POST_M_CHECK_GUN)
                     .tag(context)
                     .params("yid", yid)
                     .params("gun_name", gun_name)

@@ -3,6 +3,7 @@ package com.prinetra.kindergarten.morningcheck.presenter
 import com.prinetra.app.common_work.http.JsonDialogCallback
 import com.prinetra.baselibrary.base.BasePresent
 import com.prinetra.kindergarten.morningcheck.R
+import com.prinetra.kindergarten.morningcheck.bean.MCheckTagBean
 import com.prinetra.kindergarten.morningcheck.http.MCheckHttpSet
 import com.prinetra.kindergarten.morningcheck.view.MorningCheckDialogView
 import com.prinetra.okgohttp.bean.BaseBean
@@ -20,8 +21,8 @@ class MorningCheckDialogPresenter : BasePresent<MorningCheckDialogView>() {
         MCheckHttpSet.getMCheckTag(
             context,
             yid
-            , object : JsonDialogCallback<BaseBean<Any?>>(context) {
-                override fun onSimpleSuccess(response: Response<BaseBean<Any?>>) {
+            , object : JsonDialogCallback<BaseBean<List<MCheckTagBean>>>(context) {
+                override fun onSimpleSuccess(response: Response<BaseBean<List<MCheckTagBean>>>) {
                     super.onSimpleSuccess(response)
                     // apply makes extraData the receiver, so this below is the payload itself.
                     response.body().extraData.apply {
@@ -29,7 +30,7 @@ class MorningCheckDialogPresenter : BasePresent<MorningCheckDialogView>() {
                         if (this != null) {
                             // extraData is typed Any?, so the payload is cast to a list here
                             // before it is handed to the view.
-                            view.onGetSuccess(this as MutableList<Any?>)
+                            view.onGetSuccess(this)
                         } else {
                             view.onFail(context.getString(R.string.json_error))
                         }
@@ -37,7 +38,7 @@ class MorningCheckDialogPresenter : BasePresent<MorningCheckDialogView>() {
 
                 }
 
-                override fun onSimpleError(response: Response<BaseBean<Any?>>) {
+                override fun onSimpleError(response: Response<BaseBean<List<MCheckTagBean>>>) {
                     super.onSimpleError(response)
                     view.onFail(response.message())
                 }

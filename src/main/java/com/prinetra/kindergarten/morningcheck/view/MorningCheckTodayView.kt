@@ -8,7 +8,7 @@ import com.prinetra.kindergarten.morningcheck.bean.MCheckListBean
 interface MorningCheckTodayView: BaseView {
 
     /**未查列表*/
-    fun onSuccess(data: List<StudentBean>?)
+    fun onSuccess(data: List<StudentBean>)
 
     /**晨检异常*/
     fun onFinishSuccess(data: InfoWithCountBean<MCheckListBean>)
@@ -17,7 +17,7 @@ interface MorningCheckTodayView: BaseView {
      * Unlike onFinishSuccess, this payload is nullable, so implementations must handle a missing
      * result.
      */
-    fun onUnFinishSuccess(data: InfoWithCountBean<StudentBean>?)
+    fun onUnFinishSuccess(data: InfoWithCountBean<StudentBean>)
 
     fun onFail(errorMsg: String)
 }

@@ -10,5 +10,5 @@ interface NormalListView: BaseView {
 
     fun getUnMatchErrorSuccess(data: NoMatchBean)
 
-    fun getUnMatchErrorFail(message: String)
+    fun getUnMatchErrorFail(message: String?)
 }

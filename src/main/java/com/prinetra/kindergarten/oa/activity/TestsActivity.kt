@@ -58,7 +58,7 @@ class TestsActivity : BaseMvpActivity<TestsView, TestsPresent>(), TestsView {
 
         // Builds one digital input box from an InputBoxBean and appends it to the fl_content
         // LinearLayout.
-        val view = OaView.Builder()
+        val view = OaView.Builder<InputBoxBean>()
                 .setOaType(OaViewType.DigitalInputBox)
                 .setOaData_2(InputBoxBean("数字输入框"))
                 .build(this)

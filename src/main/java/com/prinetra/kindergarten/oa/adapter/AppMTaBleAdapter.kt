@@ -49,7 +49,7 @@ class AppMTaBleAdapter(data: MutableList<AppMItem>, val model: List<OaWidgetBean
 ///////////////////////////////////////////////////////////////////////////
 // 申请人
 ///////////////////////////////////////////////////////////////////////////
-        if (item.isDaiTiJiao) {
+        if (item.isDaiTiJiao()) {
             // A null applyUserName is shown as the literal text "null".
             tvName.text = item.applyUserName ?: "null"
             if (item.applyUserName != null && item.applyUserName!!.length >= 2) {
@@ -85,7 +85,7 @@ class AppMTaBleAdapter(data: MutableList<AppMItem>, val model: List<OaWidgetBean
         // Only the first three visible fields appear. Their order follows the iteration order of
         // formData, not the order of model.
         oaListLabelBeans.filter { it.isShow }.take(3).forEach {
-            val view = OaView.Builder()
+            val view = OaView.Builder<OaListLabelBean>()
                 .setOaData_2(it)
                 .setOaType(OaViewType.OaListLabel)
                 .build(context)
@@ -224,6 +224,7 @@ class AppMTaBleAdapter(data: MutableList<AppMItem>, val model: List<OaWidgetBean
                                 )
                             }
                         }
+                        else -> {}
                     }
                 }
         }

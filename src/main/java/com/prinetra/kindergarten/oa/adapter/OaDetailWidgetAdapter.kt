@@ -79,13 +79,13 @@ class OaDetailWidgetAdapter(var mContext: Context, var dataList: MutableList<Mut
                 ll.addView(view)
 
             } else if ((it.type == OaViewType.OaFileWidget)) {
-                var view = it.getOaView<OaView<OaFuJianBean>>(context, true)
+                var view = it.getOaView(context, true)
                 var oaView = view.currentIml as FilePickerObserver
                 attach(oaView)
                 ll.addView(view)
             } else {
                 if (it.type == OaViewType.DigitalInputBox) {
-                    var view = it.getOaView<OaView<OaCaculateChildBean>>(context, true)
+                    var view = it.getOaView(context, true)
                     view.setJiSuanCallBack {
 
                         LogUtils.d("====数字组件监听到数据变化====${it.value}===${it.key}")
@@ -96,7 +96,7 @@ class OaDetailWidgetAdapter(var mContext: Context, var dataList: MutableList<Mut
                     }
                     ll.addView(view)
                 } else if (it.type == OaViewType.MoneyWidget) {
-                    var view = it.getOaView<OaView<OaCaculateChildBean>>(context, true)
+                    var view = it.getOaView(context, true)
                     view.setJiSuanCallBack {
                         LogUtils.d("====金额组件监听到数据变化====${it.value}===${it.key}")
                         startCount()
@@ -104,7 +104,7 @@ class OaDetailWidgetAdapter(var mContext: Context, var dataList: MutableList<Mut
                     }
                     ll.addView(view)
                 } else if (it.type == OaViewType.CaculateFormatWidget) {
-                    var view = it.getOaView<OaView<OaCaculateChildBean>>(context, true)
+                    var view = it.getOaView(context, true)
                     var oaView = view.currentIml as CountNumsObserver
                     attach(oaView)
                     ll.addView(view)

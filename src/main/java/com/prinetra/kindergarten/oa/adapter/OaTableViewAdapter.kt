@@ -25,17 +25,17 @@ import com.prinetra.kindergarten.oa.view.OaView
 import com.prinetra.kindergarten.oa.view.OaViewType
 
 public class OaTableViewAdapter(data: List<OaTableViewBean>, var mContext: Context) :
-    BaseQuickAdapter<OaTableViewBean, BaseViewHolder>(R.layout.oa_layout_oa_table_view_item, data),
+    BaseQuickAdapter<OaTableViewBean, BaseViewHolder>(R.layout.oa_layout_oa_table_view_item, data.toMutableList()),
     FilePickerSubject, CountNumsSubject {
 
     private val gson = Gson()
 
     public fun commintValues(): String {
-        val map: HashMap<String, Any> = HashMap()
+        val map: HashMap<String, Any?> = HashMap()
         data.forEach {
             // putAll replaces existing entries, so if two rows share a key, the later row's value
             // wins. An empty table serializes to "{}".
-            map.putAll(it.oaValue)
+            map.putAll(it.getOaValue())
         }
         LogUtils.json(map)
         return gson.toJson(map)
@@ -43,9 +43,9 @@ public class OaTableViewAdapter(data: List<OaTableViewBean>, var mContext: Conte
 
     public fun getApplyUser(): Pair<String, String> {
         val oaTableUserBean = data.firstOrNull { it.type == OaViewType.OaTableUser }
-        val tableUserBean = (oaTableUserBean?.bean?.getTrueBean() as OaTableUserBean?)
+        val tableUserBean = oaTableUserBean?.bean?.getTrueBean<OaTableUserBean>()
         tableUserBean?.let {
-            return it.applyUser
+            return it.getApplyUser()
         }
         // Returns a pair of empty strings when the table has no OaTableUser row.
         return Pair("", "")
@@ -53,10 +53,10 @@ public class OaTableViewAdapter(data: List<OaTableViewBean>, var mContext: Conte
 
     public fun getNoticeUsers(): String {
         val oaUser3 = data.firstOrNull { it.type == OaViewType.OaReciverUser3 }
-        val user3 = oaUser3?.bean?.getTrueBean()
+        val user3 = oaUser3?.bean?.getTrueBean<OaReciverUser3Bean>()
         val user2 = (user3 as OaReciverUser3Bean?)
         user2?.let {
-            return gson.toJson(it.noticeUsers)
+            return gson.toJson(it.getNoticeUsers())
         }
         // Returns an empty string when the table has no OaReciverUser3 row.
         return ""
@@ -71,7 +71,7 @@ public class OaTableViewAdapter(data: List<OaTableViewBean>, var mContext: Conte
         if (item.type == OaViewType.OaTablePicWidget
             || item.type == OaViewType.OaFileWidget
         ) {
-            attach(oaView.getCurrentIml<OaViewImpl>() as FilePickerObserver)
+            attach(oaView.currentIml as FilePickerObserver)
         } else if (item.type == OaViewType.DetailWidget) {
             // Wrapping the detail adapter lets picker results reach the rows inside a detail
             // widget.
@@ -90,7 +90,7 @@ public class OaTableViewAdapter(data: List<OaTableViewBean>, var mContext: Conte
                 // "a" and "b". Only detail widgets already bound, and so already in map, get
                 // linked, so a detail row must be bound before its total row.
                 if (item.bean.key.contains(it.key)) {
-                    map[it.key]?.detail_adapter?.attachTotal(oaView.getCurrentIml<OaViewImpl>() as DetailTotalObserver)
+                    map[it.key]?.detail_adapter?.attachTotal(oaView.currentIml as DetailTotalObserver)
                 }
             }
 
@@ -107,7 +107,7 @@ public class OaTableViewAdapter(data: List<OaTableViewBean>, var mContext: Conte
             }
 
         } else if (item.type == OaViewType.CaculateFormatWidget) {
-            attach(oaView.getCurrentIml<OaViewImpl>() as CountNumsObserver)
+            attach(oaView.currentIml as CountNumsObserver)
         }
         // The first row, total rows and read-only detail rows keep their default layout params.
         // Every other row gets a top margin.

@@ -419,7 +419,7 @@ class MakeAppDatas {
                             val deptWidget = danxuanModel(json.userDepts, it, index, values[key].toString(), isMingXi, isSaveData)
                             if (index == OaViewType.OaTableUserDeptWidget){
                                 val bean = deptWidget.bean
-                                val data = (bean.trueBean as DropdownBoxBean<*>?)?.dropList?.filter {
+                                val data = bean.getTrueBean<DropdownBoxBean<*>>()?.dropList?.filter {
                                     (it as MultiSelectBean<*>).select
                                 } ?: mutableListOf()
                                 // When no entry in json.userDepts matches the saved id, or
@@ -451,6 +451,7 @@ class MakeAppDatas {
                         }
 
 
+                        else -> {}
                     }
                 }
 
@@ -756,7 +757,7 @@ class MakeAppDatas {
                                 val deptWidget = danxuanModel(json.userDepts,it, index, values[key].toString(), isMingXi, isSaveData)
                                 if (index == OaViewType.OaTableUserDeptWidget){
                                     val bean = deptWidget.bean
-                                    val data = (bean.trueBean as DropdownBoxBean<*>?)?.dropList?.filter {
+                                    val data = bean.getTrueBean<DropdownBoxBean<*>>()?.dropList?.filter {
                                         (it as MultiSelectBean<*>).select
                                     } ?: mutableListOf()
                                     // An unmatched or unselected department keeps the raw id and
@@ -918,6 +919,7 @@ class MakeAppDatas {
                                     oalist.add(OaTableViewBean(OaViewType.DetailWidget, detailBean))
                                 }
                             }
+                            else -> {}
                         }
                     }
                 }

@@ -10,33 +10,33 @@ class DropdownBoxBean<T>(
      * Payload of the first selected entry; null when dropList is empty or nothing is selected.
      */
     fun getOaViewDropdownBoxBean(): T? {
-        return dropList.firstOrNull { it.getSelect() }
+        return dropList.firstOrNull { it.select }
                 .also {
                     // Logs on every call, before the null check, and prints widget fields rather
                     // than the match.
                     LogUtils.d(
                             "=====组件=======" +
-                                    getTitle() + "=====" +
-                                    getKey() + "=====" +
-                                    getValue() +
+                                    title + "=====" +
+                                    key + "=====" +
+                                    value +
                                     "==============================================="
                     )
                 }
-                ?.getT()
+                ?.t
     }
 
     /**
      * All selected payloads in dropList order; empty list when none are selected.
      */
     fun getOaViewDropdownBoxBean2(): List<T> {
-        return dropList.filter { it.getSelect() }
-                .map { it.getT() }
+        return dropList.filter { it.select }
+                .map { it.t }
                 .also {
                     LogUtils.d(
                             "=====组件=======" +
-                                    getTitle() + "=====" +
-                                    getKey() + "=====" +
-                                    getValue() +
+                                    title + "=====" +
+                                    key + "=====" +
+                                    value +
                                     "==============================================="
                     )
                 }

@@ -33,5 +33,5 @@ data class GongWen (
      * Only the exact string "1" counts as pinned; any other value, including an empty string,
      * gives false.
      */
-    fun isTop(): Boolean = isTop == "1"
+    val isTop_2: Boolean get() = isTop == "1"
 }

@@ -29,7 +29,7 @@ data class OaNotice(
      * A blank firstImg (empty or whitespace only) gives item type 1 and any image gives 0, so the
      * multi-item adapter picks the layout from this.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (firstImg.isBlank()) {
             1
         }else{
@@ -40,7 +40,7 @@ data class OaNotice(
     /**
      * Only a stored value of exactly 1 counts as pinned. Any other number reads as false.
      */
-    fun isTop(): Boolean {
+    val isTop_2: Boolean get() {
         return isTop == 1
     }
 }

@@ -6,7 +6,7 @@ import com.luck.picture.lib.entity.LocalMedia
 data class OaPicWidgetBean(
         var maxPicSize: Int = 9,
         var picList: List<LocalMedia>,
-        var save : List<OaFileBean>,
+        var save : MutableList<OaFileBean>,
         val spanCount: Int = 3,
         var dataId : String = "",
         var tableName : String = "workflow",

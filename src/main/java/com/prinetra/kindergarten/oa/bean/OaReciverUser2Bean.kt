@@ -3,9 +3,9 @@ package com.prinetra.kindergarten.oa.bean
 //指定签发人
 data class OaReciverUser2Bean(
     var data: ButtonWidgetBean = ButtonWidgetBean(
-        title = "指定签发人", type = 2,
-        items = arrayListOf(),
-        selectedItems = ArrayList<Button1Bean<OaPersonBean>>(), showTitle = true
+        content = "指定签发人", type = 2,
+        oaGroupBeans = arrayListOf(),
+        oaPersonBeans = ArrayList<OaPersonBean>(), isSeleted = true
     )
 ) :
     InputBoxBean()

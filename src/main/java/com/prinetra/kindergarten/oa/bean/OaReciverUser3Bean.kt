@@ -6,7 +6,7 @@ import com.prinetra.app.common_work.bean.MultiSelectBean
 //抄送人
 data class OaReciverUser3Bean(
     var oaPersonBeans: List<MultiSelectBean<OaPersonBean>>,
-    var maxChooseSize: Int = 9
+    override var maxChooseSize: Int = 9
 ) : InputBoxBean("抄送人","请选择抄送人") {
 
     /**

@@ -10,18 +10,18 @@ data class OaReciverUserBean(
     var title: String = "接收用户",
     //全校教师类
     var leftBtn: ButtonWidgetBean = ButtonWidgetBean(
-        title = "全体教师",
+        content = "全体教师",
         type = 0,
-        items = ArrayList(),
-        selectedItems = ArrayList(),
-        showTitle = true
+        oaGroupBeans = ArrayList(),
+        oaPersonBeans = ArrayList(),
+        isSeleted = true
     ),
     //指定教师类
     var rightBtn: ButtonWidgetBean = ButtonWidgetBean(
-        title = "指定教师",
+        content = "指定教师",
         type = 1,
-        items = ArrayList(),
-        selectedItems = ArrayList()
+        oaGroupBeans = ArrayList(),
+        oaPersonBeans = ArrayList()
     ),
     var addHintText: String = "添加教师"
-) : Serializable
+) : OaBaseBean()

@@ -141,6 +141,19 @@ public class OaSelectBean implements Serializable {
 	 * Searches depth first and returns the first node whose group id matches, or null if none
 	 * does.
 	 */
+	/**
+	 * The top-level department (first level under the organisation) that holds the group with
+	 * groupId, or null when no department holds it.
+	 */
+	public static CommonItemTree<Object> getRootTree(OaSelectBean selectBean, String groupId) {
+		for (CommonItemTree rootTree : (List<CommonItemTree>) selectBean.getItemTree().getChilds()) {
+			if (getGroupTree(rootTree, groupId) != null) {
+				return rootTree;
+			}
+		}
+		return null;
+	}
+
 	public static CommonItemTree getGroupTree(CommonItemTree itemTree, String groupId) {
 		Object object = itemTree.getObject();
 		if (object instanceof OaGroupCheckBean) {

@@ -37,8 +37,8 @@ data class OaTableViewBean(var type: OaViewType, var bean: OaBaseBean) : Seriali
             OaViewType.OaTableCaptions -> {
 
                 bean.getTrueBean<InputBoxBean>()?.let {
-                    LogUtils.d("=====组件========${it.title}========${it.getValue()}===============================================")
-                    if (it.isRequired && it.getValue().isNullOrEmpty())
+                    LogUtils.d("=====组件========${it.title}========${it.value}===============================================")
+                    if (it.isRequired && it.value.isNullOrEmpty())
                         // showShort runs for its toast, and let then discards its result so the
                         // method returns false. The "明细-" prefix is added only when the bean is
                         // flagged as details.
@@ -54,7 +54,7 @@ data class OaTableViewBean(var type: OaViewType, var bean: OaBaseBean) : Seriali
                 }
             }
             OaViewType.MultipleChoiceDropdownBox -> {
-                bean.getTrueBean<DropdownBoxBean>()?.let {
+                bean.getTrueBean<DropdownBoxBean<*>>()?.let {
                     // Only the first item with select set is used, so a single selection is enough
                     // to pass.
                     val data = it.dropList.find { it.select }
@@ -64,21 +64,21 @@ data class OaTableViewBean(var type: OaViewType, var bean: OaBaseBean) : Seriali
                 }
             }
             OaViewType.OaTableSubjectWidget -> {
-                bean.getTrueBean<DropdownBoxBean>()?.let {
+                bean.getTrueBean<DropdownBoxBean<*>>()?.let {
                     val data = it.getOaViewDropdownBoxBean<OaTableSubject>()
                     if (it.isRequired && data == null)
                         return MyToastUtil.showShort("请选择${if (it.isDetails) "明细-" else ""}${it.title}").let { false }
                 }
             }
             OaViewType.OaTableGradeWidget -> {
-                bean.getTrueBean<DropdownBoxBean>()?.let {
+                bean.getTrueBean<DropdownBoxBean<*>>()?.let {
                     val data = it.getOaViewDropdownBoxBean<OaTableGrade>()
                     if (it.isRequired && data == null)
                         return MyToastUtil.showShort("请选择${if (it.isDetails) "明细-" else ""}${it.title}").let { false }
                 }
             }
             OaViewType.OaTableDeptWidget -> {
-                bean.getTrueBean<DropdownBoxBean>()?.let {
+                bean.getTrueBean<DropdownBoxBean<*>>()?.let {
                     val data = it.getOaViewDropdownBoxBean<OaTableDept>()
                     if (it.isRequired && data == null)
                         return MyToastUtil.showShort("请选择${if (it.isDetails) "明细-" else ""}${it.title}").let { false }
@@ -86,24 +86,24 @@ data class OaTableViewBean(var type: OaViewType, var bean: OaBaseBean) : Seriali
             }
 
             OaViewType.OaTableUserDeptWidget -> {
-                bean.getTrueBean<DropdownBoxBean>()?.let {
+                bean.getTrueBean<DropdownBoxBean<*>>()?.let {
                     val data = it.getOaViewDropdownBoxBean<OaTableDept>()
                     if (it.isRequired && data == null) {
                         // the applicant's own department counts as a selection
-                        if (it.getShenQid().isNullOrEmpty())
+                        if (it.shenQid.isNullOrEmpty())
                             return MyToastUtil.showShort("请选择${if (it.isDetails) "明细-" else ""}${it.title}").let { false }
                     }
                 }
             }
             OaViewType.OaTableClassWidget -> {
-                bean.getTrueBean<DropdownBoxBean>()?.let {
+                bean.getTrueBean<DropdownBoxBean<*>>()?.let {
                     val data = it.getOaViewDropdownBoxBean<OaTableClass>()
                     if (it.isRequired && data == null)
                         return MyToastUtil.showShort("请选择${if (it.isDetails) "明细-" else ""}${it.title}").let { false }
                 }
             }
             OaViewType.OaTablePostWidget -> {
-                bean.getTrueBean<DropdownBoxBean>()?.let {
+                bean.getTrueBean<DropdownBoxBean<*>>()?.let {
                     val data = it.getOaViewDropdownBoxBean<OaTablePost>()
                     if (it.isRequired && data == null)
                         return MyToastUtil.showShort("请选择${if (it.isDetails) "明细-" else ""}${it.title}").let { false }
@@ -119,7 +119,7 @@ data class OaTableViewBean(var type: OaViewType, var bean: OaBaseBean) : Seriali
                 }
             }
             OaViewType.MultiSelectDropdownBox -> {
-                bean.getTrueBean<DropdownBoxBean>()?.let {
+                bean.getTrueBean<DropdownBoxBean<*>>()?.let {
                     val data = it.oaViewDropdownBoxBean2
                     LogUtils.d("=====组件=======${it.title}========${bean.key}===============================================")
                     // Fails when the selected collection is null or has no elements.
@@ -141,7 +141,7 @@ data class OaTableViewBean(var type: OaViewType, var bean: OaBaseBean) : Seriali
                 }
             }
             OaViewType.OaFileWidget -> {
-                bean.getTrueBean<OaFuJianBean>()?.let {
+                bean.getTrueBean<OaFuJianBean<OaFileBean, *>>()?.let {
                     LogUtils.d("=====组件========${it.title}========${bean.key}===============================================")
                     // Only the size of the list matters here, so the choice between fileId and id
                     // has no effect on the result.
@@ -153,14 +153,14 @@ data class OaTableViewBean(var type: OaViewType, var bean: OaBaseBean) : Seriali
             OaViewType.OaTablePicWidget -> {
                 bean.getTrueBean<OaPicWidgetBean>()?.let {
                     LogUtils.d("=====组件========${it.title}========${bean.key}===============================================")
-                    if (it.isRequired && it.upload.isNullOrEmpty())
+                    if (it.isRequired && it.getUpload().isNullOrEmpty())
                         return MyToastUtil.showShort("请选择${if (it.isDetails) "明细-" else ""}${it.title}").let { false }
                 }
             }
             OaViewType.MoneyWidget -> {
                 bean.getTrueBean<MoneyWidgetBean>()?.let {
                     LogUtils.d("=====组件========${it.title}========${bean.key}===============================================")
-                    if (it.isRequired && it.getValue().isNullOrEmpty())
+                    if (it.isRequired && it.value.isNullOrEmpty())
                         return MyToastUtil.showShort("请填写${if (it.isDetails) "明细-" else ""}${it.title}").let { false }
                 }
             }
@@ -198,8 +198,8 @@ data class OaTableViewBean(var type: OaViewType, var bean: OaBaseBean) : Seriali
             OaViewType.OaTableCaptions -> {
 
                 bean.getTrueBean<InputBoxBean>()?.let {
-                    LogUtils.d("=====组件========${it.title}========${it.getValue()}===============================================")
-                    map[it.key] = it.getValue()
+                    LogUtils.d("=====组件========${it.title}========${it.value}===============================================")
+                    map[it.key] = it.value
                 }
             }
             OaViewType.OaNumsTotal -> {
@@ -210,7 +210,7 @@ data class OaTableViewBean(var type: OaViewType, var bean: OaBaseBean) : Seriali
                 }
             }
             OaViewType.MultipleChoiceDropdownBox -> {
-                bean.getTrueBean<DropdownBoxBean>()?.let {
+                bean.getTrueBean<DropdownBoxBean<*>>()?.let {
                     val data = it.dropList.find { it.select }
                     LogUtils.d("=====组件=======${it.title}========${bean.key}===============================================")
                     // Writes an empty string rather than null when nothing is selected.
@@ -218,7 +218,7 @@ data class OaTableViewBean(var type: OaViewType, var bean: OaBaseBean) : Seriali
                 }
             }
             OaViewType.OaTableSubjectWidget -> {
-                bean.getTrueBean<DropdownBoxBean>()?.let {
+                bean.getTrueBean<DropdownBoxBean<*>>()?.let {
                     val data = it.getOaViewDropdownBoxBean<OaTableSubject>()
                     // With no selection, neither the key nor its "_name" entry is written. Grade,
                     // dept, class and post always write both entries.
@@ -235,14 +235,14 @@ data class OaTableViewBean(var type: OaViewType, var bean: OaBaseBean) : Seriali
                 }
             }
             OaViewType.OaTableGradeWidget -> {
-                bean.getTrueBean<DropdownBoxBean>()?.let {
+                bean.getTrueBean<DropdownBoxBean<*>>()?.let {
                     val data = it.getOaViewDropdownBoxBean<OaTableGrade>()
                     map[bean.key] = data?.id ?: ""
                     map[bean.key + "_name"] = data?.name ?: ""
                 }
             }
             OaViewType.OaTableDeptWidget -> {
-                bean.getTrueBean<DropdownBoxBean>()?.let {
+                bean.getTrueBean<DropdownBoxBean<*>>()?.let {
                     val data = it.getOaViewDropdownBoxBean<OaTableDept>()
                     // data?.id is null both when nothing is selected and when the selection has no
                     // id, so this toast appears in both cases.
@@ -254,7 +254,7 @@ data class OaTableViewBean(var type: OaViewType, var bean: OaBaseBean) : Seriali
             }
 
             OaViewType.OaTableUserDeptWidget -> {
-                bean.getTrueBean<DropdownBoxBean>()?.let {
+                bean.getTrueBean<DropdownBoxBean<*>>()?.let {
                     val data = it.getOaViewDropdownBoxBean<OaTableDept>()
                     if (data != null) {
                         map[bean.key] = data.id ?: ""
@@ -269,7 +269,7 @@ data class OaTableViewBean(var type: OaViewType, var bean: OaBaseBean) : Seriali
                 }
             }
             OaViewType.OaTableClassWidget -> {
-                bean.getTrueBean<DropdownBoxBean>()?.let {
+                bean.getTrueBean<DropdownBoxBean<*>>()?.let {
                     val data = it.getOaViewDropdownBoxBean<OaTableClass>()
                     if (data?.id.isNullOrEmpty())
                         MyToastUtil.showShort("有问题===${data?.name}==id==null")
@@ -278,7 +278,7 @@ data class OaTableViewBean(var type: OaViewType, var bean: OaBaseBean) : Seriali
                 }
             }
             OaViewType.OaTablePostWidget -> {
-                bean.getTrueBean<DropdownBoxBean>()?.let {
+                bean.getTrueBean<DropdownBoxBean<*>>()?.let {
                     val data = it.getOaViewDropdownBoxBean<OaTablePost>()
                     if (data?.id.isNullOrEmpty())
                         MyToastUtil.showShort("有问题===${data?.name}==id==null")
@@ -295,7 +295,7 @@ data class OaTableViewBean(var type: OaViewType, var bean: OaBaseBean) : Seriali
                 }
             }
             OaViewType.MultiSelectDropdownBox -> {
-                bean.getTrueBean<DropdownBoxBean>()?.let {
+                bean.getTrueBean<DropdownBoxBean<*>>()?.let {
                     val data = it.oaViewDropdownBoxBean2
                     LogUtils.d("=====组件=======${it.title}========${bean.key}===============================================")
                     map[bean.key] = data
@@ -310,11 +310,11 @@ data class OaTableViewBean(var type: OaViewType, var bean: OaBaseBean) : Seriali
             OaViewType.CaculateFormatWidget -> {
                 bean.getTrueBean<OaCaculateFormatBean>()?.let {
                     LogUtils.d("=====组件========${it.title}========${bean.key}===============================================")
-                    map[bean.key] = it.getValue()
+                    map[bean.key] = it.value
                 }
             }
             OaViewType.OaFileWidget -> {
-                bean.getTrueBean<OaFuJianBean>()?.let {
+                bean.getTrueBean<OaFuJianBean<OaFileBean, *>>()?.let {
                     LogUtils.d("=====组件========${it.title}========${bean.key}===============================================")
                     // Prefers id and falls back to fileId when id is empty.
                     map[bean.key] = it.oaFileBean.map { oaF -> OaCaoSongUsersUpload(if (!TextUtils.isEmpty(oaF.id)) oaF.id else oaF.fileId, oaF.name) }
@@ -323,13 +323,13 @@ data class OaTableViewBean(var type: OaViewType, var bean: OaBaseBean) : Seriali
             OaViewType.OaTablePicWidget -> {
                 bean.getTrueBean<OaPicWidgetBean>()?.let {
                     LogUtils.d("=====组件========${it.title}========${bean.key}===============================================")
-                    map[bean.key] = it.upload
+                    map[bean.key] = it.getUpload()
                 }
             }
             OaViewType.MoneyWidget -> {
                 bean.getTrueBean<MoneyWidgetBean>()?.let {
                     LogUtils.d("=====组件========${it.title}========${bean.key}===============================================")
-                    map[bean.key] = it.getValue()
+                    map[bean.key] = it.value
                 }
             }
             OaViewType.DetailWidget -> {

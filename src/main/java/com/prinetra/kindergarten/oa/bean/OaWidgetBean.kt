@@ -50,8 +50,8 @@ data class OaWidgetBean(
     ) : Serializable {
 
     //取value中key长度>5的所有的key
-    fun getCountNumsKeys(): List<String> {
-        return when {
+    val countNumsKeys: List<String>
+        get() { return when {
             value.isEmpty() -> ArrayList()
             else -> value.filter {
                 // Keeps only keys longer than 5 characters; shorter keys are dropped, not
@@ -61,17 +61,17 @@ data class OaWidgetBean(
         }
     }
 
-    fun isOnlyRead() = pmn == "2"
-    fun isShow() = show == "1"
-    fun isHide() = pmn == "3"
+    val isOnlyRead get() = pmn == "2"
+    val isShow get() = show == "1"
+    val isHide get() = pmn == "3"
     /**
      * Exact string match, so any other pattern, such as "yyyy/MM/dd", counts as carrying time.
      */
     fun dateWithTime() = format != "yyyy-MM-dd"
-    fun isRequired() = required == "1"
-    fun isMoneyUp() = isUp == "1"
+    val isRequired get() = required == "1"
+    val isMoneyUp get() = isUp == "1"
     /**
      * Compared as Int, unlike the other flags, which compare the string "1".
      */
-    fun isMul() = isMultip == 1
+    val isMul get() = isMultip == 1
 }

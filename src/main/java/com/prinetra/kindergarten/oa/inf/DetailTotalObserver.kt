@@ -6,5 +6,5 @@ import com.prinetra.kindergarten.oa.bean.OaTableViewBean
  * Receives rows to total; the outer list may contain null rows.
  */
 interface DetailTotalObserver {
-    fun startCount(dataList: MutableList<MutableList<OaTableViewBean>?>)
+    fun startCount(dataList: List<List<OaTableViewBean>>)
 }

@@ -8,5 +8,5 @@ import com.prinetra.kindergarten.oa.bean.OaTableViewBean
 interface DetailTotalSubject {
     fun attachTotal(observer: DetailTotalObserver)
     fun detachTotal(observer: DetailTotalObserver)
-    fun countTotalDetailDigitalInputBox(dataList: MutableList<MutableList<OaTableViewBean>?>)
+    fun countTotalDetailDigitalInputBox(dataList: MutableList<MutableList<OaTableViewBean>>)
 }

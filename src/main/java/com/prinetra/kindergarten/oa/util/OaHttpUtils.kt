@@ -40,7 +40,7 @@ object OaHttpUtils {
     /**
      * Each pair maps a display label to a code, "1" to "4" in list order.
      */
-    val MIJI_LIST:List<Pair<String,String>> = mutableListOf("秘密"to"1","机密"to"2","绝密" to "3","其他"to "4")
+    val MIJI_LIST:List<Pair<String,String>> = mutableListOf("秘密" to "1","机密" to "2","绝密" to "3","其他" to "4")
 
     /**
      * Builds one row for every model whose key matches a key in values, so duplicate model keys
@@ -218,7 +218,7 @@ object OaHttpUtils {
         files: List<LocalMedia>,
         context: Context,
         contentId: String,
-        callBack: (List<OaFileBean>) -> Unit,
+        callBack: (@JvmSuppressWildcards List<OaFileBean>) -> Unit,
         callBack2: (String) -> Unit,
     ) {
 

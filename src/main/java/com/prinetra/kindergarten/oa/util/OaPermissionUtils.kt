@@ -33,8 +33,8 @@ object OaPermissionUtils {
             orgId,
             formatList.joinToString(","),
             object :
-                JsonDialogCallback(context) {
-                override fun onSimpleSuccess(response: Response<JavaBaseBean>) {
+                JsonDialogCallback<JavaBaseBean<Map<String, Boolean>>>(context) {
+                override fun onSimpleSuccess(response: Response<JavaBaseBean<Map<String, Boolean>>>) {
                     super.onSimpleSuccess(response)
                     // The message is treated as a map from each formatted key to whether it is
                     // granted.
@@ -55,7 +55,7 @@ object OaPermissionUtils {
                     callback.invoke(s)
                 }
 
-                override fun onSimpleError(response: Response<JavaBaseBean>) {
+                override fun onSimpleError(response: Response<JavaBaseBean<Map<String, Boolean>>>) {
                     super.onSimpleError(response)
                     // Any request error counts as denied.
                     callback.invoke(false)
@@ -76,8 +76,8 @@ object OaPermissionUtils {
         callback: (Map<String, Boolean>) -> Unit
     ) {
         OaHttpSet.checkPerssion2(context, orgId, permissionList.joinToString(","), object :
-            JsonDialogCallback(context) {
-            override fun onSimpleSuccess(response: Response<JavaBaseBean>) {
+            JsonDialogCallback<JavaBaseBean<Map<String, Boolean>>>(context) {
+            override fun onSimpleSuccess(response: Response<JavaBaseBean<Map<String, Boolean>>>) {
                 super.onSimpleSuccess(response)
                 val perMessage = response.body().message as Map<String, Boolean>
                 permissionList.forEach {
@@ -86,7 +86,7 @@ object OaPermissionUtils {
                 callback.invoke(perMessage)
             }
 
-            override fun onSimpleError(response: Response<JavaBaseBean>) {
+            override fun onSimpleError(response: Response<JavaBaseBean<Map<String, Boolean>>>) {
                 super.onSimpleError(response)
                 // On error the map is empty, so looking up any key gives null, not false.
                 callback.invoke(mapOf<String, Boolean>())
@@ -112,8 +112,8 @@ object OaPermissionUtils {
             "workflow",
             orgId,
             permissionList.joinToString(","),
-            object : JsonDialogCallback(context) {
-                override fun onSimpleSuccess(response: Response<JavaBaseBean>) {
+            object : JsonDialogCallback<JavaBaseBean<Map<String, Boolean>>>(context) {
+                override fun onSimpleSuccess(response: Response<JavaBaseBean<Map<String, Boolean>>>) {
                     super.onSimpleSuccess(response)
                     val perMessage = response.body().message as Map<String, Boolean>
                     permissionList.forEach {
@@ -122,7 +122,7 @@ object OaPermissionUtils {
                     callback.invoke(perMessage)
                 }
 
-                override fun onSimpleError(response: Response<JavaBaseBean>) {
+                override fun onSimpleError(response: Response<JavaBaseBean<Map<String, Boolean>>>) {
                     super.onSimpleError(response)
                     callback.invoke(mapOf<String, Boolean>())
                 }

@@ -16,7 +16,7 @@ import com.prinetra.kindergarten.oa.component.OaComponentParameter
  *
  */
 internal class OaReciverUserImplSetView6(
-    val impl: OaReciverUserImpl,
+    val impl: OaReciverUserImpl<*>,
     val databean: Any,
     val childview: View,
     val tvContent: TextView,
@@ -51,7 +51,7 @@ internal class OaReciverUserImplSetView6(
                     // The text is refreshed only when something is selected and a hint exists. If
                     // the selection comes back empty, tvContent keeps whatever it showed before.
                     if ((!databean.leftBtn.oaGroupBeans.isNullOrEmpty() || !databean.leftBtn.oaPersonBeans.isNullOrEmpty())) {
-                        if (databean.leftBtn.hintText.isNotEmpty()) {
+                        if (databean.addHintText.isNotEmpty()) {
                             tvContent.text = impl.getChoosePersonTips(databean.leftBtn)
                         }
                     }
@@ -81,7 +81,7 @@ internal class OaReciverUserImplSetView6(
                     // As with the left button, an empty result or an empty hintText leaves
                     // tvContent unchanged.
                     if ((!databean.rightBtn.oaGroupBeans.isNullOrEmpty() || !databean.rightBtn.oaPersonBeans.isNullOrEmpty())) {
-                        if (databean.rightBtn.hintText.isNotEmpty()) {
+                        if (databean.addHintText.isNotEmpty()) {
                             tvContent.text = impl.getChoosePersonTips(databean.rightBtn)
                         }
                     }

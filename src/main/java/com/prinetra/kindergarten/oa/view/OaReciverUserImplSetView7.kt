@@ -15,7 +15,7 @@ import com.prinetra.kindergarten.oa.component.OaComponentParameter
  *
  */
 internal class OaReciverUserImplSetView7(
-    val impl: OaReciverUserImpl,
+    val impl: OaReciverUserImpl<*>,
     val selectDatas: ButtonWidgetBean,
     val childview: View,
     val tvHint: TextView,

@@ -18,7 +18,7 @@ import com.prinetra.kindergarten.oa.component.OaComponentParameter
  *
  */
 internal class OaReciverUserImplSetView9(
-    val impl: OaReciverUserImpl,
+    val impl: OaReciverUserImpl<*>,
     val databean: Any,
     val childview: View,
     val tvHint: TextView,

@@ -28,11 +28,11 @@ class OaView<T>:FrameLayout{
     /**
      * Set only by the picture branches of initOaView. It stays null for every other type.
      */
-    var picWidgetCallBack: ((Int?,Int?,Intent?)->Unit)? = null
+    var picWidgetCallBack: ((Int,Int,Intent?)->Unit)? = null
     /**
      * Set only for OaFileWidget. It stays null otherwise.
      */
-    var fileWidgetCallBack: ((Int?,Int?,Intent?)->Unit)? = null
+    var fileWidgetCallBack: ((Int,Int,Intent?)->Unit)? = null
 
     /**
      * Set only for DetailWidget. It stays null otherwise.
@@ -48,15 +48,16 @@ class OaView<T>:FrameLayout{
     fun setJiSuanCallBack(item:(OaCaculateChildBean)->Unit) {
         when(currentViewType){
             OaViewType.DigitalInputBox->{
-                (currentIml as OaViewInputBoxImpl<T>).setOaCaculateChildBean_callBack(item)
+                (currentIml as OaViewInputBoxImpl<T>).OaCaculateChildBean_callBack = item
             }
             OaViewType.MoneyWidget->{
-                (currentIml as OaViewInputBoxImpl<T>).setOaCaculateChildBean_callBack(item)
+                (currentIml as OaViewInputBoxImpl<T>).OaCaculateChildBean_callBack = item
             }
             OaViewType.OaNumsTotal->{
-                (currentIml as OaNumsTotalImpl<T>).setOaCaculateChildBean_callBack(item)
+                (currentIml as OaNumsTotalImpl<T>).OaCaculateChildBean_callBack = item
             }
 
+            else -> {}
         }
     }
 
@@ -186,6 +187,7 @@ class OaView<T>:FrameLayout{
 
 
         currentViewType?.let {
+            @Suppress("UNCHECKED_CAST") val databean = this@OaView.databean as T
             // Matching is by value. Several types share one implementation class and differ only
             // in which create method is called. A type with no branch creates nothing and leaves
             // currentIml unset.
@@ -367,8 +369,12 @@ class OaView<T>:FrameLayout{
      * Throws if no widget was created, because currentIml is lateinit.
      */
     fun getValueObj(): T {
-        return currentIml.getData()
+        return currentIml.getData() as T
     }
+
+    // The same value for Kotlin callers that read it as a property
+    val valueObj: T
+        @JvmName("valueObjProperty") get() = getValueObj()
 
 
 

@@ -76,7 +76,7 @@ class OaViewCaculateFormatWidgetImpl<T> : OaViewImpl<T>, CountNumsObserver {
                 val toSet = keyList.toSet()
                 for (aboutDataBean in aboutData) {
                     // Every entry in aboutData must hold an InputBoxBean, or this cast throws.
-                    val chooseModelBean = aboutDataBean.getBean() as InputBoxBean
+                    val chooseModelBean = aboutDataBean.bean as InputBoxBean
                     if (keyList.contains(chooseModelBean.key)) {
                         hashMap[chooseModelBean.key] = chooseModelBean.value
                         // The formula runs only once every distinct key has a value. Later

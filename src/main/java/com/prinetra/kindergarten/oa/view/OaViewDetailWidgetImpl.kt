@@ -65,13 +65,13 @@ class OaViewDetailWidgetImpl<T> : OaViewImpl<T> {
             adapter = OaDetailWidgetAdapter(
                 childview.context,
                 ArrayList(),
-                model,
+                model.toMutableList(),
                 detailWidgetBean.xiangQingOnlyRead
             )
             adapter?.addFootView()
             rv_detail.layoutManager = LinearLayoutManager(childview.context)
             rv_detail.adapter = adapter
-            var data: MutableList<MutableList<OaTableViewBean>?>? = detailWidgetBean.data
+            var data: List<List<OaTableViewBean>>? = detailWidgetBean.data
             // A null or empty data list is not copied. adapter.addDetaiItem() is called instead,
             // provided the model is not empty.
             if (data == null || data.isEmpty()) {
@@ -80,13 +80,13 @@ class OaViewDetailWidgetImpl<T> : OaViewImpl<T> {
                     adapter?.addDetaiItem()
                 }
             } else {
-                adapter?.data?.addAll(detailWidgetBean.data!!)
+                adapter?.data?.addAll(detailWidgetBean.data!!.map { it.toMutableList() })
             }
             // bean.data is replaced by the adapter's data, or by a new empty list when that is
             // null, so it is non-null once setup gets this far.
             data = adapter?.data
             if (data == null) {
-                data = ArrayList<MutableList<OaTableViewBean>?>()
+                data = ArrayList<MutableList<OaTableViewBean>>()
             }
             detailWidgetBean?.data = data
         }

@@ -60,7 +60,7 @@ class OaViewDropdownImpl<T> : OaViewImpl<T> {
     ) {
         LogUtils.d("====创建单选下拉条====")
         when (databean) {
-            is OaBaseBean<*> -> {
+            is OaBaseBean -> {
                 // xiangQingOnlyRead is checked before isDetails. The read-only layout is the plain
                 // text box whose tv_title and et ids the read-only branches of setView look up.
                 var childview =
@@ -393,6 +393,7 @@ class OaViewDropdownImpl<T> : OaViewImpl<T> {
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -464,7 +465,7 @@ class OaViewDropdownImpl<T> : OaViewImpl<T> {
     ) {
         LogUtils.d("====创建日期====")
         when (databean) {
-            is OaBaseBean<*> -> {
+            is OaBaseBean -> {
                 val childview =
                     if (databean.xiangQingOnlyRead) {
                         layoutInflater.inflate(R.layout.oa_oaview_singlelinetextinputbox_x, parent, false)
@@ -490,7 +491,7 @@ class OaViewDropdownImpl<T> : OaViewImpl<T> {
     ) {
         LogUtils.d("====创建多选下拉条====")
         when (databean) {
-            is OaBaseBean<*> -> {
+            is OaBaseBean -> {
                 val childview =
                     if (databean.xiangQingOnlyRead) {
                         layoutInflater.inflate(R.layout.oa_oaview_singlelinetextinputbox_x, parent, false)
@@ -526,7 +527,7 @@ class OaViewDropdownImpl<T> : OaViewImpl<T> {
     ) {
         LogUtils.d("====创建单选学科,年级,部门,班级组件====")
         when (databean) {
-            is OaBaseBean<*> -> {
+            is OaBaseBean -> {
                 val childview =
                     if (databean.xiangQingOnlyRead) {
                         layoutInflater.inflate(R.layout.oa_oaview_singlelinetextinputbox_x, parent, false)

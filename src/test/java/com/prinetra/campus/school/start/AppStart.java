@@ -110,7 +110,7 @@ public class AppStart {
     /** What a user does on the start path: agrees to the privacy dialog and logs in. */
     private boolean drive(Activity activity) {
         boolean acted = false;
-        View agree = findText(activity.getWindow().getDecorView(), "同意");
+        View agree = findText(activity.getWindow().getDecorView(), "同意并继续");
         if (agree != null) {
             agree.performClick();
             acted = true;

@@ -250,7 +250,7 @@ public class StudentConditionActivity extends BaseMvpActivity<StudentConditionVi
             conditionCheckTimeSelector.init((CheckTimeBean.CheckDuration) checks[0],
                     (CheckTimeBean.CheckStatus) checks[1],
                     showCheck,
-                    !isChecked);
+                    !isChecked ? 1 : 0);
         }else{
             binding.layoutDataCheck.setVisibility(View.GONE);
         }

@@ -60,8 +60,8 @@ public class ItemDataLevel3Pos1Selector {
         adapter.setResId(resId);
         adapter.setPresenter(new CommonBindingAdapter.PresenterCreator() {
             @Override
-            public CommonBindingAdapter.Presenter<ViewDataBinding> createInstance() {
-                return new CommonBindingAdapter.Presenter<ViewDataBinding>() {
+            public CommonBindingAdapter.Presenter createInstance() {
+                return new CommonBindingAdapter.Presenter() {
                     private ViewDataBinding binding;
 
                     @Override
@@ -69,7 +69,7 @@ public class ItemDataLevel3Pos1Selector {
                         this.binding = binding;
                         binding.setVariable(BR.click, new CommonClick() {
                             @Override
-                            protected void onClick(View v, int position) {
+                            public void onClick(View v) {
                                 ILevel3Chooser iLevel3Chooser = ItemDataLevel3Pos1Selector.this.iLevel3Chooser;
                                 iLevel3Chooser.getCurrClickLevelPos1Beans();
                                 iLevel3Chooser.getCurrClickLevelPos2Beans();

@@ -54,8 +54,8 @@ public class ItemDataLevel3Pos2Selector {
         adapter.setResId(resId);
         adapter.setPresenter(new CommonBindingAdapter.PresenterCreator() {
             @Override
-            public CommonBindingAdapter.Presenter<ViewDataBinding> createInstance() {
-                return new CommonBindingAdapter.Presenter<ViewDataBinding>() {
+            public CommonBindingAdapter.Presenter createInstance() {
+                return new CommonBindingAdapter.Presenter() {
 
                     private ViewDataBinding binding;
 
@@ -64,7 +64,7 @@ public class ItemDataLevel3Pos2Selector {
                         this.binding = binding;
                         binding.setVariable(BR.click, new CommonClick() {
                             @Override
-                            protected void onClick(View v, int position) {
+                            public void onClick(View v) {
                                 ILevel3Chooser iLevel3Chooser = ItemDataLevel3Pos2Selector.this.iLevel3Chooser;
                                 ILevel3_1 currClickLevelPos1Bean = iLevel3Chooser.getCurrClickLevelPos1Beans();
                                 iLevel3Chooser.getCurrClickLevelPos2Beans();

@@ -158,6 +158,10 @@ public class ConditionClassSelector {
         classSelector.setMaxChosenCount(Integer.MAX_VALUE);
     }
 
+    public boolean getSingleChooseMode() {
+        return singleChooseMode;
+    }
+
     public void setSingleChooseMode(boolean singleChooseMode){
         this.singleChooseMode = singleChooseMode;
     }

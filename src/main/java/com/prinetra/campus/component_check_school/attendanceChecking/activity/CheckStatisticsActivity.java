@@ -67,7 +67,7 @@ public class CheckStatisticsActivity extends BaseMvpActivity<CheckStatisticsView
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        mTabLayout.setTabData(mTitles, null);
+        mTabLayout.setTabData(mTitles);
         mMenuIv.setImageResource(R.drawable.ic_choose);
         mBackIv.setImageResource(R.drawable.arrow_black);
 

@@ -139,7 +139,7 @@ public class CheckHomeTodayAdapter extends BaseAdapter<CheckHomeTodayAdapter.Che
         public void work() {
             // The row's context must be a BaseActivity. mDate is read when the request starts, so
             // a later setDate only affects later requests.
-            HttpSet.get_today_class_statistics((BaseActivity) itemView.getContext(), type, data.getC_guid(), data.getC_name(), mDate).subscribe(new Observer<BaseBean<CheckClassStatisticsBean>>() {
+            HttpSet.<BaseBean<CheckClassStatisticsBean>>get_today_class_statistics((BaseActivity) itemView.getContext(), type, data.getC_guid(), data.getC_name(), mDate).subscribe(new Observer<BaseBean<CheckClassStatisticsBean>>() {
                 @Override
                 public void onSubscribe(Disposable d) {
 

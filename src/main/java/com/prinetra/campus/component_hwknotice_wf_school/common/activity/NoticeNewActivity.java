@@ -328,7 +328,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
             }
         });
 
-        timeTabLayout.setTabData(new String[]{"立即发送", "定时发送"}, null);
+        timeTabLayout.setTabData(new String[]{"立即发送", "定时发送"});
         timeTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
@@ -344,7 +344,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
         // HttpConstants.isGd() is true the tab is "否" and cmpp is 0; otherwise the tab is "是" and
         // cmpp is 1.
         send_type = "{\"cmpp\":" + (HttpConstants.isGd() ? 0 : 1) + "}";
-        smsTabLayout.setTabData(new String[]{"是", "否"}, null);
+        smsTabLayout.setTabData(new String[]{"是", "否"});
         smsTabLayout.setCurrentTab(HttpConstants.isGd() ? 1 : 0);
         smsTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override

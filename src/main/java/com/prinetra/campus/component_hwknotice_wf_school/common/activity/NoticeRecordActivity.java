@@ -28,8 +28,8 @@ import com.prinetra.app.common_work_school.bean.StudentBean;
 import com.prinetra.baselibrary.utils.temp.DataUtils;
 import com.prinetra.campus.component_hwknotice_wf_school.R;
 import com.prinetra.campus.component_hwknotice_wf_school.R2;
-import com.prinetra.campus.component_hwknotice_wf_school.common.baseview.NoticeRecordView;
-import com.prinetra.campus.component_hwknotice_wf_school.common.presenter.NoticeRecordPresenter;
+import com.prinetra.campus.component_notice_school.common.baseview.NoticeRecordView;
+import com.prinetra.campus.component_notice_school.common.presenter.NoticeRecordPresenter;
 import com.prinetra.campus.component_hwknotice_wf_school.databinding.HwknoticeWfActivityRecordBinding;
 import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.BaseItemDecoration;
 import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.ColorDecorateDetail;
@@ -60,6 +60,21 @@ public class NoticeRecordActivity extends BaseMvpActivity<NoticeRecordView, Noti
     private int currentPos;
     private HwknoticeWfActivityRecordBinding mBinding;
 
+    /**
+     * Opens this screen from detail screens that pass the counts instead of the notice. fromBox
+     * true lists an office notice's readers; noticeType null means 1; isRead false opens on the
+     * second (unread / not completed) tab.
+     */
+    public static void goHere(BaseMvpActivity activity, String guid, Boolean fromBox, Integer noticeType, int sendNum, int readNum, Boolean isRead) {
+        Bundle bundle = new Bundle();
+        bundle.putString("NOTICE_GUID", guid);
+        bundle.putBoolean("NOTICE_FROMBOX", Boolean.TRUE.equals(fromBox));
+        bundle.putInt("NOTICE_TYPE", noticeType != null ? noticeType : 1);
+        bundle.putInt("NOTICE_SEND_NUM", sendNum);
+        bundle.putInt("NOTICE_READ_NUM", readNum);
+        bundle.putInt("NOTICE_TAB", Boolean.FALSE.equals(isRead) ? 1 : 0);
+        activity.gotoActivity(NoticeRecordActivity.class, false, bundle);
+    }
 
     @Override
     protected int getLayoutId() {
@@ -102,8 +117,8 @@ public class NoticeRecordActivity extends BaseMvpActivity<NoticeRecordView, Noti
                     }
                 }).build());
 
-        currentPos = 0;
-        // Must be present: its counts are read below without a null check.
+        currentPos = getIntent().getIntExtra("NOTICE_TAB", 0);
+        // Null when opened through goHere, which passes the counts as extras instead.
         mNoticeBean = (NoticeBean) getIntent().getSerializableExtra("notice");
         fromBox = getIntent().getBooleanExtra("NOTICE_FROMBOX", false);
         cn_guid = getIntent().getStringExtra("NOTICE_GUID");
@@ -116,12 +131,12 @@ public class NoticeRecordActivity extends BaseMvpActivity<NoticeRecordView, Noti
         }
 
         //初始化数据
-        int sendNum = DataUtils.str2Int(mNoticeBean.getCn_send_num());
-        int readNum = DataUtils.str2Int(mNoticeBean.getCn_read_num());
+        int sendNum = mNoticeBean != null ? DataUtils.str2Int(mNoticeBean.getCn_send_num()) : getIntent().getIntExtra("NOTICE_SEND_NUM", 0);
+        int readNum = mNoticeBean != null ? DataUtils.str2Int(mNoticeBean.getCn_read_num()) : getIntent().getIntExtra("NOTICE_READ_NUM", 0);
         // Example: send 30 and read 12 give tabs "(12)" and "(18)".
         int noReadNum = sendNum - readNum;
         // The first tab shows the raw read-count string, not the parsed number.
-        mTitles[0] = mTitles[0] + "(" + mNoticeBean.getCn_read_num() + ")";
+        mTitles[0] = mTitles[0] + "(" + (mNoticeBean != null ? mNoticeBean.getCn_read_num() : String.valueOf(readNum)) + ")";
         mTitles[1] = mTitles[1] + "(" + noReadNum + ")";
         mTabLayout.setSimpleTab(mTitles, currentPos);
 

@@ -16,8 +16,8 @@ import com.prinetra.app.common_work.base.BaseMvpActivity;
 import com.prinetra.app.common_work_school.bean.event.HwkEvent;
 import com.prinetra.campus.component_hwknotice_wf_school.R;
 import com.prinetra.campus.component_hwknotice_wf_school.R2;
-import com.prinetra.campus.component_hwknotice_wf_school.common.baseview.SimpleEditView;
-import com.prinetra.campus.component_hwknotice_wf_school.common.presenter.SimpleEditPresenter;
+import com.prinetra.campus.component_notice_school.common.baseview.SimpleEditView;
+import com.prinetra.campus.component_notice_school.common.presenter.SimpleEditPresenter;
 
 import org.greenrobot.eventbus.EventBus;
 

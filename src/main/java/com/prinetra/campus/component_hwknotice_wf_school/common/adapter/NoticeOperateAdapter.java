@@ -39,6 +39,18 @@ public class NoticeOperateAdapter extends BaseAdapter<NoticeOperateAdapter.ViewH
         showItems(operatetypes);
     }
 
+    /**
+     * style 2 is the detail screens' bottom bar, which uses the ic_* icon set (the one
+     * changeStatus uses); any other style is the list's icon set.
+     */
+    public NoticeOperateAdapter(int style, AdapterClick<OperateMsg> adapterClick, OPERATETYPE... operatetypes) {
+        this.style = style;
+        this.adapterClick = adapterClick;
+        showItems(operatetypes);
+    }
+
+    private int style = 1;
+
     private AdapterClick<OperateMsg> adapterClick;
 
 
@@ -46,7 +58,7 @@ public class NoticeOperateAdapter extends BaseAdapter<NoticeOperateAdapter.ViewH
      * The order of the arguments is the order of the buttons. A type passed twice gets two
      * buttons.
      */
-    public void showItems(OPERATETYPE... operateTypes) {
+    public NoticeOperateAdapter showItems(OPERATETYPE... operateTypes) {
         operateMsgs.clear();
         for (OPERATETYPE operateType:operateTypes
         ) {
@@ -55,16 +67,19 @@ public class NoticeOperateAdapter extends BaseAdapter<NoticeOperateAdapter.ViewH
             OperateMsg operateMsg = null;
             switch (operateType) {
                 case MODIFY:
-                    operateMsg = new OperateMsg(OPERATETYPE.MODIFY, R.drawable.notice_bottom_icon_edit, "编辑");
+                    operateMsg = new OperateMsg(OPERATETYPE.MODIFY, style == 2 ? R.drawable.ic_modify : R.drawable.notice_bottom_icon_edit, "编辑");
                     break;
                 case CHECK:
-                    operateMsg = new OperateMsg(OPERATETYPE.CHECK, R.drawable.notice_bottom_icon_auditing, "审核");
+                    operateMsg = new OperateMsg(OPERATETYPE.CHECK, style == 2 ? R.drawable.ic_verify : R.drawable.notice_bottom_icon_auditing, "审核");
                     break;
                 case COMMENT:
-                    operateMsg = new OperateMsg(OPERATETYPE.COMMENT, R.drawable.notice_bottom_icon_auditing, "点评");
+                    operateMsg = new OperateMsg(OPERATETYPE.COMMENT, style == 2 ? R.drawable.ic_comment : R.drawable.notice_bottom_icon_auditing, "点评");
+                    break;
+                case COPY:
+                    operateMsg = new OperateMsg(OPERATETYPE.COPY, style == 2 ? R.drawable.ic_copy : R.drawable.notice_bottom_icon_copy, "复制");
                     break;
                 case DELETE:
-                    operateMsg = new OperateMsg(OPERATETYPE.DELETE, R.drawable.notice_bottom_icon_delete, "删除");
+                    operateMsg = new OperateMsg(OPERATETYPE.DELETE, style == 2 ? R.drawable.ic_delete : R.drawable.notice_bottom_icon_delete, "删除");
                     break;
                 case MARK:
                     operateMsg = new OperateMsg(OPERATETYPE.MARK, R.drawable.notice_bottom_icon_read, "标记已读");
@@ -83,6 +98,7 @@ public class NoticeOperateAdapter extends BaseAdapter<NoticeOperateAdapter.ViewH
         }
 
         notifyDataSetChanged();
+        return this;
     }
 
     /**
@@ -134,7 +150,7 @@ public class NoticeOperateAdapter extends BaseAdapter<NoticeOperateAdapter.ViewH
             this.operateStr = operateStr;
         }
 
-        public enum OPERATETYPE {CHECK, MODIFY, COMMENT, DELETE, MARK}
+        public enum OPERATETYPE {CHECK, MODIFY, COMMENT, DELETE, MARK, COPY}
     }
 
     public interface OperateListener {

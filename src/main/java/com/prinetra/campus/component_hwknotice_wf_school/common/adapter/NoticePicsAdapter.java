@@ -54,6 +54,23 @@ public class NoticePicsAdapter extends BaseAdapter<NoticePicsAdapter.ViewHolder>
     this.squareShape = squareShape;
   }
 
+  private boolean forceSave;
+  private int cornerSizeByPixel;
+
+  /**
+   * true: the preview always offers saving, without asking the school's module settings.
+   */
+  public void setForceSave(boolean forceSave) {
+    this.forceSave = forceSave;
+  }
+
+  /**
+   * Rounds the thumbnails' corners by this many pixels; 0 (the default) leaves them square.
+   */
+  public void setCornerSizeByPixel(int cornerSizeByPixel) {
+    this.cornerSizeByPixel = cornerSizeByPixel;
+  }
+
   @NonNull
   @Override
   public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -94,12 +111,21 @@ public class NoticePicsAdapter extends BaseAdapter<NoticePicsAdapter.ViewHolder>
     @Override
     public void fillView(NoticePicBean bean, int position) {
       super.fillView(bean, position);
-      ImageLoaderUtil.getInstance().loadImage(HttpConstants.PIC_PREFIX + bean.getImg_str(), R.drawable.bg_placeholder, iv);
+      if (cornerSizeByPixel > 0) {
+        ImageLoaderUtil.getInstance().loadCornerImg(HttpConstants.PIC_PREFIX + bean.getImg_str(), iv, R.drawable.bg_placeholder, cornerSizeByPixel);
+      } else {
+        ImageLoaderUtil.getInstance().loadImage(HttpConstants.PIC_PREFIX + bean.getImg_str(), R.drawable.bg_placeholder, iv);
+      }
       iv.setOnClickListener(this);
     }
 
     @Override
     public void onClick(final View v) {
+      if (forceSave) {
+        PictureSelector.canSave = true;
+        openPreview();
+        return;
+      }
       //判断预览图片是否可以保存
       HttpSet.moduleSet(v.getContext(), LoginBean.getUserDatas().getSch_guid(), "1", new JsonDialogCallback<BaseBean<Map<String, List<ModuleSetBean>>>>(v.getContext()) {
         @Override
@@ -116,21 +142,25 @@ public class NoticePicsAdapter extends BaseAdapter<NoticePicsAdapter.ViewHolder>
             PictureSelector.canSave = ModuleSetBean.Companion.canSave(response.body().getExtraData(), ModuleSetBean.ModuleSetType.HwkNotice);
           }
 
-          List<LocalMedia> selectList = new ArrayList<>();
-          // The list is rebuilt from the current images when the response arrives. It uses the
-          // same prefix as the thumbnails.
-          for (NoticePicBean img : schoolNoticePicsBeen.getImg()) {
-            LocalMedia localMedia = new LocalMedia();
-            localMedia.setPath(HttpConstants.PIC_PREFIX + img.getImg_str());
-            selectList.add(localMedia);
-          }
-          // The RecyclerView's context must be an Activity, otherwise this cast throws.
-          PictureSelector.create((Activity) getRecyclerView().getContext())
-              .themeStyle(R.style.picture_white_style)
-              .openExternalPreview(position, selectList);
+          openPreview();
         }
       });
 
+    }
+
+    private void openPreview() {
+      List<LocalMedia> selectList = new ArrayList<>();
+      // The list is rebuilt from the current images when the response arrives. It uses the
+      // same prefix as the thumbnails.
+      for (NoticePicBean img : schoolNoticePicsBeen.getImg()) {
+        LocalMedia localMedia = new LocalMedia();
+        localMedia.setPath(HttpConstants.PIC_PREFIX + img.getImg_str());
+        selectList.add(localMedia);
+      }
+      // The RecyclerView's context must be an Activity, otherwise this cast throws.
+      PictureSelector.create((Activity) getRecyclerView().getContext())
+          .themeStyle(R.style.picture_white_style)
+          .openExternalPreview(position, selectList);
     }
   }
 }

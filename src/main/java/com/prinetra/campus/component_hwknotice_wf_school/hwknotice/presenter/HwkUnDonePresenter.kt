@@ -32,7 +32,7 @@ class HwkUnDonePresenter : BasePresent<HwkUnDoneListView>() {
                 val extraData = response.body().extraData as List<ClassListBean>?
                 if (extraData != null) {
                     val observables: MutableList<Observable<BaseBean<List<StudentBean>>>> = ArrayList()
-                    val groupAndPersonBeans: MutableList<GroupAndPersonBean> = ArrayList()
+                    val groupAndPersonBeans = ArrayList<GroupAndPersonBean>()
                     for (bean in extraData) {
                         if (bean != null) {
                             val groupAndPersonBean = GroupAndPersonBean()

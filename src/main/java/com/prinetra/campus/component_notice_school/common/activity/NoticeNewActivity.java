@@ -72,7 +72,8 @@ import com.prinetra.campus.component_notice_school.common.baseview.NoticeNewView
 import com.prinetra.campus.component_notice_school.common.presenter.NoticeNewPresenter;
 import com.prinetra.campus.component_notice_school.databinding.NoticeActivityNewBinding;
 import com.prinetra.campus.component_notice_school.hwknotice.activity.HwkSubjectChooseActivity;
-import com.prinetra.campus.component_notice_school.timeSelector.activity.TimeSelectorActivity;
+import com.prinetra.campus.component_hwknotice_wf_school.common.activity.SimpleEditActivity;
+import com.prinetra.campus.component_hwknotice_wf_school.timeSelector.activity.TimeSelectorActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -337,7 +338,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
             }
         });
 
-        timeTabLayout.setTabData(new String[]{"立即发送", "定时发送"}, null);
+        timeTabLayout.setTabData(new String[]{"立即发送", "定时发送"});
         timeTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
@@ -352,7 +353,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
         // send_type is a JSON fragment such as {"cmpp":1}. Gd builds start at 0 and also hide the
         // SMS section below.
         send_type = "{" + "\"cmpp\":" + (HttpConstants.isGd() ? "0" : "1") + "}";
-        smsTabLayout.setTabData(new String[]{"是", "否"}, null);
+        smsTabLayout.setTabData(new String[]{"是", "否"});
         // The starting tab must agree with the send_type just built: tab 1 ("否") pairs with cmpp
         // 0.
         smsTabLayout.setCurrentTab(HttpConstants.isGd() ? 1 : 0);
@@ -378,7 +379,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
             rl_publish_type.setVisibility(View.VISIBLE);
             // Tab positions 0 to 2 map to publishType "1" to "3". publishType is only assigned in
             // this listener, so it stays null until a tab is tapped.
-            typeTabLayout.setTabData(new String[]{"仅阅读查看", "需确认收到", "需签字确认"}, null);
+            typeTabLayout.setTabData(new String[]{"仅阅读查看", "需确认收到", "需签字确认"});
             typeTabLayout.setCurrentTab(0);
             typeTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
                 @Override
@@ -696,9 +697,9 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
                     public void onResult(CC cc, CCResult result) {
                         // Each list is replaced wholesale by the chooser result, and chip taps
                         // then remove from these new lists.
-                        levelList = GradeClassStudentTree.getDataList((List<GradeClassStudentTree<LevelAndClassBean>>) result.getDataItem("CONDITION_GRADE"));
-                        classList = GradeClassStudentTree.getDataList((List<GradeClassStudentTree<LevelAndClassBean.ClassListBean>>) result.getDataItem("CONDITION_CLASS"));
-                        studentList = GradeClassStudentTree.getDataList((List<GradeClassStudentTree<StudentBean>>) result.getDataItem("CONDITION_STUDENT"));
+                        levelList = GradeClassStudentTree.getDataList(result.getDataItem("CONDITION_GRADE"));
+                        classList = GradeClassStudentTree.getDataList(result.getDataItem("CONDITION_CLASS"));
+                        studentList = GradeClassStudentTree.getDataList(result.getDataItem("CONDITION_STUDENT"));
                         updateLevelClassAndStudent();
                     }
                 }, false);

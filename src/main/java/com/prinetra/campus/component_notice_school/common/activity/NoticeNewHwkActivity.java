@@ -65,7 +65,8 @@ import com.prinetra.campus.component_notice_school.common.baseview.NoticeNewView
 import com.prinetra.campus.component_notice_school.common.presenter.NoticeNewHwkPresenter;
 import com.prinetra.campus.component_notice_school.databinding.NoticeActivityNewHwkBinding;
 import com.prinetra.campus.component_notice_school.hwknotice.activity.HwkSubjectChooseActivity;
-import com.prinetra.campus.component_notice_school.timeSelector.activity.TimeSelectorActivity;
+import com.prinetra.campus.component_hwknotice_wf_school.common.activity.SimpleEditActivity;
+import com.prinetra.campus.component_hwknotice_wf_school.timeSelector.activity.TimeSelectorActivity;
 import com.lyb.besttimer.cameracore.CameraResultCaller;
 import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.BaseItemDecoration;
 import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.ColorDecorateDetail;
@@ -203,7 +204,7 @@ public abstract class NoticeNewHwkActivity<Presenter extends NoticeNewHwkPresent
             }
         }).setShowBottom(true).build());
         // Tab 0 sends immediately and hides the time row; tab 1 shows it.
-        timeTabLayout.setTabData(new String[]{"立即发送", "定时发送"}, null);
+        timeTabLayout.setTabData(new String[]{"立即发送", "定时发送"});
         timeTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
@@ -219,7 +220,7 @@ public abstract class NoticeNewHwkActivity<Presenter extends NoticeNewHwkPresent
         // The value sent is a JSON object; cmpp is 0 when isGd and 1 otherwise, so the SMS tab
         // default set below agrees with it.
         send_type = "{\"cmpp\":" + (HttpConstants.isGd() ? "0" : "1") + "}";
-        smsTabLayout.setTabData(new String[]{"是", "否"}, null);
+        smsTabLayout.setTabData(new String[]{"是", "否"});
         smsTabLayout.setCurrentTab(HttpConstants.isGd() ? 1 : 0);
         smsTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override

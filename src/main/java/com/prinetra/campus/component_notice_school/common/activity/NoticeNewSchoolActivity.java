@@ -73,7 +73,8 @@ import com.prinetra.campus.component_notice_school.common.baseview.NoticeNewView
 import com.prinetra.campus.component_notice_school.common.presenter.NoticeNewSchoolPresenter;
 import com.prinetra.campus.component_notice_school.databinding.NoticeActivityNewSchoolBinding;
 import com.prinetra.campus.component_notice_school.hwknotice.activity.HwkSubjectChooseActivity;
-import com.prinetra.campus.component_notice_school.timeSelector.activity.TimeSelectorActivity;
+import com.prinetra.campus.component_hwknotice_wf_school.common.activity.SimpleEditActivity;
+import com.prinetra.campus.component_hwknotice_wf_school.timeSelector.activity.TimeSelectorActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -313,7 +314,7 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
             }
         });
 
-        timeTabLayout.setTabData(new String[]{"立即发送", "定时发送", "循环发送"}, null);
+        timeTabLayout.setTabData(new String[]{"立即发送", "定时发送", "循环发送"});
         timeTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
@@ -346,7 +347,7 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
         // the SMS rows are hidden, tab 1 is selected and cmpp is 0; otherwise tab 0 is selected
         // and cmpp is 1.
         send_type = "{\"cmpp\":" + (HttpConstants.isGd() ? 0 : 1) + "}";
-        smsTabLayout.setTabData(new String[]{"是", "否"}, null);
+        smsTabLayout.setTabData(new String[]{"是", "否"});
         smsTabLayout.setCurrentTab(HttpConstants.isGd() ? 1 : 0);
         smsTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
@@ -371,7 +372,7 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
         // null until a tab is tapped, even though tab 0 is shown as selected.
         if (noticeType() == 1) {
             rl_publish_type.setVisibility(View.VISIBLE);
-            typeTabLayout.setTabData(new String[]{"仅阅读查看", "需确认收到", "需签字确认"}, null);
+            typeTabLayout.setTabData(new String[]{"仅阅读查看", "需确认收到", "需签字确认"});
             typeTabLayout.setCurrentTab(0);
             typeTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
                 @Override
@@ -794,9 +795,9 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
             @Override
             public void onResult(CC cc, CCResult result) {
                 // The picker's result replaces all three lists; entries not returned are dropped.
-                levelList = GradeClassStudentTree.getDataList((List<GradeClassStudentTree>) result.getDataItem("CONDITION_GRADE"));
-                classList = GradeClassStudentTree.getDataList((List<GradeClassStudentTree>) result.getDataItem("CONDITION_CLASS"));
-                studentList = GradeClassStudentTree.getDataList((List<GradeClassStudentTree>) result.getDataItem("CONDITION_STUDENT"));
+                levelList = GradeClassStudentTree.getDataList(result.getDataItem("CONDITION_GRADE"));
+                classList = GradeClassStudentTree.getDataList(result.getDataItem("CONDITION_CLASS"));
+                studentList = GradeClassStudentTree.getDataList(result.getDataItem("CONDITION_STUDENT"));
                 updateLevelClassAndStudent();
             }
         }, false);

@@ -26,6 +26,8 @@ import com.prinetra.app.common_work_school.utils.SchoolUtil;
 import com.prinetra.baselibrary.utils.temp.DataUtils;
 import com.prinetra.baselibrary.utils.temp.HtTimeUtils;
 import com.prinetra.baselibrary.widget.imageloader.ImageLoaderUtil;
+import com.prinetra.campus.component_hwknotice_wf_school.common.adapter.NoticeOperateAdapter;
+import com.prinetra.campus.component_hwknotice_wf_school.common.adapter.NoticePicsAdapter;
 import com.prinetra.campus.component_notice_school.R;
 import com.prinetra.library.plugwidget.utils.BaseItemDecoration2;
 import com.lyb.besttimer.pluginwidget.utils.DataUtil;

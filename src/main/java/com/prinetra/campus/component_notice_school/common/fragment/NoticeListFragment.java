@@ -35,7 +35,7 @@ import com.prinetra.baselibrary.utils.temp.DialogUtils;
 import com.prinetra.campus.component_notice_school.R;
 import com.prinetra.campus.component_notice_school.R2;
 import com.prinetra.campus.component_notice_school.common.adapter.NoticeAdapter;
-import com.prinetra.campus.component_notice_school.common.adapter.NoticeOperateAdapter;
+import com.prinetra.campus.component_hwknotice_wf_school.common.adapter.NoticeOperateAdapter;
 import com.prinetra.campus.component_notice_school.common.baseview.NoticeListView;
 import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 import com.prinetra.campus.component_notice_school.common.presenter.NoticeListPresenter;

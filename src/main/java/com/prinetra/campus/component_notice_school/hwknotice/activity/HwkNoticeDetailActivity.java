@@ -10,8 +10,8 @@ import com.prinetra.baselibrary.utils.temp.DataUtils;
 import com.prinetra.campus.component_notice_school.R;
 import com.prinetra.campus.component_notice_school.bean.NoticeHwkBean;
 import com.prinetra.campus.component_notice_school.common.activity.NoticeDetailHwkActivity;
-import com.prinetra.campus.component_notice_school.common.activity.NoticeRecordActivity;
-import com.prinetra.campus.component_notice_school.common.adapter.NoticeOperateAdapter;
+import com.prinetra.campus.component_hwknotice_wf_school.common.activity.NoticeRecordActivity;
+import com.prinetra.campus.component_hwknotice_wf_school.common.adapter.NoticeOperateAdapter;
 import com.prinetra.campus.component_notice_school.hwknotice.presenter.HwkNoticeDetailPresenter;
 
 /**

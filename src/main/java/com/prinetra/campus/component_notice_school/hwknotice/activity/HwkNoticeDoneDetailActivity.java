@@ -41,7 +41,7 @@ import com.prinetra.baselibrary.utils.temp.HtTimeUtils;
 import com.prinetra.baselibrary.widget.imageloader.ImageLoaderUtil;
 import com.prinetra.campus.component_notice_school.R;
 import com.prinetra.campus.component_notice_school.R2;
-import com.prinetra.campus.component_notice_school.common.adapter.NoticeOperateAdapter;
+import com.prinetra.campus.component_hwknotice_wf_school.common.adapter.NoticeOperateAdapter;
 import com.prinetra.campus.component_notice_school.hwknotice.adapter.HwkCommentAdapter;
 import com.prinetra.campus.component_notice_school.hwknotice.baseview.HwkNoticeDoneDetailView;
 import com.prinetra.campus.component_notice_school.hwknotice.presenter.HwkNoticeDoneDetailPresenter;

@@ -16,7 +16,7 @@ import com.prinetra.campus.component_notice_school.R;
 import com.prinetra.campus.component_notice_school.R2;
 import com.prinetra.campus.component_notice_school.bean.NoticeHwkBean;
 import com.prinetra.campus.component_notice_school.common.activity.NoticeNewHwkActivity;
-import com.prinetra.campus.component_notice_school.common.activity.SimpleEditActivity;
+import com.prinetra.campus.component_hwknotice_wf_school.common.activity.SimpleEditActivity;
 import com.prinetra.campus.component_notice_school.hwknotice.presenter.HwkNoticeNewPresenter;
 import com.lyb.besttimer.pluginwidget.utils.DataUtil;
 

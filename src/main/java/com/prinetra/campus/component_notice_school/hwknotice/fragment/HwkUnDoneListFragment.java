@@ -15,8 +15,8 @@ import com.prinetra.app.common_work_school.bean.GroupAndPersonBean;
 import com.prinetra.app.common_work_school.bean.StudentBean;
 import com.prinetra.campus.component_notice_school.R;
 import com.prinetra.campus.component_notice_school.R2;
-import com.prinetra.campus.component_notice_school.hwknotice.baseview.HwkUnDoneListView;
-import com.prinetra.campus.component_notice_school.hwknotice.presenter.HwkUnDonePresenter;
+import com.prinetra.campus.component_hwknotice_wf_school.hwknotice.baseview.HwkUnDoneListView;
+import com.prinetra.campus.component_hwknotice_wf_school.hwknotice.presenter.HwkUnDonePresenter;
 import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.BaseItemDecoration;
 import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.ColorDecorateDetail;
 

@@ -9,8 +9,8 @@ import com.prinetra.app.common_work_school.utils.MyPermissionController;
 import com.prinetra.baselibrary.utils.temp.DataUtils;
 import com.prinetra.campus.component_notice_school.R;
 import com.prinetra.campus.component_notice_school.common.activity.NoticeDetailActivity;
-import com.prinetra.campus.component_notice_school.common.activity.NoticeRecordActivity;
-import com.prinetra.campus.component_notice_school.common.adapter.NoticeOperateAdapter;
+import com.prinetra.campus.component_hwknotice_wf_school.common.activity.NoticeRecordActivity;
+import com.prinetra.campus.component_hwknotice_wf_school.common.adapter.NoticeOperateAdapter;
 import com.prinetra.campus.component_notice_school.office.presenter.BoxNoticeDetailPresenter;
 
 /**

@@ -5,7 +5,7 @@ import com.prinetra.app.common_work_school.bean.NoticeFullBean;
 import com.prinetra.app.common_work_school.utils.MyPermissionController;
 import com.prinetra.campus.component_notice_school.R;
 import com.prinetra.campus.component_notice_school.common.adapter.NoticeAdapter;
-import com.prinetra.campus.component_notice_school.common.adapter.NoticeOperateAdapter;
+import com.prinetra.campus.component_hwknotice_wf_school.common.adapter.NoticeOperateAdapter;
 import com.lyb.besttimer.pluginwidget.view.recyclerview.adapter.AdapterClick;
 
 /**

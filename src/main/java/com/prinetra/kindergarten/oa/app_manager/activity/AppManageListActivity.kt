@@ -43,7 +43,7 @@ class AppManageListActivity : BaseMvpActivity<AppManageListView, AppManageListPr
         // "typeId" is a required extra; if it is absent, the !! throws.
         typeId = intent.extras!!.getString("typeId")!!
         OaPermissionUtils.checkAppMPerssion(mutableListOf(OaConstants.PERSSION_ADDAPPTABLE(OaUserBean.getUserDatas().orgId,typeId), OaConstants.PERSSION_APPTABLEALL(OaUserBean.getUserDatas().orgId,typeId)), this,
-            backResult = {
+            callback = {
                 it.forEach {
                     when(it.key){
                         // The key is rebuilt from the same orgId and typeId that were passed to

@@ -39,8 +39,8 @@ public class OaProcessAppmAdapter extends CommonBindingAdapter {
         SparseBooleanArray orHideArray = new SparseBooleanArray();
         SparseBooleanArray orHandingHideArray = new SparseBooleanArray();
         SparseBooleanArray endCopyHideArray = new SparseBooleanArray();
-        Map<Integer, SparseBooleanArray> fileHideMap = new HashMap<>();
-        Map<Integer, SparseBooleanArray> copyHideMap = new HashMap<>();
+        Map<Integer, Map<Integer, Boolean>> fileHideMap = new HashMap<>();
+        Map<Integer, Map<Integer, Boolean>> copyHideMap = new HashMap<>();
         OaProcessAppmAdapter processAdapter = new OaProcessAppmAdapter();
         processAdapter.setResId(R.layout.oa_item_process_appm);
         processAdapter.setPresenter(new PresenterCreator() {

@@ -15,6 +15,7 @@ import com.prinetra.app.common_work.utils.CommonUtil;
 import com.prinetra.kindergarten.oa.R;
 import com.prinetra.kindergarten.oa.adapter.OaImgFileAdapter;
 import com.prinetra.kindergarten.oa.bean.Node;
+import com.prinetra.kindergarten.oa.bean.OaFileBean;
 import com.prinetra.kindergarten.oa.bean.NoticeUser;
 import com.prinetra.kindergarten.oa.databinding.OaItemProcessPersonAppmDoneBinding;
 import com.prinetra.kindergarten.oa.official_document.adapter.OaNameAdapter;
@@ -162,7 +163,7 @@ public class OaProcessPersonAppmDoneAdapter extends CommonBindingAdapter {
                         }
 
                         //处理照片list
-                        List<String> picLists = new ArrayList<>(nodesJson.getPhotos());
+                        List<OaFileBean> picLists = new ArrayList<>(nodesJson.getPhotos());
                         // The photos are copied into a new list before being handed to the image
                         // adapter, so that adapter does not hold the node's own list. An empty
                         // list hides the grid.
@@ -174,7 +175,7 @@ public class OaProcessPersonAppmDoneAdapter extends CommonBindingAdapter {
                         }
 
                         //处理文件list
-                        List<String> fileLists = new ArrayList<>(nodesJson.getAttachments());
+                        List<OaFileBean> fileLists = new ArrayList<>(nodesJson.getAttachments());
                         // Same as photos: an empty attachment list hides the whole file block.
                         if (ObjectUtils.isNotEmpty(fileLists)) {
                             binding.layoutFile.getRoot().setVisibility(View.VISIBLE);

@@ -22,6 +22,7 @@ import com.prinetra.kindergarten.oa.bean.InputBoxBean
 import com.prinetra.kindergarten.oa.bean.MoneyWidgetBean
 import com.prinetra.kindergarten.oa.bean.OaCaculateFormatBean
 import com.prinetra.kindergarten.oa.bean.OaCaoSongUsersUpload
+import com.prinetra.kindergarten.oa.bean.OaFileBean
 import com.prinetra.kindergarten.oa.bean.OaFuJianBean
 import com.prinetra.kindergarten.oa.bean.OaNumsTotalBean
 import com.prinetra.kindergarten.oa.bean.OaPersonBean
@@ -79,7 +80,7 @@ class AppManageEditPresent : BasePresent<AppManageEditView>() {
         // It is set only after every row has passed its required-field check.
         myAdapter = adapter
         //开始审批
-        val applyUserPair = adapter.applyUser
+        val applyUserPair = adapter.getApplyUser()
         //提交人信息
         postAddTable(
             context,
@@ -88,7 +89,7 @@ class AppManageEditPresent : BasePresent<AppManageEditView>() {
             workflowKey,
             approveUsers,
             adapter.commintValues(),
-            adapter.noticeUsers
+            adapter.getNoticeUsers()
         )
 
     }
@@ -172,7 +173,7 @@ class AppManageEditPresent : BasePresent<AppManageEditView>() {
             val dataBean = OaReciverUser3Bean(mutableListOf(), 10)
             // The row is not marked required because the Sure button checks for an empty selection
             // itself.
-            dataBean.setRequired(false)
+            dataBean.isRequired = false
             dataBean.title = "自选审批人-会签/或签"
             dataBean.hintText = "请选择，最多10人"
             dataBean.extValue="当前申请提交需要设置自选审批人"
@@ -272,7 +273,7 @@ class AppManageEditPresent : BasePresent<AppManageEditView>() {
                     //提交人信息
                     val currentUser = OaHttpUtils.getCurrentUser()
                     val oaTableUserBean =
-                        OaTableUserBean(currentUser, oaTableJson?.isDaiTaRenTiJiao ?: false)
+                        OaTableUserBean(currentUser, oaTableJson?.isDaiTaRenTiJiao() ?: false)
                     // The submitter row is always added before any widget, whether or not the
                     // server returns widgets.
                     tableDataBeanList.add(OaTableViewBean(OaViewType.OaTableUser, oaTableUserBean))
@@ -309,16 +310,16 @@ class AppManageEditPresent : BasePresent<AppManageEditView>() {
                     }
 
                     //有抄送人或抄送人可编辑时显示抄送人
-                    if (oaTableJson?.noticeUserList?.isNotEmpty() == true || oaTableJson!!.isCaoSongRenEdit) {
+                    if (oaTableJson?.noticeUserList?.isNotEmpty() == true || oaTableJson!!.isCaoSongRenEdit()) {
                         val oaReciverBeanList = mutableListOf<MultiSelectBean<OaPersonBean>>()
                         val oaReciverBean = OaReciverUser3Bean(oaReciverBeanList, 10)
                         with(oaReciverBean) {
-                            setRequired(false)
+                            isRequired = false
                             title = "抄送人"
                             hintText = "请选择，最多10人"
                             // The row is read-only unless editing is allowed. Users sent by the
                             // server are preselected.
-                            isOnlyRead = !oaTableJson!!.isCaoSongRenEdit
+                            isOnlyRead = !oaTableJson!!.isCaoSongRenEdit()
                             oaPersonBeans = oaTableJson.noticeUserList.map {
                                 MultiSelectBean(true, it.name, it)
                             }.toMutableList()
@@ -416,7 +417,7 @@ class AppManageEditPresent : BasePresent<AppManageEditView>() {
             val schoolId = userDatas.orgId
 
             val reqBean = YYGL_Fujian_Bean(schoolId, "", "workflow", "1")
-            val oafujian = OaFuJianBean(0, false, mutableListOf(), 0, reqBean)
+            val oafujian = OaFuJianBean(0, false, mutableListOf<OaFileBean>(), 0, reqBean)
             oafujian.type=2
             oafujian.title = widget.name
             oafujian.hintText = widget.tip
@@ -433,7 +434,7 @@ class AppManageEditPresent : BasePresent<AppManageEditView>() {
             caculateFormatBean.isRequired= widget.isRequired
             with(caculateFormatBean) {
                 title = widget.name
-                setRequired(widget.isRequired)
+                isRequired = widget.isRequired
                 hintText = widget.tip
                 key = widget.key
                 isOnlyRead = widget.isOnlyRead
@@ -562,7 +563,7 @@ class AppManageEditPresent : BasePresent<AppManageEditView>() {
             val schoolId = userDatas.orgId
 
             val reqBean = YYGL_Fujian_Bean(schoolId, "", "workflow", "1")
-            val oafujian = OaFuJianBean(0, false, mutableListOf(), 0, reqBean)
+            val oafujian = OaFuJianBean(0, false, mutableListOf<OaFileBean>(), 0, reqBean)
             oafujian.type=2
             with(oafujian) {
                 title = widget.name
@@ -580,7 +581,7 @@ class AppManageEditPresent : BasePresent<AppManageEditView>() {
             caculateFormatBean.isRequired= widget.isRequired
             with(caculateFormatBean) {
                 title = widget.name
-                setRequired(widget.isRequired)
+                isRequired = widget.isRequired
                 hintText = widget.tip
                 key = widget.key
                 isOnlyRead = widget.isOnlyRead
@@ -720,6 +721,7 @@ class AppManageEditPresent : BasePresent<AppManageEditView>() {
                 OaViewType.MultipleChoiceDropdownBox -> {
                     disp = it as String
                 }
+                else -> {}
             }
 
             MultiSelectBean(false, disp, it)
@@ -769,6 +771,7 @@ class AppManageEditPresent : BasePresent<AppManageEditView>() {
                 OaViewType.MultipleChoiceDropdownBox -> {
                     disp = it as String
                 }
+                else -> {}
             }
             MultiSelectBean(false, disp, it)
         }.toMutableList()

@@ -65,7 +65,7 @@ object ApprovePersonUtil {
             // The 10 matches the "at most 10" hint. Required is off because an empty selection is
             // checked on confirm instead.
             val dataObj = OaReciverUser3Bean(mutableListOf(), 10).apply {
-                setRequired(false)
+                isRequired = false
                 title = "自选审批人-会签/或签"
                 hintText = "请选择，最多10人"
                 extValue = "当前申请提交需要设置自选审批人"

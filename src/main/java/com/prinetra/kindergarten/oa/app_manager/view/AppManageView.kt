@@ -5,7 +5,7 @@ import com.prinetra.kindergarten.oa.bean.AppMItem
 import com.prinetra.kindergarten.oa.bean.OaWidgetListJson
 
 interface AppManageView : BaseView{
-    fun modelPrepareOk(msg: OaWidgetListJson)
+    fun modelPrepareOk(msg: OaWidgetListJson?)
     /**
      * Both list and lastPage are nullable, so implementers must handle null for each.
      */

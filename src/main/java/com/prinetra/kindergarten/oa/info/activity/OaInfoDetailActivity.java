@@ -300,7 +300,7 @@ public class OaInfoDetailActivity extends BaseMvpActivity<OaInfoDetailView, OaIn
         contentBean.setValue(presenter.oaInfoDetailBean.getAppContext());
         contentBean.setMaxPicSize(5);
 
-        List<OaPersonBean> personList = new ArrayList<>();
+        ArrayList<OaPersonBean> personList = new ArrayList<>();
         for (OaGroupBean oaGroupBean : list) {
           // Users from all groups are flattened into one list, and groups with null users are
           // skipped. No de-duplication is done.
@@ -427,7 +427,7 @@ public class OaInfoDetailActivity extends BaseMvpActivity<OaInfoDetailView, OaIn
         contentBean.setValue(presenter.oaInfoDetailBean.getAppContext());
         contentBean.setMaxPicSize(5);
 
-        List<OaPersonBean> personList = new ArrayList<>();
+        ArrayList<OaPersonBean> personList = new ArrayList<>();
         for (OaGroupBean oaGroupBean : list) {
           personList.addAll(oaGroupBean.getUsers() != null ? oaGroupBean.getUsers() : new ArrayList<>());
         }

@@ -146,9 +146,9 @@ class OaInfoEditActivity : BaseMvpActivity<OaInfoEditView, OaInfoEditPresent>(),
         when (currentType) {
             OainfoAdd -> {
                 oa_title_bean = InputBoxBean("标题", "请输入标题", false)
-                oa_content_bean = PicWidgetBean().also {
+                oa_content_bean = PicWidgetBean(picList = arrayListOf()).also {
                     it.picList = arrayListOf()
-                    it.required = false
+                    it.isRequired = false
                     it.title = "内容"
                     it.hintText = "请输入详细内容"
                     // At most 5 pictures can be attached to a new post.
@@ -171,7 +171,7 @@ class OaInfoEditActivity : BaseMvpActivity<OaInfoEditView, OaInfoEditPresent>(),
                 oa_content_bean = (intent.extras!!.getSerializable("oa_content_bean") as PicWidgetBean).also {
                     // Content cannot be edited here, so the text sent on submit comes from
                     // "trueText" and not from this widget.
-                    it.edit = false
+                    it.isEdit = false
                 }//修改的时候只读
 
                 oa_yxpl_bean = intent.extras!!.getSerializable("oa_yxpl_bean") as CheckBoxWithTextBean
@@ -181,7 +181,7 @@ class OaInfoEditActivity : BaseMvpActivity<OaInfoEditView, OaInfoEditPresent>(),
             OainfoZF -> {
                 oa_title_bean = intent.extras!!.getSerializable("oa_title_bean") as InputBoxBean
                 oa_content_bean = (intent.extras!!.getSerializable("oa_content_bean") as PicWidgetBean).also {
-                    it.edit = false
+                    it.isEdit = false
                 }//修改的时候只读
                 oa_yxpl_bean = intent.extras!!.getSerializable("oa_yxpl_bean") as CheckBoxWithTextBean
                 oa_yjzd_ban = intent.extras!!.getSerializable("oa_yjzd_ban") as CheckBoxWithTextBean
@@ -295,7 +295,7 @@ class OaInfoEditActivity : BaseMvpActivity<OaInfoEditView, OaInfoEditPresent>(),
         }
     }
 
-    override fun handleSuccess(message: SendCommentSuccess) {
+    override fun handleSuccess(message: SendCommentSuccess?) {
         when (currentType) {
             OainfoAdd -> MyToastUtil.showShort("发布成功")
             OainfoEdit_Author -> MyToastUtil.showShort("修改成功!!")
@@ -357,6 +357,7 @@ class OaInfoEditActivity : BaseMvpActivity<OaInfoEditView, OaInfoEditPresent>(),
                     return true
                 }
             }
+            else -> {}
         }
         return false
     }

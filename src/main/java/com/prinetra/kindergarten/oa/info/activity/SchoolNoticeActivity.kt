@@ -83,7 +83,7 @@ class SchoolNoticeActivity : BaseMvpActivity<SchoolNoticeView, SchoolNoticePrese
         val perssionList = mutableListOf(OaConstants.PERSSION_SENDNOTICE)
         // The edit button is shown only if the user holds the send-notice permission for this
         // typeId.
-        OaPermissionUtils.checkPerssion(this, perssionList = perssionList, typeId = typeId) {
+        OaPermissionUtils.checkPerssion(this, permissions = perssionList, typeId = typeId) {
             if (it) {
                 iv_edit.setVisibility(View.VISIBLE)
             } else {
@@ -103,15 +103,15 @@ class SchoolNoticeActivity : BaseMvpActivity<SchoolNoticeView, SchoolNoticePrese
      * An empty page 1 clears the list. An empty later page leaves the data and page as they are.
      * Otherwise page 1 replaces, later pages append.
      */
-    override fun onDataSuccess(oaInfoBeans: MutableList<OaNotice>, lastPage: Boolean) {
+    override fun onDataSuccess(oaInfoBeans: List<OaNotice>?, lastPage: Boolean) {
         if (oaInfoBeans.isNullOrEmpty()) {
             if (page == 1) {
-                adapter.setNewData(oaInfoBeans)
+                adapter.setNewData(oaInfoBeans?.toMutableList())
             }
 
         } else {
             if (page == 1) {
-                adapter.setNewData(oaInfoBeans)
+                adapter.setNewData(oaInfoBeans.toMutableList())
             } else {
                 adapter.addData(oaInfoBeans)
             }

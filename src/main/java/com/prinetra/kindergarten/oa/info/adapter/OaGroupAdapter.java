@@ -55,7 +55,7 @@ public class OaGroupAdapter extends CommonBindingAdapter {
                         this.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                adapter.updateSelect(position);
+                                ((OaGroupAdapter) adapter).updateSelect(position);
                             }
                         });
                     }
@@ -69,7 +69,7 @@ public class OaGroupAdapter extends CommonBindingAdapter {
 
                         // Both branches are needed because recycled rows keep their previous
                         // selected state.
-                        if (position == adapter.selectPos) {
+                        if (position == ((OaGroupAdapter) adapter).selectPos) {
                             binding.getRoot().setSelected(true);
                         } else {
                             binding.getRoot().setSelected(false);

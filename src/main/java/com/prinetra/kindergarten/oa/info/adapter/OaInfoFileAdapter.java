@@ -74,7 +74,7 @@ public class OaInfoFileAdapter extends CommonBindingAdapter {
                         ImageLoaderUtil.getInstance().loadImage(fileBean.getFileTypeIcon(), binding.ivHead);
                         binding.tvFileName.setText(fileBean.getName());
                         binding.tvFileSize.setText(fileBean.getSize());
-                        if (adapter.removePad) {
+                        if (((OaInfoFileAdapter) adapter).removePad) {
                             binding.getRoot().setPadding(0, 0, 0, 0);
                         }
                     }

@@ -105,7 +105,7 @@ public class OaSelectCheckAdapter extends CommonBindingAdapter {
                         binding.tvName.setText(entity.getName());
                         binding.tvShortName.setText(CommonUtil.getLast2Name(entity.getName()));
                         // Fixed-chosen persons cannot be removed
-                        if (adapter.oaSelectBean.getPersonFromFixedChosen(entity.getUserId()) != null) {
+                        if (((OaSelectCheckAdapter) adapter).oaSelectBean.getPersonFromFixedChosen(entity.getUserId()) != null) {
                             binding.ivDelete.setVisibility(View.GONE);
                         } else {
                             binding.ivDelete.setVisibility(View.VISIBLE);

@@ -22,6 +22,7 @@ import com.lyb.besttimer.pluginwidget.utils.FragmentUtil;
 import com.lyb.besttimer.pluginwidget.view.recyclerview.adapter.AdapterPosClick;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -103,7 +104,7 @@ public class OaSelectByOrganFragment extends
 
         ArrayList<OaGroupBean> oaGroupBeans = new ArrayList<>();
         // Children holding anything other than an OaGroupCheckBean are skipped and get no tab.
-        for (CommonItemTree<Object> tree : oaSelectBean.getItemTree().getChilds()) {
+        for (CommonItemTree<Object> tree : (List<CommonItemTree<Object>>) (List<?>) oaSelectBean.getItemTree().getChilds()) {
             if (tree.getObject() instanceof OaGroupCheckBean) {
                 oaGroupBeans.add(((OaGroupCheckBean) tree.getObject()).getData());
             }

@@ -50,7 +50,7 @@ public class OaSelectPersonAddFragment extends BaseMvpFragment<OaSelectPersonAdd
 
     @Override
     protected void setDataBinding(View parent) {
-        binding = getContentViewByBinding(parent);
+        binding = (OaFragmentSelectpersonAddBinding) getContentViewByBinding(parent);
     }
 
     @Override

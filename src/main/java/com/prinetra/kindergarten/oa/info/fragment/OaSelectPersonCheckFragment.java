@@ -40,7 +40,7 @@ public class OaSelectPersonCheckFragment extends BaseMvpFragment<OaSelectPersonC
 
     @Override
     protected void setDataBinding(View parent) {
-        binding = getContentViewByBinding(parent);
+        binding = (OaFragmentSelectpersonCheckBinding) getContentViewByBinding(parent);
     }
 
     @Override

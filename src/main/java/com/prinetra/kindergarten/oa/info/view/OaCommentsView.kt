@@ -16,7 +16,7 @@ interface OaCommentsView : BaseView {
     /**
      * Delivers a message string instead of data when loading fails.
      */
-    fun getOaCommentsDataFailed(message: String)
+    fun getOaCommentsDataFailed(message: String?)
 
     /**
      * 发送评论成功

@@ -8,6 +8,6 @@ import com.prinetra.kindergarten.oa.bean.SendCommentSuccess
  */
 interface OaInfoEditView : BaseView {
 
-    fun handleSuccess(message: SendCommentSuccess)
+    fun handleSuccess(message: SendCommentSuccess?)
 
 }

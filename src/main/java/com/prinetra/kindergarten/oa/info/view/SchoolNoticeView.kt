@@ -16,5 +16,5 @@ interface SchoolNoticeView : BaseView {
     /**
      * 新增校园公告 请求成功
      */
-    fun goToOaAddSuccess(oaNoticPre: OaNoticPre?)
+    fun goToOaAddSuccess(oaNoticPre: OaNoticPre)
 }

@@ -213,7 +213,7 @@ public class OaOfficialDetailActivity extends BaseMvpActivity<OaOfficialDetailVi
                 }
 
                 List<OaOfficialDetailBean.NodeInstances> nodeInstances = presenter.detailBean.getNodeInstances();
-                List<OaPersonBean> admins = new ArrayList<>();
+                ArrayList<OaPersonBean> admins = new ArrayList<>();
                 for (OaOfficialDetailBean.NodeInstances nodeInstance : nodeInstances) {
                     // Node instances whose pid is "0" are passed to the editor as the admin list.
                     if (TextUtils.equals(nodeInstance.getDocuNodeInstanceDTO().getPid(), "0")) {

@@ -98,29 +98,29 @@ class OfficialDocEditActivity : BaseMvpActivity<OfficialDocEditView, OfficialDoc
             val oa_gwkzxx_bean = OfficialDocumentExtensionBean(miji = mj).apply{
                 this.title="公文拓展信息"
                 this.hintText="编号、来文字号/单位、密级"
-                this.required=false
+                this.isRequired=false
                 this.laiwendanwei_value=laiwendanwei_value
                 this.laiwenzihao_value=laiwenzihao_value
                 this.bianhao_value=bianhao_value
             }
             val oa_content_bean = InputBoxBean("内容", "请输入公文详细内容",value = oa_content)
             val oa_pic_bean = PicWidgetBean(picList=picList).apply{
-                required=false
-                title="图片"
+                isRequired = false
+                this.title="图片"
                 maxPicSize = 5
             }
 
             // Edit mode starts from the existing files and the same contentId, so new uploads join
             // that document.
             val oa_file_bean =
-                OaFuJianBean(oaFileList = fileList, gwlz_Fujian_Bean = GWLZ_Fujian_Bean(
+                OaFuJianBean(oaFileBean = fileList, otherHttpParams = GWLZ_Fujian_Bean(
                     OaUserBean.getUserDatas().orgId, contentId))
 
             val list = ArrayList<String>()
 
 
             val oa_zdqfr_bean = OaReciverUser2Bean().apply {
-                title = "指定签发人"
+                this.title = "指定签发人"
                 hintText = "请选择"
                 // The selectable groups and people come from the caller, with an empty filter
                 // list.
@@ -138,9 +138,9 @@ class OfficialDocEditActivity : BaseMvpActivity<OfficialDocEditView, OfficialDoc
             val oa_yxpl_bean = CheckBoxWithTextBean("允许评论", false, isYunXuPingLun)
 
             val oa_xqzd_bean = CheckBoxWithTimerBean(isXianQiZhiDing).apply{
-                title = "限期置顶"
+                this.title = "限期置顶"
                 startDate = xianQiZhiDingDate
-                required = false
+                isRequired = false
             }
 
             val oa_ydxq_bean = CheckBoxWithHintTextBean().apply {
@@ -269,23 +269,23 @@ class OfficialDocEditActivity : BaseMvpActivity<OfficialDocEditView, OfficialDoc
             oa_gwkzxx_bean = OfficialDocumentExtensionBean(miji = mj).apply {
                 this.title = "公文拓展信息"
                 this.hintText = "编号、来文字号/单位、密级"
-                this.required = false
+                this.isRequired = false
             }
 
             oa_content_bean =
                 InputBoxBean("内容", "请输入公文详细内容")
 
-            oa_content = OaView.Builder<Any?>().setOaType(OaViewType.TextInputBox)
+            oa_content = OaView.Builder<InputBoxBean>().setOaType(OaViewType.TextInputBox)
                 .setOaData_2(oa_content_bean).build(this)
 
             // 图片
             oa_pic_bean = PicWidgetBean(picList = mutableListOf()).apply {
-                this.required = false
+                this.isRequired = false
                 this.title = "图片"
                 this.maxPicSize = 5
             }
 
-            oa_pic = OaView.Builder<Any?>().setOaType(OaViewType.PicWithNoTextWidget)
+            oa_pic = OaView.Builder<PicWidgetBean>().setOaType(OaViewType.PicWithNoTextWidget)
                 .setOaData_2(oa_pic_bean).build(this)
 
             oa_zdqfr_bean = OaReciverUser2Bean().apply {
@@ -301,7 +301,7 @@ class OfficialDocEditActivity : BaseMvpActivity<OfficialDocEditView, OfficialDoc
             oa_xqzd_bean =
                 CheckBoxWithTimerBean(false).apply{
                     title = "限期置顶"
-                    required = false
+                    isRequired = false
                 }
 
             oa_ydxq_bean =
@@ -360,14 +360,14 @@ class OfficialDocEditActivity : BaseMvpActivity<OfficialDocEditView, OfficialDoc
                 WebFullBrowserRawFragment::class.java.toString()
             )
 
-            oa_bumen = OaView.Builder<Any?>().setOaType(OaViewType.MultipleChoiceDropdownBox)
+            oa_bumen = OaView.Builder<DropdownBoxBean<GroupDTOS>>().setOaType(OaViewType.MultipleChoiceDropdownBox)
                 .setOaData_2(
                 oa_bumen_bean
             ).build(this)
 
             findViewById<FrameLayout>(R.id.fl_oa_bumen).addView(oa_bumen)
 
-            oa_file = OaView.Builder<Any?>().setOaType(OaViewType.OaFileWidget)
+            oa_file = OaView.Builder<OaFuJianBean<OaFileBean, GWLZ_Fujian_Bean>>().setOaType(OaViewType.OaFileWidget)
                 .setOaData_2(
                 oa_file_bean
             ).build(this)
@@ -375,14 +375,14 @@ class OfficialDocEditActivity : BaseMvpActivity<OfficialDocEditView, OfficialDoc
             findViewById<FrameLayout>(R.id.fl_oa_file).addView(oa_file)
         }
 
-        oa_title = OaView.Builder<Any?>().setOaType(OaViewType.SingleLineTextInputBox)
+        oa_title = OaView.Builder<InputBoxBean>().setOaType(OaViewType.SingleLineTextInputBox)
             .setOaData_2(
             oa_title_bean
         ).build(this)
         // 标题
         findViewById<FrameLayout>(R.id.fl_oa_title).addView(oa_title)
 
-        oa_gwkzxx = OaView.Builder<Any?>().setOaType(OaViewType.OfficialDocumentExtension)
+        oa_gwkzxx = OaView.Builder<OfficialDocumentExtensionBean>().setOaType(OaViewType.OfficialDocumentExtension)
             .setOaData_2(
                 oa_gwkzxx_bean
             ).build(this)
@@ -391,27 +391,27 @@ class OfficialDocEditActivity : BaseMvpActivity<OfficialDocEditView, OfficialDoc
 
         findViewById<FrameLayout>(R.id.fl_oa_gongwenkuozhan).addView(oa_gwkzxx)
 
-        oa_zdqfr = OaView.Builder<Any?>().setOaType(OaViewType.OaReciverUser2).setOaData_2(
+        oa_zdqfr = OaView.Builder<OaReciverUser2Bean>().setOaType(OaViewType.OaReciverUser2).setOaData_2(
             oa_zdqfr_bean
         )
             .build(this)
         findViewById<FrameLayout>(R.id.fl_oa_zdqfr).addView(oa_zdqfr)
 
-        oa_yxpl = OaView.Builder<Any?>().setOaType(OaViewType.OaCheckBoxWithText).setOaData_2(
+        oa_yxpl = OaView.Builder<CheckBoxWithTextBean>().setOaType(OaViewType.OaCheckBoxWithText).setOaData_2(
             oa_yxpl_bean
         )
             .build(this)
         //允许评论
         findViewById<FrameLayout>(R.id.fl_oa_yxpl).addView(oa_yxpl)
 
-        oa_xqzd = OaView.Builder<Any?>().setOaType(OaViewType.OaCheckBoxWithTimer).setOaData_2(
+        oa_xqzd = OaView.Builder<CheckBoxWithTimerBean>().setOaType(OaViewType.OaCheckBoxWithTimer).setOaData_2(
             oa_xqzd_bean
         )
             .build(this)
         //限期置顶
         findViewById<FrameLayout>(R.id.fl_oa_xqzd).addView(oa_xqzd)
 
-        oa_ydxq = OaView.Builder<Any?>().setOaType(OaViewType.OaCheckBoxWithHintText).setOaData_2(
+        oa_ydxq = OaView.Builder<CheckBoxWithHintTextBean>().setOaType(OaViewType.OaCheckBoxWithHintText).setOaData_2(
             oa_ydxq_bean
         )
             .build(this)
@@ -484,16 +484,16 @@ class OfficialDocEditActivity : BaseMvpActivity<OfficialDocEditView, OfficialDoc
             // hasOpen encodes unchecked as "2", while hasPinglun and hasTop use "0". Keep each
             // flag's own pair when changing them.
             val addDate = GWAddUploadBean(
-                bumenName = bumen!!.t.name,
-                bianhao = oa_gwkzxx.valueObj.bianhao_value,
-                hasOpen = if (oa_ydxq.valueObj.isCheck) "1" else "2",
-                hasPinglun = if (oa_yxpl.valueObj.isCheck) "1" else "0",
-                hasTop = if (oa_xqzd.valueObj.isCheck) "1" else "0",
-                j_mi = mi_ji?.t?.second ?: "",
-                laiwenzihao = oa_gwkzxx.valueObj.laiwenzihao_value,
-                laiwendanwei = oa_gwkzxx.valueObj.laiwendanwei_value,
+                deptName = bumen!!.t.name,
+                code = oa_gwkzxx.valueObj.bianhao_value,
+                readingMode = if (oa_ydxq.valueObj.isCheck) "1" else "2",
+                replyLimit = if (oa_yxpl.valueObj.isCheck) "1" else "0",
+                isTop = if (oa_xqzd.valueObj.isCheck) "1" else "0",
+                secretLevel = mi_ji?.t?.second ?: "",
+                sourceNo = oa_gwkzxx.valueObj.laiwenzihao_value,
+                sourceOrg = oa_gwkzxx.valueObj.laiwendanwei_value,
                 title = oa_title.valueObj.value,
-                content = if (this.type == 0) {
+                context = if (this.type == 0) {
                     this.oa_content.valueObj.value
                 } else {
                     // Edit mode has no oa_content view, so the content that came in through the
@@ -502,7 +502,7 @@ class OfficialDocEditActivity : BaseMvpActivity<OfficialDocEditView, OfficialDoc
                 },
                 contentId = current_contentId,
 
-                endTime = endTime
+                topExpire = endTime
             )
 
             // Attachments are sent by id, name and size only. url is always empty and a missing
@@ -512,7 +512,7 @@ class OfficialDocEditActivity : BaseMvpActivity<OfficialDocEditView, OfficialDoc
                     id = it.fileId ?: "",
                     name = it.name,
                     size = it.size,
-                    url = ""
+                    type = ""
                 )
             }.toMutableList() // 附件列表
 
@@ -520,11 +520,11 @@ class OfficialDocEditActivity : BaseMvpActivity<OfficialDocEditView, OfficialDoc
             // A null person list leaves signers empty instead of failing.
             val sginers = this.oa_zdqfr.valueObj.data.oaPersonBeans
 
-            val signers = mutableListOf<JsonSigners>()
+            val signers = arrayListOf<JsonSigners>()
             sginers?.forEach {
                 signers.add(JsonSigners(
-                    signer_id = it.userId,
-                    signer_name = it.name
+                    userId = it.userId,
+                    userName = it.name
                 ))
             }
 
@@ -537,7 +537,7 @@ class OfficialDocEditActivity : BaseMvpActivity<OfficialDocEditView, OfficialDoc
                 jsonCmsFiles,
                 signers,
                 if (type == 0) oa_pic!!.valueObj.picList else mutableListOf(), //图片列表
-                isUpdate = this.type != 0
+                isEdit = this.type != 0
             )
         }
 
@@ -545,7 +545,7 @@ class OfficialDocEditActivity : BaseMvpActivity<OfficialDocEditView, OfficialDoc
 
     override fun getBumenData(
         contentId: String,
-        bumenList: MutableList<MultiSelectBean<GroupDTOS>>
+        bumenList: List<MultiSelectBean<GroupDTOS>>
     ) {
         // Rebuilt from the list the presenter returns. The contentId from this same call is the
         // one sent with the document.
@@ -556,7 +556,7 @@ class OfficialDocEditActivity : BaseMvpActivity<OfficialDocEditView, OfficialDoc
 
         current_contentId = contentId
 
-        oa_bumen = OaView.Builder<Any?>().setOaType(OaViewType.MultipleChoiceDropdownBox)
+        oa_bumen = OaView.Builder<DropdownBoxBean<GroupDTOS>>().setOaType(OaViewType.MultipleChoiceDropdownBox)
             .setOaData_2(
             oa_bumen_bean
         ).build(this)
@@ -566,14 +566,14 @@ class OfficialDocEditActivity : BaseMvpActivity<OfficialDocEditView, OfficialDoc
         // A new document starts with no attachments. The org id and content id tie uploaded files
         // to this document.
         oa_file_bean = OaFuJianBean(
-            oaFileList = mutableListOf(),
-            gwlz_Fujian_Bean = GWLZ_Fujian_Bean(
+            oaFileBean = mutableListOf<OaFileBean>(),
+            otherHttpParams = GWLZ_Fujian_Bean(
                 OaUserBean.getUserDatas().orgId,
                 contentId
             )
         )
 
-        oa_file = OaView.Builder<Any?>().setOaType(OaViewType.OaFileWidget)
+        oa_file = OaView.Builder<OaFuJianBean<OaFileBean, GWLZ_Fujian_Bean>>().setOaType(OaViewType.OaFileWidget)
             .setOaData_2(
             oa_file_bean
         ).build(this)

@@ -81,8 +81,8 @@ public class OaMenuAdapter extends CommonBindingAdapter {
                                 // The listener is optional, and taps before setClick are ignored.
                                 // The bean is read at click time, so it is the item last bound to
                                 // this holder, not the one present at init.
-                                if (null != adapter.click) {
-                                    adapter.click.onClick((MenuType) bindingAdapterBean.getData());
+                                if (null != ((OaMenuAdapter) adapter).click) {
+                                    ((OaMenuAdapter) adapter).click.onClick((MenuType) bindingAdapterBean.getData());
                                 }
                             }
                         });

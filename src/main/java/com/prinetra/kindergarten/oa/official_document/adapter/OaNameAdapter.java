@@ -47,7 +47,7 @@ public class OaNameAdapter extends CommonBindingAdapter {
                         String name = (String) bindingAdapterBean.getData();
                         // The background is read from the adapter at bind time, so a new one
                         // applies to every row on the next refresh.
-                        binding.tvShortName.setBackgroundResource(adapter.nameBG);
+                        binding.tvShortName.setBackgroundResource(((OaNameAdapter) adapter).nameBG);
                         binding.tvShortName.setText(CommonUtil.getLast2Name(name));
                         binding.tvName.setText(name);
                     }

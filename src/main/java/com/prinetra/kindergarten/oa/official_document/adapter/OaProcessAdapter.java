@@ -59,7 +59,7 @@ public class OaProcessAdapter extends CommonBindingAdapter {
                         // may be an empty list.
                         Pair<String, List<OaOfficialDetailBean.NodeInstances>> pair = (Pair<String, List<OaOfficialDetailBean.NodeInstances>>)bindingAdapterBean.getData();
                         binding.tvStep.setText(CommonUtil.getFirst2Name(pair.first));
-                        ((OaProcessPersonAdapter)binding.rvPerson.getAdapter()).update(adapter.notStart, pair.first, pair.second);
+                        ((OaProcessPersonAdapter)binding.rvPerson.getAdapter()).update(((OaProcessAdapter) adapter).notStart, pair.first, pair.second);
                         List<OaOfficialDetailBean.NodeInstances> datas = pair.second;
                         // Grey means the step has no instances. Blue means some instance counts as
                         // done. Amber means instances exist but none is done yet.

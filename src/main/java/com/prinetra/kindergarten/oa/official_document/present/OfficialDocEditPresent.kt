@@ -42,7 +42,7 @@ class OfficialDocEditPresent : BasePresent<OfficialDocEditView>() {
                     // itself as data; contentId is handed to the view together with the list.
                     val list: List<MultiSelectBean<GroupDTOS>> =
                             bean.groupDTOS.mapTo(ArrayList()) {
-                                MultiSelectBean(name = it.name, data = it)
+                                MultiSelectBean(false, it.name, it)
                             }
 
                     view.getBumenData(key, list)
@@ -76,7 +76,7 @@ class OfficialDocEditPresent : BasePresent<OfficialDocEditView>() {
         // Uploads are tied to the document's contentId. On failure only the dialog is closed and
         // nothing is submitted.
         OaHttpUtils.gwUploadPics(files, context, jsonContent.contentId,
-                successCallback = { picLoadIdList ->
+                callBack = { picLoadIdList ->
                     var content = StringBuilder()
                     picLoadIdList.forEach {
                         // Each uploaded file becomes an img tag appended after the existing text,
@@ -91,7 +91,7 @@ class OfficialDocEditPresent : BasePresent<OfficialDocEditView>() {
 
                     prepareSend(context, typeId, jsonContent = jsonContent, jsonSignersList = jsonSignersList, jsonCmsFiles = jsonCmsFiles, isEdit = false)
                 },
-                errorCallBack = {
+                callBack2 = {
                     dialog?.dismiss()
                 })
 

@@ -14,5 +14,5 @@ interface GWCommentsView : BaseView {
      */
     fun getOaCommentsData(data: OaGWComment?, hasMore: Boolean)
 
-    fun sendCommentsSuccess(bean:OaGWC)
+    fun sendCommentsSuccess(bean:OaGWC?)
 }

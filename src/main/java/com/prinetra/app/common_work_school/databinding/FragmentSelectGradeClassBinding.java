@@ -1,0 +1,64 @@
+package com.prinetra.app.common_work_school.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prinetra.app.common_work_school.R;
+import com.prinetra.app.common_work_school.databinding.CommonLayoutSelectMsgBinding;
+import com.prinetra.app.common_work_school.databinding.ConditionGradeClassSelectorBinding;
+
+/**
+ * Binding for the fragment_select_grade_class layout: views with ids as fields.
+ */
+public abstract class FragmentSelectGradeClassBinding extends ViewDataBinding {
+    @NonNull
+    public final CommonLayoutSelectMsgBinding layoutSelectMsg;
+
+    @NonNull
+    public final ConditionGradeClassSelectorBinding layoutSelector;
+
+    protected FragmentSelectGradeClassBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonLayoutSelectMsgBinding layoutSelectMsg, ConditionGradeClassSelectorBinding layoutSelector) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.layoutSelectMsg = layoutSelectMsg;
+        setContainedBinding(this.layoutSelectMsg);
+        this.layoutSelector = layoutSelector;
+        setContainedBinding(this.layoutSelector);
+    }
+
+    @NonNull
+    public static FragmentSelectGradeClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentSelectGradeClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentSelectGradeClassBinding>inflateInternal(inflater, R.layout.fragment_select_grade_class, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentSelectGradeClassBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentSelectGradeClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentSelectGradeClassBinding>inflateInternal(inflater, R.layout.fragment_select_grade_class, null, false, component);
+    }
+
+    public static FragmentSelectGradeClassBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentSelectGradeClassBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentSelectGradeClassBinding) bind(component, view, R.layout.fragment_select_grade_class);
+    }
+}

@@ -1,0 +1,156 @@
+package com.prinetra.campus.component_campus_school.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.prinetra.campus.component_campus_school.BR;
+import com.prinetra.campus.component_campus_school.R;
+
+public class SchoolCampusFragmentCampusBindingImpl extends SchoolCampusFragmentCampusBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(1, 
+            new String[] {"toolbar_title"},
+            new int[] {2},
+            new int[] {com.prinetra.app.common_work.R.layout.toolbar_title});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.refresh_layout, 3);
+        sViewsWithIds.put(R.id.app_bar, 4);
+        sViewsWithIds.put(R.id.scrollview, 5);
+        sViewsWithIds.put(R.id.home_banner, 6);
+        sViewsWithIds.put(R.id.layout_check_update, 7);
+        sViewsWithIds.put(R.id.layout_update, 8);
+        sViewsWithIds.put(R.id.tv_update, 9);
+        sViewsWithIds.put(R.id.layout_top, 10);
+        sViewsWithIds.put(R.id.layout_content, 11);
+        sViewsWithIds.put(R.id.layout_tab, 12);
+        sViewsWithIds.put(R.id.fl_layout_content, 13);
+        sViewsWithIds.put(R.id.rv_news, 14);
+        sViewsWithIds.put(R.id.layout_sv_empty, 15);
+        sViewsWithIds.put(R.id.layout_appbar, 16);
+        sViewsWithIds.put(R.id.toolbar, 17);
+        sViewsWithIds.put(R.id.rl_toolbar, 18);
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    // bindings
+    @NonNull
+    private final com.prinetra.app.common_work.databinding.ToolbarTitleBinding mboundView11;
+
+    public SchoolCampusFragmentCampusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    }
+    private SchoolCampusFragmentCampusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.appbar.AppBarLayout) bindings[4]
+            , (android.widget.FrameLayout) bindings[13]
+            , (cn.bingoogolapple.bgabanner.BGABanner) bindings[6]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[16]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[11]
+            , (androidx.core.widget.NestedScrollView) bindings[15]
+            , (com.flyco.tablayout.CommonTabLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[8]
+            , (com.prinetra.app.common_work.view.refreshlayout.CommonRefreshLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[18]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[14]
+            , (androidx.core.widget.NestedScrollView) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[17]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView11 = (com.prinetra.app.common_work.databinding.ToolbarTitleBinding) bindings[2];
+        setContainedBinding(this.mboundView11);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        mboundView11.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView11.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.title == variableId) {
+            setTitle((com.prinetra.app.common_work.viewbean.TitleCommonBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setTitle(@Nullable com.prinetra.app.common_work.viewbean.TitleCommonBean Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView11.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.prinetra.app.common_work.viewbean.TitleCommonBean title = mTitle;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView11.setTitle(title);
+        }
+        executeBindingsOn(mboundView11);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): title
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

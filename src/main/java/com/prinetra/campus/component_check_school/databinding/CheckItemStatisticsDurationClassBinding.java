@@ -1,0 +1,62 @@
+package com.prinetra.campus.component_check_school.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prinetra.campus.component_check_school.R;
+
+/**
+ * Binding for check_item_statistics_duration_class: a class name above its by-period table.
+ */
+public abstract class CheckItemStatisticsDurationClassBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView rvData;
+
+    @NonNull
+    public final TextView tvName;
+
+    protected CheckItemStatisticsDurationClassBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvData, TextView tvName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rvData = rvData;
+        this.tvName = tvName;
+    }
+
+    @NonNull
+    public static CheckItemStatisticsDurationClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CheckItemStatisticsDurationClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CheckItemStatisticsDurationClassBinding>inflateInternal(inflater, R.layout.check_item_statistics_duration_class, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CheckItemStatisticsDurationClassBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CheckItemStatisticsDurationClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CheckItemStatisticsDurationClassBinding>inflateInternal(inflater, R.layout.check_item_statistics_duration_class, null, false, component);
+    }
+
+    public static CheckItemStatisticsDurationClassBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CheckItemStatisticsDurationClassBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CheckItemStatisticsDurationClassBinding) bind(component, view, R.layout.check_item_statistics_duration_class);
+    }
+}

@@ -1,0 +1,57 @@
+package com.prinetra.campus.component_check_school.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prinetra.campus.component_check_school.R;
+
+/**
+ * Binding for check_item_statistics_duration_class_list: the list of by-period class tables.
+ */
+public abstract class CheckItemStatisticsDurationClassListBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView rvData;
+
+    protected CheckItemStatisticsDurationClassListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvData) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rvData = rvData;
+    }
+
+    @NonNull
+    public static CheckItemStatisticsDurationClassListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CheckItemStatisticsDurationClassListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CheckItemStatisticsDurationClassListBinding>inflateInternal(inflater, R.layout.check_item_statistics_duration_class_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CheckItemStatisticsDurationClassListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CheckItemStatisticsDurationClassListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CheckItemStatisticsDurationClassListBinding>inflateInternal(inflater, R.layout.check_item_statistics_duration_class_list, null, false, component);
+    }
+
+    public static CheckItemStatisticsDurationClassListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CheckItemStatisticsDurationClassListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CheckItemStatisticsDurationClassListBinding) bind(component, view, R.layout.check_item_statistics_duration_class_list);
+    }
+}

@@ -1,0 +1,6 @@
+package com.prinetra.campus.component_consumption_school.view;
+
+import com.prinetra.baselibrary.base.BaseView;
+
+public interface ConsumptionTabView extends BaseView {
+}

@@ -1,0 +1,166 @@
+package com.prinetra.campus.component_tel_school.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.prinetra.campus.component_tel_school.BR;
+import com.prinetra.campus.component_tel_school.R;
+
+/**
+ * Generated-style binding of tel_item_list (4 slots).
+ */
+public class TelItemListBindingImpl extends TelItemListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_info, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private OnClickListenerImpl mClickOnClickAndroidViewViewOnClickListener;
+
+    public TelItemListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private TelItemListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvClass.setTag(null);
+        this.tvName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.prinetra.campus.component_tel_school.bean.TelListBean) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((com.prinetra.app.common_util.databinding.CommonClick) variable);
+        }
+        else if (BR.studentBean == variableId) {
+            setStudentBean((com.prinetra.app.common_work_school.bean.StudentBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.prinetra.campus.component_tel_school.bean.TelListBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    public void setClick(@Nullable com.prinetra.app.common_util.databinding.CommonClick Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    public void setStudentBean(@Nullable com.prinetra.app.common_work_school.bean.StudentBean StudentBean) {
+        this.mStudentBean = StudentBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.studentBean);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.prinetra.campus.component_tel_school.bean.TelListBean item = mItem;
+        com.prinetra.app.common_util.databinding.CommonClick click = mClick;
+        com.prinetra.app.common_work_school.bean.StudentBean studentBean = mStudentBean;
+        OnClickListenerImpl clickOnClickListener = null;
+        if ((dirtyFlags & 0xaL) != 0) {
+            if (click != null) {
+                if (mClickOnClickAndroidViewViewOnClickListener == null) {
+                    mClickOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                }
+                clickOnClickListener = mClickOnClickAndroidViewViewOnClickListener.setValue(click);
+            }
+            this.mboundView0.setOnClickListener(clickOnClickListener);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getStu_name() : null);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClass, studentBean != null ? studentBean.getClass_name() : null);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.prinetra.app.common_util.databinding.CommonClick value;
+        public OnClickListenerImpl setValue(com.prinetra.app.common_util.databinding.CommonClick value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0); 
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): click
+        flag 2 (0x4L): studentBean
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,149 @@
+package com.prinetra.kindergarten.oa.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.prinetra.kindergarten.oa.BR;
+
+public class OaFragmentSelectBygroupBindingImpl extends OaFragmentSelectBygroupBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_title", "oa_layout_select_msg"},
+            new int[] {2, 6},
+            new int[] {com.prinetra.app.common_work.R.layout.toolbar_title, com.prinetra.kindergarten.oa.R.layout.oa_layout_select_msg});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.prinetra.kindergarten.oa.R.id.layout_title, 1);
+        sViewsWithIds.put(com.prinetra.kindergarten.oa.R.id.layout_refresh, 3);
+        sViewsWithIds.put(com.prinetra.kindergarten.oa.R.id.rv_data, 4);
+        sViewsWithIds.put(com.prinetra.kindergarten.oa.R.id.layout_empty, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.prinetra.app.common_work.databinding.ToolbarTitleBinding mboundView2;
+
+    public OaFragmentSelectBygroupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private OaFragmentSelectBygroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.FrameLayout) bindings[5]
+            , (com.prinetra.app.common_work.view.refreshlayout.CommonRefreshLayout) bindings[3]
+            , (com.prinetra.kindergarten.oa.databinding.OaLayoutSelectMsgBinding) bindings[6]
+            , (android.widget.FrameLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (com.prinetra.app.common_work.databinding.ToolbarTitleBinding) bindings[2];
+        setContainedBinding(this.mboundView2);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        layoutSelectMsg.invalidateAll();
+        mboundView2.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (layoutSelectMsg.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView2.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.title == variableId) {
+            setTitle((com.prinetra.app.common_work.viewbean.TitleCommonBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setTitle(@Nullable com.prinetra.app.common_work.viewbean.TitleCommonBean Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutSelectMsg.setLifecycleOwner(lifecycleOwner);
+        mboundView2.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutSelectMsg((com.prinetra.kindergarten.oa.databinding.OaLayoutSelectMsgBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutSelectMsg(com.prinetra.kindergarten.oa.databinding.OaLayoutSelectMsgBinding LayoutSelectMsg, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.prinetra.app.common_work.viewbean.TitleCommonBean title = mTitle;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            mboundView2.setTitle(title);
+        }
+        executeBindingsOn(layoutSelectMsg);
+        executeBindingsOn(mboundView2);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): layoutSelectMsg
+        flag 1 (0x2L): title
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

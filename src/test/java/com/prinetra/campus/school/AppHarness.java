@@ -1,0 +1,187 @@
+package com.prinetra.campus.school;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.prinetra.app.common_work.utils.MyUtil;
+import com.prinetra.app.common_work_school.bean.login.LoginMsgBean;
+import com.prinetra.campus.component_login_school.activity.SplashActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import schoolserver.SchoolServer;
+
+/**
+ * What the tests share: the server stand-in on a copy of its example data, the app pointed at it
+ * through its own domain setting before the app starts (one server per Robolectric sandbox, since
+ * the app fixes its request addresses at start), and what a user does: open a screen, wait for its
+ * answers, read what it shows, tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public abstract class AppHarness {
+
+    private static SchoolServer server;
+    private static Path data;
+    /** Files a test replaced or added, with their former content (null: new). */
+    private final Map<Path, byte[]> changed = new LinkedHashMap<>();
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        if (server == null) {
+            data = Files.createTempDirectory("school-data");
+            Path example = Paths.get("stubs/server/data");
+            try (Stream<Path> files = Files.walk(example)) {
+                for (Path p : (Iterable<Path>) files::iterator) {
+                    Path to = data.resolve(example.relativize(p).toString());
+                    if (Files.isDirectory(p)) Files.createDirectories(to); else Files.copy(p, to);
+                }
+            }
+            server = SchoolServer.start(data);
+        }
+        System.setProperty("app.domain", server.url());
+        server.clearRequests();
+    }
+
+    @After
+    public void restoreData() throws IOException {
+        for (Map.Entry<Path, byte[]> e : changed.entrySet()) {
+            if (e.getValue() == null) Files.deleteIfExists(e.getKey()); else Files.write(e.getKey(), e.getValue());
+        }
+        changed.clear();
+        server.clearRequests();
+    }
+
+    protected static SchoolServer server() {
+        return server;
+    }
+
+    /** From now on (until the test ends) the server answers this path (no leading "/") with json. */
+    protected void answer(String path, String json) throws IOException {
+        Path file = data.resolve(path + ".json");
+        if (!changed.containsKey(file)) changed.put(file, Files.exists(file) ? Files.readAllBytes(file) : null);
+        Files.createDirectories(file.getParent());
+        Files.write(file, json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Runs the main looper, with the app's timers, long enough for its HTTP calls to answer. */
+    protected static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the activity as the app would, with these extras, and waits for its answers. */
+    protected static <T extends Activity> T open(Class<T> cls, Bundle extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
+        if (extras != null) intent.putExtras(extras);
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /**
+     * Signs in as the app does at its start with a stored login (privacy accepted, phone and
+     * password kept from an earlier login): SplashActivity logs in against the server stand-in and
+     * opens the home screen, which is returned running.
+     */
+    protected static Activity signIn() {
+        MyUtil.setPrivacyAccept(true);
+        LoginMsgBean stored = LoginMsgBean.getInstance();
+        stored.setPhone("13800138000");
+        stored.setPwd("secret");
+        LoginMsgBean.saveInstance(stored);
+        open(SplashActivity.class, null);
+        Intent home = nextStarted();
+        if (home == null) throw new AssertionError("the app did not leave the splash screen");
+        Activity activity = Robolectric.buildActivity(activityClass(home), home).setup().get();
+        settle();
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The activity the app started last (and forgets the others), or null. */
+    protected static Intent nextStarted() {
+        Intent last = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            last = next;
+        }
+        return last;
+    }
+
+    /** The visible texts of the window, one a line. */
+    protected static String texts(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Taps the visible view showing exactly this text (or its nearest clickable parent). */
+    protected static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no \"" + text + "\" on screen:\n" + texts(activity));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Kotlin Android Extensions synthetic accessors of layout common_view_class_select (the kotlin-android-extensions
+// compiler plugin is gone): views of an inflated common_view_class_select looked up by id.
+package kotlinx.android.synthetic.main.common_view_class_select.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.prinetra.app.common_work_school.R
+
+val View.ll_class: LinearLayout
+    get() = findViewById<LinearLayout>(R.id.ll_class)
+
+val View.txt_class: TextView
+    get() = findViewById<TextView>(R.id.txt_class)
+
+val View.img_class: ImageView
+    get() = findViewById<ImageView>(R.id.img_class)
+
