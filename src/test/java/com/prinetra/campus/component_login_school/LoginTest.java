@@ -33,10 +33,11 @@ public class LoginTest extends AppHarness {
         settle();
         ((EditText) login.findViewById(R.id.phone_et)).setText("13800138000");
         ((EditText) login.findViewById(R.id.pwd_et)).setText("123456");
+        login.findViewById(R.id.tv_agree).performClick();
         login.findViewById(R.id.login_btn).performClick();
         settle();
 
-        assertNotNull(server().lastRequest("login_schoolenc"));
+        assertNotNull(server().requests().toString(), server().lastRequest("login_schoolenc"));
         assertEquals(HomeActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("13800138000", LoginMsgBean.getInstance().getPhone());
     }

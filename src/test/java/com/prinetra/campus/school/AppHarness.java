@@ -10,11 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.billy.cc.core.component.CC;
 import com.prinetra.app.common_work.utils.MyUtil;
 import com.prinetra.app.common_work_school.bean.login.LoginMsgBean;
 import com.prinetra.campus.component_login_school.activity.SplashActivity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,8 +71,20 @@ public abstract class AppHarness {
         server.clearRequests();
     }
 
+    /**
+     * The app's Rx timers (computation scheduler) run on the main looper's clock, as settle()
+     * advances it; and the component bus, which the app initialises once a process, is handed the
+     * application of this test (Robolectric makes a new one for each test in the same process).
+     */
+    @Before
+    public void timersOnMainLooper() {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> AndroidSchedulers.mainThread());
+        CC.init(RuntimeEnvironment.getApplication());
+    }
+
     @After
     public void restoreData() throws IOException {
+        RxJavaPlugins.reset();
         for (Map.Entry<Path, byte[]> e : changed.entrySet()) {
             if (e.getValue() == null) Files.deleteIfExists(e.getKey()); else Files.write(e.getKey(), e.getValue());
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -17,6 +18,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.prinetra.app.common_work.R;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
@@ -39,7 +41,8 @@ public class CampusTabLayout extends FrameLayout {
 
     public CampusTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mTabLayout = new SlidingTabLayout(context);
+        // Inflated, not constructed: the served SlidingTabLayout reads its layout attributes.
+        mTabLayout = (SlidingTabLayout) LayoutInflater.from(context).inflate(R.layout.cw_sliding_tab, this, false);
         mTabLayout.setTextSelectColor(Color.parseColor("#219eff"));
         mTabLayout.setTextUnselectColor(Color.parseColor("#3f3f3f"));
         mTabLayout.setIndicatorColor(Color.parseColor("#219eff"));
