@@ -118,10 +118,12 @@ public class AppStart {
         }
         EditText phone = findById(activity, "phone_et");
         EditText code = findById(activity, "pwd_et");
+        View agreement = findById(activity, "tv_agree");
         View login = findById(activity, "login_btn");
         if (phone != null && code != null && login != null) {
             phone.setText(System.getProperty("start.phone", "13800138000"));
             code.setText(System.getProperty("start.code", "123456"));
+            if (agreement != null) agreement.performClick();
             show(activity);
             login.performClick();
             acted = true;
