@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
+import com.blankj.utilcode.util.SPUtils;
+import com.prinetra.app.common_work_school.constants.Constants;
 import com.prinetra.app.common_work.utils.MyUtil;
 import com.prinetra.app.common_work_school.bean.login.LoginMsgBean;
 import com.prinetra.campus.component_login_school.activity.SplashActivity;
@@ -75,11 +77,17 @@ public abstract class AppHarness {
      * The app's Rx timers (computation scheduler) run on the main looper's clock, as settle()
      * advances it; and the component bus, which the app initialises once a process, is handed the
      * application of this test (Robolectric makes a new one for each test in the same process).
+     * utilcode keeps its preferences and disk caches in static maps, and the app its last login
+     * answer in a static field: each test starts as a fresh install.
      */
     @Before
-    public void timersOnMainLooper() {
+    public void freshInstall() {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> AndroidSchedulers.mainThread());
         CC.init(RuntimeEnvironment.getApplication());
+        MyUtil.setPrivacyAccept(false);
+        LoginMsgBean.saveInstance(new LoginMsgBean());
+        SPUtils.getInstance("config").clear();
+        Constants.simpleLoginBean = null;
     }
 
     @After
