@@ -14,6 +14,7 @@ import com.billy.cc.core.component.CC;
 import com.blankj.utilcode.util.SPUtils;
 import com.prinetra.app.common_work_school.constants.Constants;
 import com.prinetra.app.common_work.utils.MyUtil;
+import com.prinetra.app.common_work.utils.UpdateManager4ZT;
 import com.prinetra.app.common_work_school.bean.login.LoginMsgBean;
 import com.prinetra.campus.component_login_school.activity.SplashActivity;
 
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -78,16 +80,22 @@ public abstract class AppHarness {
      * advances it; and the component bus, which the app initialises once a process, is handed the
      * application of this test (Robolectric makes a new one for each test in the same process).
      * utilcode keeps its preferences and disk caches in static maps, and the app its last login
-     * answer in a static field: each test starts as a fresh install.
+     * answer and its update check in static fields: each test starts as a fresh install.
      */
     @Before
-    public void freshInstall() {
+    public void freshInstall() throws ReflectiveOperationException {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> AndroidSchedulers.mainThread());
         CC.init(RuntimeEnvironment.getApplication());
         MyUtil.setPrivacyAccept(false);
         LoginMsgBean.saveInstance(new LoginMsgBean());
         SPUtils.getInstance("config").clear();
         Constants.simpleLoginBean = null;
+        for (String name : new String[] {"newVersionCode", "minVersionCode"}) {
+            Field field = UpdateManager4ZT.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.setInt(null, 0);
+        }
+        UpdateManager4ZT.markCheck = false;
     }
 
     @After
