@@ -98,7 +98,8 @@ public abstract class BaseMvpActivity<V extends BaseView, P extends BasePresent<
      */
     protected <T extends ViewDataBinding> T getContentViewByBinding(int layoutId) {
         T binding = DataBindingUtil.inflate(getLayoutInflater(), layoutId, null, false);
-        setContentWithToolbar(binding.getRoot());
+        // A plain layout (no binding) is shown as it is; its views are found by id.
+        setContentWithToolbar(binding != null ? binding.getRoot() : getLayoutInflater().inflate(layoutId, null));
         return binding;
     }
 
