@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.billy.cc.core.component.CC;
 import com.blankj.utilcode.util.SPUtils;
 import com.prinetra.app.common_work_school.constants.Constants;
+import com.prinetra.app.common_work_school.http.SchoolAppSaver;
 import com.prinetra.app.common_work.utils.MyUtil;
 import com.prinetra.app.common_work.utils.UpdateManager4ZT;
 import com.prinetra.app.common_work_school.bean.login.LoginMsgBean;
@@ -80,7 +81,7 @@ public abstract class AppHarness {
      * advances it; and the component bus, which the app initialises once a process, is handed the
      * application of this test (Robolectric makes a new one for each test in the same process).
      * utilcode keeps its preferences and disk caches in static maps, and the app its last login
-     * answer and its update check in static fields: each test starts as a fresh install.
+     * answer, its update check and its saved school answers in static fields: each test starts as a fresh install.
      */
     @Before
     public void freshInstall() throws ReflectiveOperationException {
@@ -90,6 +91,7 @@ public abstract class AppHarness {
         LoginMsgBean.saveInstance(new LoginMsgBean());
         SPUtils.getInstance("config").clear();
         Constants.simpleLoginBean = null;
+        SchoolAppSaver.Companion.removeAll();
         for (String name : new String[] {"newVersionCode", "minVersionCode"}) {
             Field field = UpdateManager4ZT.class.getDeclaredField(name);
             field.setAccessible(true);
