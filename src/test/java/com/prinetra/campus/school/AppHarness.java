@@ -102,6 +102,9 @@ public abstract class AppHarness {
 
     @After
     public void restoreData() throws IOException {
+        // Runs what the last tap left queued (ButterKnife takes clicks again only after its
+        // posted reset, held in a static flag that outlives the test).
+        shadowOf(Looper.getMainLooper()).idle();
         RxJavaPlugins.reset();
         for (Map.Entry<Path, byte[]> e : changed.entrySet()) {
             if (e.getValue() == null) Files.deleteIfExists(e.getKey()); else Files.write(e.getKey(), e.getValue());
