@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.prinetra.campus.recharge_school.activity.RechargeHomeActivity;
+import com.prinetra.campus.recharge_school.activity.RechargeIsPayTabActivity;
+import com.prinetra.campus.recharge_school.activity.RechargePaymentDetailActivity;
 import com.prinetra.campus.school.AppHarness;
 
 import org.junit.Test;
@@ -26,5 +28,33 @@ public class RechargeTest extends AppHarness {
         tap(records, "缴费管理");
         String managed = texts(records);
         assertTrue(managed, managed.contains("一年级全体学生"));
+    }
+
+    @Test
+    public void aRecordRowOpensItsPaymentDetail() {
+        signIn();
+        Activity records = open(RechargeHomeActivity.class, null);
+        tap(records, "¥650.00");
+        Intent next = nextStarted();
+        assertEquals(RechargePaymentDetailActivity.class, activityClass(next));
+        Activity detail = open(RechargePaymentDetailActivity.class, next.getExtras());
+        String shown = texts(detail);
+        assertTrue(shown, shown.contains("P202409050001"));
+        assertTrue(shown, shown.contains("请于9月10日前缴纳"));
+    }
+
+    @Test
+    public void paidCountOfAFeeItemOpensThePaidStudentsByClass() {
+        signIn();
+        Activity records = open(RechargeHomeActivity.class, null);
+        tap(records, "缴费管理");
+        records.findViewById(R.id.ll_is_pay).performClick();
+        Intent next = nextStarted();
+        assertEquals(RechargeIsPayTabActivity.class, activityClass(next));
+        Activity paid = open(RechargeIsPayTabActivity.class, next.getExtras());
+        String shown = texts(paid);
+        assertTrue(shown, shown.contains("已缴费(4人)"));
+        assertTrue(shown, shown.contains("未缴费(2人)"));
+        assertTrue(shown, shown.contains("1班"));
     }
 }
