@@ -2,8 +2,11 @@ package com.prinetra.campus.component_mine_school;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -11,14 +14,19 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.prinetra.campus.component_mine_school.activity.ChangePwdActivity;
+import com.prinetra.campus.component_mine_school.activity.CustomerServicesActivity;
 import com.prinetra.campus.component_mine_school.activity.MineSchoolActivity;
+import com.prinetra.campus.component_mine_school.activity.MyProfileActivity;
 import com.prinetra.campus.component_mine_school.activity.SettingActivity;
 import com.prinetra.campus.component_service_center_school.activity.ServiceCenterActivity;
 import com.prinetra.app.common_work_school.web.WebBrowserActivity;
 import com.prinetra.campus.school.AppHarness;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import schoolserver.SchoolServer;
@@ -123,6 +131,63 @@ public class MineTest extends AppHarness {
         Activity schools = open(MineSchoolActivity.class, null);
         String shown = texts(schools);
         assertTrue(shown, shown.contains("暂无可切换的学校"));
+    }
+
+    @Test
+    public void customerServiceCallsTheNumberOrOpensTheOnlineService() {
+        Activity home = mine();
+        SPUtils.getInstance().put("service_number", "4008001234");
+        tap(home, "联系客服");
+        Intent next = nextStarted();
+        assertEquals(CustomerServicesActivity.class, activityClass(next));
+        Activity service = open(CustomerServicesActivity.class, next.getExtras());
+
+        tap(service, "客服电话");
+        assertTrue(texts(ShadowDialog.getLatestDialog()), texts(ShadowDialog.getLatestDialog()).contains("申请电话权限"));
+        assertNull(nextStarted());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        tap(service, "客服电话");
+        assertEquals("tel:4008001234", nextStarted().getDataString());
+
+        tap(service, "在线客服");
+        Intent online = nextStarted();
+        assertEquals(WebBrowserActivity.class, activityClass(online));
+        assertTrue(online.getExtras().toString(), online.getExtras().toString().contains("/web/h5/school.html"));
+    }
+
+    @Test
+    public void theHeaderOpensTheProfileAndMoreOpensTheSchoolIntroduction() {
+        Activity home = mine();
+        home.findViewById(R.id.layout_info).performClick();
+        assertEquals(MyProfileActivity.class, activityClass(nextStarted()));
+        home.findViewById(R.id.tv_more).performClick();
+        Intent intro = nextStarted();
+        assertEquals(WebBrowserActivity.class, activityClass(intro));
+        assertTrue(intro.getExtras().toString(), intro.getExtras().toString().contains("?schguid=s-0001"));
+    }
+
+    @Test
+    public void messageRemindersGoToTheMessageTab() {
+        Activity home = mine();
+        tap(home, "消息提醒");
+        boolean messages = false;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            messages |= f.isVisible() && f.getClass().getSimpleName().equals("MessageMainFragment");
+        }
+        assertTrue(messages);
+    }
+
+    private static String texts(android.app.Dialog dialog) {
+        StringBuilder out = new StringBuilder();
+        collectTexts(dialog.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collectTexts(View view, StringBuilder out) {
+        if (view instanceof android.widget.TextView) out.append(((android.widget.TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     private static CompoundButton firstSwitch(View view) {
