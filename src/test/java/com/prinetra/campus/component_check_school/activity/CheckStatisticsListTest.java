@@ -1,0 +1,174 @@
+package com.prinetra.campus.component_check_school.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.billy.cc.core.component.CC;
+import com.blankj.utilcode.util.TimeUtils;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.prinetra.app.common_work_school.constants.Constants;
+import com.prinetra.campus.component_check_school.fragment.CheckStatisticsFragment;
+import com.prinetra.campus.school.AppHarness;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/** The new statistics (op 1004 without 1029): campus, dormitory and bus tabs. */
+@Config(qualifiers = "w360dp-h1600dp-xhdpi")
+public class CheckStatisticsListTest extends AppHarness {
+
+    private static final String TODAY = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd"));
+
+    /** Signs in with a menu without the old attendance (1029) and opens 学生考勤 as the grid does. */
+    private Activity openStatistics() throws Exception {
+        JsonObject login = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("stubs/server/data/ydzt/teacher_qx/login_schoolenc.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray ops = login.getAsJsonObject("extraData").getAsJsonObject("cfg_ret").getAsJsonObject("module").getAsJsonArray("op");
+        for (int i = ops.size() - 1; i >= 0; i--) {
+            if (ops.get(i).getAsJsonObject().get("op_id").getAsString().equals("1029")) ops.remove(i);
+        }
+        answer("ydzt/teacher_qx/login_schoolenc", login.toString());
+        Activity home = signIn();
+        CC.obtainBuilder("check_component").setActionName("check_action_student").setContext(home).build().call();
+        return follow();
+    }
+
+    private static Activity follow() {
+        settle();
+        Intent started = nextStarted();
+        assertTrue("nothing was opened", started != null);
+        Activity activity = Robolectric.buildActivity(activityClass(started), started).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The view of the tab page of this check type. */
+    private static View page(Activity activity, Constants.CheckType type) {
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (f instanceof CheckStatisticsFragment && f.getArguments().getSerializable("type") == type) return f.getView();
+        }
+        throw new AssertionError("no page " + type);
+    }
+
+    private static String textsIn(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    private static void tapIn(View root, String text) {
+        View view = findIn(root, text);
+        if (view == null) throw new AssertionError("no \"" + text + "\" in:\n" + textsIn(root));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    private static View findIn(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findIn(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void campusStatisticsShowEachClassOfTheDay() throws Exception {
+        Activity screen = openStatistics();
+
+        String shown = textsIn(page(screen, Constants.CheckType.CHECK_SCHOOL));
+        assertTrue(shown, shown.contains("一年级1班\n3\n0\n0\n1\n2\n一年级2班\n3\n1\n0\n2\n0\n合计\n6\n1\n0\n3\n2"));
+        assertEquals(TODAY, server().lastRequest("getbanjitotal").param("c_date"));
+    }
+
+    @Test
+    public void perPeriodTheCampusStatisticsCountSwipesOfTheFirstPeriod() throws Exception {
+        View school = page(openStatistics(), Constants.CheckType.CHECK_SCHOOL);
+
+        tapIn(school, "分时段");
+
+        String shown = textsIn(school);
+        assertTrue(shown, shown.contains("早上") && shown.contains("一年级1班\n进\n正常\n2\n1"));
+        assertEquals("1", server().lastRequest("getalltimes").param("l_type"));
+        assertEquals("p-1", server().lastRequest("getbanjitime").param("kqtime_id"));
+    }
+
+    @Test
+    public void dormitoryStatisticsShowEachRoom() throws Exception {
+        Activity screen = openStatistics();
+
+        tap(screen, "宿舍考勤");
+
+        String shown = textsIn(page(screen, Constants.CheckType.CHECK_ROOM));
+        assertTrue(shown, shown.contains("宿舍出勤情况") && shown.contains("1号楼102\n2\n1\n0\n1\n0"));
+        assertEquals(TODAY, server().lastRequest("getsushetotal").param("c_date"));
+    }
+
+    @Test
+    public void nightCheckListsTheRoomsAndARoomShowsItsStudents() throws Exception {
+        answer("ydzt/teacher_kaoqin_sushe/getlistv2", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"count\":\"1\",\"info\":["
+                + "{\"guid\":\"s-010101\",\"name\":\"张小明\",\"bed\":\"101-1床\",\"type_define_name\":\"正常\"}]}}");
+        Activity screen = openStatistics();
+        tap(screen, "宿舍考勤");
+        View room = page(screen, Constants.CheckType.CHECK_ROOM);
+
+        tapIn(room, "查寝");
+        assertTrue(textsIn(room), textsIn(room).contains("1号楼101宿舍（共2人）"));
+        tapIn(room, "1号楼101宿舍（共2人）");
+
+        String shown = textsIn(room);
+        assertTrue(shown, shown.contains("全部时段") && shown.contains("正常"));
+        assertEquals("r-101", server().lastRequest("getlistv2").param("room_ids"));
+        assertEquals("s-010101", server().lastRequest("teacher_common/students").param("idstr"));
+    }
+
+    @Test
+    public void busStatisticsShowEachBus() throws Exception {
+        Activity screen = openStatistics();
+
+        tap(screen, "校车考勤");
+
+        String shown = textsIn(page(screen, Constants.CheckType.CHECK_BUS));
+        assertTrue(shown, shown.contains("校车出勤情况") && shown.contains("粤A12345\n3\n1\n0\n2\n0"));
+        assertEquals("0", server().lastRequest("getxiaochetotal").param("car_id"));
+    }
+
+    @Test
+    public void theRecordTileListsTheStudentsToBeCheckedOfTheDay() throws Exception {
+        Activity screen = openStatistics();
+
+        tapIn(page(screen, Constants.CheckType.CHECK_SCHOOL), "考勤记录");
+        Activity details = follow();
+
+        assertEquals(NewAttendanceDetailsActivity.class, details.getClass());
+        String shown = texts(details);
+        assertTrue(shown, shown.contains("校园考勤明细") && shown.contains("应考勤人数：3") && shown.contains("王小刚"));
+        assertEquals(TODAY, server().lastRequest("xiaoyuan2/getdaydetail").param("c_date"));
+    }
+}
