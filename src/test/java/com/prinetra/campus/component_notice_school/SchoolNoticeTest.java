@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import com.prinetra.campus.component_notice_school.notice.activity.SchoolNoticeActivity;
 import com.prinetra.campus.component_notice_school.notice.activity.SchoolNoticeDetailActivity;
@@ -31,10 +32,108 @@ public class SchoolNoticeTest extends NoticeHarness {
         Activity detail = runNext();
         assertTrue(detail instanceof SchoolNoticeDetailActivity);
         String shown = texts(detail);
-        System.out.println(shown);
         assertTrue(shown, shown.contains("下周三、周四进行期中考试，请提醒孩子按时到校。"));
         assertTrue(shown, shown.contains("已发布") && shown.contains("已读4人") && shown.contains("未读2人"));
         assertEquals("cn-0001", server().lastRequest("getcndetail").param("cn_guid"));
-        System.out.println(server().requests());
+        assertEquals("cn-0001", server().lastRequest("teacher_common/setread").param("idstr"));
+    }
+
+    @Test
+    public void aKeywordSearchesTheList() {
+        Activity list = fromHome("家校通知");
+        tap(list, "搜索");
+        ((EditText) list.findViewById(R.id.et_search_content)).setText("秋游");
+        settle();
+        assertEquals("秋游", server().lastRequest("teacher_tongzhi/getlist").param("kw"));
+    }
+
+    @Test
+    public void theFilterReloadsTheListWithTheChosenStatus() {
+        Activity list = fromHome("家校通知");
+        list.findViewById(R.id.menu_iv2).performClick();
+        settle();
+        Activity filter = runNext();
+        tap(filter, "未审核");
+        tap(filter, "确定");
+        assertEquals("0", server().lastRequest("teacher_tongzhi/getlist").param("status"));
+    }
+
+    @Test
+    public void markAllReadWhenUnreadNoticesExist() throws Exception {
+        answer("ydzt/teacher_common/setallisread", "{\"code\":\"200\",\"message\":\"已全部标记已读\",\"extraData\":null}");
+        Activity list = fromHome("家校通知");
+        tap(list, "全部标记已读");
+        assertEquals("1", server().lastRequest("setallisread").param("type"));
+        assertEquals("已全部标记已读", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void markAllReadIsOffWhenNothingIsUnread() throws Exception {
+        answer("ydzt/teacher_common/getread", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":0}");
+        Activity list = fromHome("家校通知");
+        tap(list, "全部已读");
+        assertEquals(null, server().lastRequest("setallisread"));
+    }
+
+    @Test
+    public void selectedNoticesAreApprovedTogether() {
+        Activity list = fromHome("家校通知");
+        tap(list, "编辑");
+        tap(list, "未审核");
+        tap(list, "审核");
+        assertEquals("确定要审核所选通知?", confirm());
+        assertEquals("cn-0002", server().lastRequest("teacher_common/check").param("guids"));
+        assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deleteWithNothingSelectedAsksForASelection() {
+        Activity list = fromHome("家校通知");
+        tap(list, "编辑");
+        tap(list, "删除");
+        assertEquals("请选择需要删除的通知", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, server().lastRequest("delnty"));
+    }
+
+    @Test
+    public void aPendingNoticeIsApprovedFromItsDetail() throws Exception {
+        answer("ydzt/teacher_tongzhi/getcndetail", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"cn_guid\":\"cn-0002\","
+                + "\"cn_title\":\"秋游报名\",\"cn_content\":\"本周五前回复\",\"cn_status\":\"0\",\"teacher_guid\":\"t-0001\"}}");
+        Activity list = fromHome("家校通知");
+        tap(list, "未审核");
+        Activity detail = runNext();
+        assertTrue(texts(detail).contains("未审核"));
+        tap(detail, "审核");
+        assertEquals("确定要审核所选通知?", confirm());
+        assertEquals("cn-0002", server().lastRequest("teacher_common/check").param("guids"));
+        assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNoticeIsDeletedFromItsDetail() {
+        Activity list = fromHome("家校通知");
+        tap(list, "已读4人");
+        Activity detail = runNext();
+        tap(detail, "删除");
+        confirm();
+        assertEquals("cn-0001", server().lastRequest("delnty").param("guids"));
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail.isFinishing());
+        assertFalse(texts(list).contains("期中考试安排"));
+    }
+
+    @Test
+    public void theReadCountOpensWhoReadByClass() {
+        Activity list = fromHome("家校通知");
+        tap(list, "已读4人");
+        Activity detail = runNext();
+        tap(detail, "已读4人");
+        Activity record = runNext();
+        String shown = texts(record);
+        assertTrue(shown, shown.contains("1班(共3人)"));
+        tap(record, "1班(共3人)");
+        shown = texts(record);
+        assertTrue(shown, shown.contains("李明"));
+        assertEquals("cn-0001", server().lastRequest("gettargetstu").param("guid"));
     }
 }
