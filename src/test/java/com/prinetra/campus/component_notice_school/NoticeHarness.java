@@ -23,13 +23,44 @@ public abstract class NoticeHarness extends AppHarness {
         return runNext();
     }
 
+    /** The intent of the screen runNext ran last. */
+    static Intent lastIntent;
+
     /** Runs the screen the app started last. */
     static Activity runNext() {
         Intent next = nextStarted();
         if (next == null) throw new AssertionError("nothing was opened");
+        lastIntent = next;
         Activity screen = Robolectric.buildActivity(activityClass(next), next).setup().get();
         settle();
         return screen;
+    }
+
+    /** Hands the result that screen (opened for a result with this intent) set back to its caller. */
+    static void passResult(Activity screen, Intent opened, Activity caller) {
+        org.robolectric.shadows.ShadowActivity result = org.robolectric.Shadows.shadowOf(screen);
+        org.robolectric.Shadows.shadowOf(caller).receiveResult(opened, result.getResultCode(), result.getResultIntent());
+        settle();
+    }
+
+    /** Presses the button with this text in the open picker or dialog (not an AlertDialog button). */
+    static void tapInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        android.view.View view = findText(dialog.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no " + text + " in the dialog");
+        view.performClick();
+        settle();
+    }
+
+    private static android.view.View findText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The message of the open confirm dialog, after pressing its 确定. */
