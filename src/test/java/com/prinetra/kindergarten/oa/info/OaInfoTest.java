@@ -1,0 +1,125 @@
+package com.prinetra.kindergarten.oa.info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.prinetra.campus.school.AppHarness;
+import com.prinetra.kindergarten.oa.R;
+import com.prinetra.kindergarten.oa.info.activity.OaCommentsActivity;
+import com.prinetra.kindergarten.oa.info.activity.OaInfoDetailActivity;
+import com.prinetra.kindergarten.oa.info.activity.OaInfoEditActivity;
+import com.prinetra.kindergarten.oa.info.activity.SchoolNoticeActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import schoolserver.SchoolServer;
+
+public class OaInfoTest extends AppHarness {
+
+    private Activity notices() {
+        Activity home = signIn();
+        tap(home, "OA通知");
+        return follow(SchoolNoticeActivity.class);
+    }
+
+    private static <T extends Activity> T follow(Class<T> cls) {
+        Intent next = nextStarted();
+        assertNotNull("nothing was opened", next);
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return open(cls, next.getExtras());
+    }
+
+    private Activity detail() {
+        Activity list = notices();
+        tap(list, "张敏");
+        return follow(OaInfoDetailActivity.class);
+    }
+
+    @Test
+    public void oaMenuListsTheNoticesOfItsTypeAndSearches() {
+        Activity list = notices();
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("关于开展春季运动会的通知"));
+        assertTrue(shown, shown.contains("教师例会安排"));
+        assertEquals("oa-type-info", server().lastRequest("listInfo.json").param("typeId"));
+
+        ((EditText) list.findViewById(R.id.et_key)).setText("例会");
+        tap(list, "搜索");
+        assertEquals("例会", server().lastRequest("listInfo.json").param("keyword"));
+    }
+
+    @Test
+    public void publishSendsTheTitleToAllTeachers() {
+        Activity list = notices();
+        list.findViewById(R.id.iv_edit).performClick();
+        settle();
+        Activity edit = follow(OaInfoEditActivity.class);
+        type(edit, "请输入标题", "新学期安排");
+        edit.findViewById(R.id.tv_send_comments).performClick();
+        settle();
+        SchoolServer.Request sent = server().lastRequest("oa-type-info/add.do");
+        assertEquals("新学期安排", sent.param("title"));
+        assertEquals("info-new-0001", sent.param("id"));
+        assertEquals("1", sent.param("readTarget"));
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Types into the visible field showing this hint. */
+    static void type(Activity activity, String hint, String text) {
+        EditText field = findHint(activity.getWindow().getDecorView(), hint);
+        if (field == null) throw new AssertionError("no field \"" + hint + "\" on screen:\n" + texts(activity));
+        field.setText(text);
+    }
+
+    private static EditText findHint(View view, String hint) {
+        if (!view.isShown()) return null;
+        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void detailShowsTheNoticeAndWhoReadIt() {
+        Activity detail = detail();
+        String shown = texts(detail);
+        assertTrue(shown, shown.contains("12次浏览"));
+        assertTrue(shown, shown.contains("1条评论"));
+        tap(detail, "阅读情况");
+        assertTrue(texts(detail), texts(detail).contains("李强"));
+    }
+
+    @Test
+    public void deleteAsksAndThenDeletes() {
+        Activity detail = detail();
+        tap(detail, "删除");
+        tap(detail, "确定");
+        assertEquals("info-0001", server().lastRequest("oa-type-info/delete.do").param("id"));
+    }
+
+    @Test
+    public void commentsListAndSend() {
+        Activity detail = detail();
+        tap(detail, "评论");
+        Activity comments = follow(OaCommentsActivity.class);
+        assertTrue(texts(comments), texts(comments).contains("收到，已通知班级学生。"));
+        ((EditText) comments.findViewById(R.id.et)).setText("好的");
+        tap(comments, "发送");
+        SchoolServer.Request sent = server().lastRequest("inforeply/add.do");
+        assertEquals("好的", sent.param("context"));
+        assertEquals("info-0001", sent.param("infoId"));
+    }
+}
