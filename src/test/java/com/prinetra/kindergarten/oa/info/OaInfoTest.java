@@ -16,6 +16,7 @@ import com.prinetra.kindergarten.oa.R;
 import com.prinetra.kindergarten.oa.info.activity.OaCommentsActivity;
 import com.prinetra.kindergarten.oa.info.activity.OaInfoDetailActivity;
 import com.prinetra.kindergarten.oa.info.activity.OaInfoEditActivity;
+import com.prinetra.kindergarten.oa.info.activity.OaSelectPersonActivity;
 import com.prinetra.kindergarten.oa.info.activity.SchoolNoticeActivity;
 
 import org.junit.Test;
@@ -71,6 +72,71 @@ public class OaInfoTest extends AppHarness {
         assertEquals("info-new-0001", sent.param("id"));
         assertEquals("1", sent.param("readTarget"));
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void publishToChosenTeachersPicksThemFromTheOrganisation() {
+        Activity list = notices();
+        list.findViewById(R.id.iv_edit).performClick();
+        settle();
+        Activity edit = follow(OaInfoEditActivity.class);
+        type(edit, "请输入标题", "教研组会议");
+        tap(edit, "指定教师");
+        tap(edit, "添加教师");
+        Activity picker = follow(OaSelectPersonActivity.class);
+        String shown = texts(picker);
+        assertTrue(shown, shown.contains("教务处"));
+        tap(picker, "教务处");
+        tap(picker, "李强");
+        tap(picker, "确定");
+        assertTrue(texts(edit), texts(edit).contains("李强...等1人"));
+        edit.findViewById(R.id.tv_send_comments).performClick();
+        settle();
+        SchoolServer.Request sent = server().lastRequest("oa-type-info/add.do");
+        assertEquals("9", sent.param("readTarget"));
+        assertTrue(sent.param("jsonSelectedUsers"), sent.param("jsonSelectedUsers").contains("oa-u-0003"));
+    }
+
+    /**
+     * The detail hides 修改 and 转发 (OaInfoDetailActivity.onDetailSuccess sets them GONE) but keeps
+     * their listeners; the edit and forward screens are driven through those listeners.
+     */
+    @Test
+    public void editAsAdminUpdatesTheNotice() {
+        Activity detail = detail();
+        assertFalse(texts(detail).contains("修改"));
+        detail.findViewById(R.id.layout_edit).performClick();
+        settle();
+        Activity edit = follow(OaInfoEditActivity.class);
+        assertTrue(texts(edit), texts(edit).contains("关于开展春季运动会的通知"));
+        type(edit, "请输入标题", "春季运动会延期");
+        edit.findViewById(R.id.tv_send_comments).performClick();
+        settle();
+        SchoolServer.Request sent = server().lastRequest("oa-type-info/update.do");
+        assertEquals("春季运动会延期", sent.param("title"));
+        assertEquals("info-0001", sent.param("id"));
+        assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void forwardPublishesACopyUnderANewId() {
+        Activity detail = detail();
+        detail.findViewById(R.id.layout_transmit).performClick();
+        settle();
+        Activity edit = follow(OaInfoEditActivity.class);
+        assertTrue(texts(edit), texts(edit).contains("转发"));
+        edit.findViewById(R.id.tv_send_comments).performClick();
+        settle();
+        SchoolServer.Request sent = server().lastRequest("oa-type-info/add.do");
+        assertEquals("转发：关于开展春季运动会的通知", sent.param("title"));
+        assertEquals("1", sent.param("transmit"));
+        assertEquals("info-new-0001", sent.param("id"));
+        assertEquals("转发成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    static void dbg(View v, String ind) {
+        System.out.println(ind + v.getClass().getSimpleName() + " clk=" + v.isClickable() + " l=" + v.hasOnClickListeners() + " shown=" + v.isShown() + (v instanceof android.widget.TextView ? " " + ((android.widget.TextView) v).getText() : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dbg(((ViewGroup) v).getChildAt(i), ind + "  ");
     }
 
     /** Types into the visible field showing this hint. */
