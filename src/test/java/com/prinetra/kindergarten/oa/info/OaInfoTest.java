@@ -134,9 +134,79 @@ public class OaInfoTest extends AppHarness {
         assertEquals("转发成功", ShadowToast.getTextOfLatestToast());
     }
 
-    static void dbg(View v, String ind) {
-        System.out.println(ind + v.getClass().getSimpleName() + " clk=" + v.isClickable() + " l=" + v.hasOnClickListeners() + " shown=" + v.isShown() + (v instanceof android.widget.TextView ? " " + ((android.widget.TextView) v).getText() : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dbg(((ViewGroup) v).getChildAt(i), ind + "  ");
+    private static final String DETAIL = "{\"status\":\"200\",\"message\":{\"id\":\"info-0001\",\"typeId\":\"oa-type-info\","
+            + "\"title\":\"关于开展春季运动会的通知\",\"personName\":\"张敏\",\"insTime\":\"2026-03-02 09:30:00\",\"appContext\":\"<p>x</p>\","
+            + "\"canDelete\":true,\"adminable\":false,\"author\":%s}}";
+
+    @Test
+    public void anAuthorDeletesOnlyAsAuthorAndOthersMayNot() throws Exception {
+        answer("info/info/info-0001/app/detail", String.format(DETAIL, "true"));
+        Activity detail = detail();
+        tap(detail, "删除");
+        tap(detail, "确定");
+        assertEquals("info-0001", server().lastRequest("oa-type-info/deleteself.do").param("id"));
+
+        answer("info/info/info-0001/app/detail", String.format(DETAIL, "false"));
+        server().clearRequests();
+        detail = open(OaInfoDetailActivity.class, detail.getIntent().getExtras());
+        tap(detail, "删除");
+        tap(detail, "确定");
+        assertEquals("没有权限", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, server().lastRequest(".do"));
+    }
+
+    @Test
+    public void withoutThePublishPermissionThereIsNoPublishButton() throws Exception {
+        answer("info/oa-org-0001/func/hasperssion", "{\"status\":\"200\",\"message\":{\"/info/oa-type-info/add.do\":false}}");
+        Activity list = notices();
+        assertFalse(list.findViewById(R.id.iv_edit).isShown());
+    }
+
+    @Test
+    public void leavingAFilledNoticeAsksFirstAndAnEmptyOneLeavesAtOnce() {
+        Activity list = notices();
+        list.findViewById(R.id.iv_edit).performClick();
+        settle();
+        Activity edit = follow(OaInfoEditActivity.class);
+        edit.onBackPressed();
+        settle();
+        assertTrue(edit.isFinishing());
+
+        list.findViewById(R.id.iv_edit).performClick();
+        settle();
+        edit = follow(OaInfoEditActivity.class);
+        type(edit, "请输入标题", "草稿");
+        edit.onBackPressed();
+        settle();
+        assertFalse(edit.isFinishing());
+        assertTrue(texts(edit), texts(edit).contains("退出将不保存数据"));
+        tap(edit, "确定");
+        assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void aFailedPublishKeepsTheNoticeOpen() throws Exception {
+        // an answer the app cannot read (a text where the result object belongs) fails the request
+        answer("info/info/oa-type-info/add.do", "{\"status\":\"500\",\"message\":\"标题不能重复\"}");
+        Activity list = notices();
+        list.findViewById(R.id.iv_edit).performClick();
+        settle();
+        Activity edit = follow(OaInfoEditActivity.class);
+        type(edit, "请输入标题", "新学期安排");
+        edit.findViewById(R.id.tv_send_comments).performClick();
+        settle();
+        assertEquals("网络异常，请稍后重试", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+    }
+
+    @Test
+    public void anEmptyCommentCannotBeSent() {
+        Activity detail = detail();
+        tap(detail, "评论");
+        Activity comments = follow(OaCommentsActivity.class);
+        ((EditText) comments.findViewById(R.id.et)).setText("x");
+        ((EditText) comments.findViewById(R.id.et)).setText("");
+        assertFalse(comments.findViewById(R.id.tv_send_comments).isEnabled());
     }
 
     /** Types into the visible field showing this hint. */
