@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import com.billy.cc.core.component.CC;
 import com.prinetra.campus.component_classonline_school.activity.AllRecommendActivity;
 import com.prinetra.campus.component_classonline_school.activity.ClassroomSearchActivity;
 import com.prinetra.campus.component_classonline_school.activity.ClassroomVideoActivity;
+import com.prinetra.campus.component_classonline_school.activity.ClassroomVideoByPolyvActivity;
 import com.prinetra.campus.component_classonline_school.activity.ExamDetailActivity;
 import com.prinetra.campus.component_classonline_school.activity.ExamOldListActivity;
 import com.prinetra.campus.component_classonline_school.activity.ExamPracticeListActivity;
@@ -31,6 +33,7 @@ import com.prinetra.campus.school.AppHarness;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The class tab (空中课堂) and the screens it leads to. */
@@ -150,8 +153,11 @@ public class ClassOnlineTest extends AppHarness {
         Activity list = opened(ExamOldListActivity.class);
 
         tap(list, "20以内加减法");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         Activity paper = opened(ExamDetailActivity.class);
         assertEquals("301", server().lastRequest("course_center/getReal_url").param("pid"));
+        Fragment file = ((FragmentActivity) paper).getSupportFragmentManager().findFragmentById(R.id.layout_file);
+        assertEquals("PDFFragment", file.getClass().getSimpleName());
         assertFalse(paper.findViewById(R.id.menu_iv).isSelected());
 
         click(paper, R.id.menu_iv);
@@ -173,6 +179,8 @@ public class ClassOnlineTest extends AppHarness {
 
         assertEquals("图形", server().lastRequest("course_center/getKnowledge").param("keyword"));
         assertEquals("1", server().lastRequest("course_center/getKnowledge").param("zy_type"));
+        click(list, R.id.menu_iv);
+        assertTrue(texts(opened(ExamSearchPracticeActivity.class)).contains("图形"));
     }
 
     @Test
@@ -207,5 +215,76 @@ public class ClassOnlineTest extends AppHarness {
 
         String url = nextStarted().getStringExtra("homeUrl");
         assertTrue(url, url.contains("lookindex?pid=301&"));
+    }
+
+    private static final String OK = "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":";
+
+    @Test
+    public void aRecommendedPolyvVideoOpensThePolyvPlayerWhichPlaysTheLessonById() throws Exception {
+        answer("ydzt/course_center/getTuijian", OK + "[{\"is_lx\":3,\"vp_id\":\"702\",\"v_id\":\"1\",\"title\":\"保利威课程\","
+                + "\"content\":\"\",\"nianji_name\":\"一年级\",\"xueke\":\"语文\",\"xk_id\":\"1\",\"is_wbl\":\"1\"}]}");
+        Activity home = classTab();
+
+        tap(home, "保利威课程");
+
+        Activity course = opened(ClassroomVideoByPolyvActivity.class);
+        assertEquals("702", server().lastRequest("course_center/getListVideo").param("pid"));
+        String shown = texts(course);
+        assertTrue(shown, shown.contains("单韵母 a o e"));
+        // the lesson is played from the video cloud by its id, not by a play address of the school
+        assertEquals(null, server().lastRequest("course_center/getVideo_url"));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("(error code "));
+    }
+
+    @Test
+    public void withoutRecommendationsTheTabSaysSoAndAFailureSaysLoadingFailed() throws Exception {
+        answer("ydzt/course_center/getTuijian", OK + "[]}");
+        Activity home = classTab();
+        assertTrue(texts(home).contains("暂无数据"));
+
+        answer("ydzt/course_center/getTuijian", "{\"code\":\"500\",\"message\":\"服务器忙\",\"extraData\":null}");
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) classTabView(home).findViewById(R.id.refreshLayout)).autoRefresh();
+        settle();
+        assertTrue(texts(home).contains("加载失败"));
+    }
+
+    @Test
+    public void aFavouredLessonShowsSoAndTappingAgainCancelsIt() throws Exception {
+        answer("ydzt/course_center/video_is_sc", OK + "null}");
+        Activity home = classTab();
+        tap(home, "视频课程");
+        tap(opened(ExamVideoListActivity.class), "认识图形");
+        Activity course = opened(ClassroomVideoActivity.class);
+        assertTrue(course.findViewById(R.id.menu_iv).isSelected());
+
+        click(course, R.id.menu_iv);
+
+        assertTrue(server().lastRequest("course_center/video_cancel").query.contains("v_id=7011"));
+        assertFalse(course.findViewById(R.id.menu_iv).isSelected());
+    }
+
+    @Test
+    public void anEmptySearchAsksForAKeywordAndSendsNothing() {
+        Activity home = classTab();
+        classTabView(home).findViewById(R.id.search_layout).performClick();
+        Activity search = opened(ClassroomSearchActivity.class);
+
+        click(search, R.id.tv_toSearch);
+
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, server().lastRequest("course_center/getSyTuijian"));
+    }
+
+    @Test
+    public void aPaperWithoutAFileSaysTheLinkIsDeadAndCloses() throws Exception {
+        answer("ydzt/course_center/getReal_url", "{\"code\":\"500\",\"message\":\"无此资源\",\"extraData\":null}");
+        Activity home = classTab();
+        tap(home, "试卷真题");
+        tap(opened(ExamOldListActivity.class), "20以内加减法");
+
+        Activity paper = opened(ExamDetailActivity.class);
+
+        assertEquals("资源链接失效", ShadowToast.getTextOfLatestToast());
+        assertTrue(paper.isFinishing());
     }
 }
