@@ -1,0 +1,219 @@
+package com.prinetra.campus.component_leave_school;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.contrarywind.view.WheelView;
+import com.prinetra.app.common_work_school.ui.activity.StudentConditionActivity;
+import schoolserver.SchoolServer;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.prinetra.campus.component_leave_school.activity.LeaveCheckActivity;
+import com.prinetra.campus.component_leave_school.activity.LeaveDetailActivity;
+import com.prinetra.campus.component_leave_school.activity.LeaveRecordActivity;
+import com.prinetra.campus.component_leave_school.activity.LeaveRequestActivity;
+import com.prinetra.campus.component_leave_school.activity.LeaveRequestActivity_new;
+import com.prinetra.campus.school.AppHarness;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class LeaveTest extends AppHarness {
+
+    private static Activity next(Class<? extends Activity> expected) {
+        Intent intent = nextStarted();
+        if (intent == null) throw new AssertionError("nothing was opened");
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return open(expected, intent.getExtras());
+    }
+
+    private Activity records() {
+        tap(signIn(), "学生请假");
+        return next(LeaveRecordActivity.class);
+    }
+
+    private Activity detail() {
+        Activity list = records();
+        tap(list, "李明");
+        return next(LeaveDetailActivity.class);
+    }
+
+    @Test
+    public void theLeaveTileListsTheRecordsAndTheSearchAsksByName() {
+        Activity list = records();
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("李明"));
+        assertTrue(shown, shown.contains("陈晨"));
+        assertTrue(shown, shown.contains("老师待审批"));
+        assertEquals("1", server().lastRequest("getlistV4").param("page"));
+
+        tap(list, "搜索");
+        EditText search = list.findViewById(R.id.et_search_content);
+        search.setText("李");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertEquals("李", server().lastRequest("getlistV4").param("kw"));
+    }
+
+    @Test
+    public void aRecordOpensItsDetailWithTheApprovalEntryWhileItWaits() {
+        Activity detail = detail();
+        assertEquals("lv-0001", server().lastRequest("getleavedetailV4").param("abs_guid"));
+        String shown = texts(detail);
+        assertTrue(shown, shown.contains("发烧，去医院看病"));
+        assertTrue(shown, shown.contains("4小时"));
+        assertTrue(shown, shown.contains("审批"));
+    }
+
+    @Test
+    public void approvingNeedsARemarkAndSendsTheChoice() {
+        Activity detail = detail();
+        tap(detail, "审批");
+        Activity check = next(LeaveCheckActivity.class);
+        assertTrue(texts(check), texts(check).contains("李明请假审批"));
+
+        tap(check, "提交");
+        assertEquals("审批备注不能为空", ShadowToast.getTextOfLatestToast());
+        assertNull(server().lastRequest("teacher_leavemanagement/check"));
+
+        tap(check, "不同意");
+        ((EditText) check.findViewById(R.id.et_content)).setText("请补交病历");
+        tap(check, "提交");
+        assertEquals("lv-0001", server().lastRequest("teacher_leavemanagement/check").param("abs_guid"));
+        assertEquals("2", server().lastRequest("teacher_leavemanagement/check").param("status"));
+        assertEquals("请补交病历", server().lastRequest("teacher_leavemanagement/check").param("content"));
+        assertTrue(check.isFinishing());
+    }
+
+    /** Confirms the open date picker, first dragging its first (year) wheel up by `up` rows. */
+    static void pickDate(int up) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (up != 0) {
+            WheelView year = firstWheel(dialog.getWindow().getDecorView());
+            long t = SystemClock.uptimeMillis();
+            year.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 200, 0));
+            year.onTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_MOVE, 10, 200 - 80 * up, 0));
+            year.onTouchEvent(MotionEvent.obtain(t, t + 800, MotionEvent.ACTION_UP, 10, 200 - 80 * up, 0));
+        }
+        clickText(dialog.getWindow().getDecorView(), "确定");
+        settle();
+    }
+
+    private static WheelView firstWheel(View view) {
+        if (view instanceof WheelView) return (WheelView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WheelView w = firstWheel(((ViewGroup) view).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.performClick();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private Activity requestForm() {
+        Activity list = records();
+        list.findViewById(R.id.iv_add).performClick();
+        settle();
+        return next(LeaveRequestActivity_new.class);
+    }
+
+    @Test
+    public void aTeacherAsksLeaveForAStudent() {
+        Activity form = requestForm();
+        tap(form, "请假学生");
+        Activity picker = next(StudentConditionActivity.class);
+        tap(picker, "张华");
+        tap(picker, "确定");
+        assertTrue(texts(form), texts(form).contains("张华"));
+        tap(form, "开始时间");
+        pickDate(0);
+        tap(form, "结束时间");
+        pickDate(1);
+        tap(form, "事假");
+        ((EditText) form.findViewById(R.id.et_content)).setText("外出比赛");
+        ((EditText) form.findViewById(R.id.et_remark)).setText("已核实");
+
+        tap(form, "提交");
+
+        SchoolServer.Request sent = server().lastRequest("applyLeaveV3");
+        assertTrue(ShadowToast.getTextOfLatestToast(), sent != null);
+        assertEquals("st-0002", sent.param("stu_guid"));
+        assertEquals("外出比赛", sent.param("reason"));
+        assertEquals("已核实", sent.param("re_content"));
+        assertEquals("1", sent.param("abs_type"));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void theRequestFormChecksItsFieldsInOrder() {
+        Activity form = requestForm();
+        tap(form, "提交");
+        assertEquals("请先选择学生！", ShadowToast.getTextOfLatestToast());
+        tap(form, "请假学生");
+        Activity picker = next(StudentConditionActivity.class);
+        tap(picker, "张华");
+        tap(picker, "确定");
+        tap(form, "提交");
+        assertEquals("请先选择开始时间！", ShadowToast.getTextOfLatestToast());
+        tap(form, "开始时间");
+        pickDate(0);
+        tap(form, "结束时间");
+        pickDate(0);
+        tap(form, "提交");
+        assertEquals(form.getString(R.string.leave_time_error), ShadowToast.getTextOfLatestToast());
+        tap(form, "结束时间");
+        pickDate(1);
+        tap(form, "提交");
+        assertEquals("请先填写请假原因！", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_content)).setText("外出比赛");
+        tap(form, "提交");
+        assertEquals("请先填写审批备注说明！", ShadowToast.getTextOfLatestToast());
+        assertNull(server().lastRequest("applyLeaveV3"));
+    }
+
+    @Test
+    public void theOldFormSendsHalfADayForOneMorning() {
+        signIn();
+        Activity form = open(LeaveRequestActivity.class, null);
+        tap(form, "请假学生");
+        Activity picker = next(StudentConditionActivity.class);
+        tap(picker, "李明");
+        tap(picker, "确定");
+        tap(form, "开始时间");
+        pickDate(0);
+        tap(form, "结束时间");
+        pickDate(0);
+        ((EditText) form.findViewById(R.id.et_content)).setText("看病");
+        ((EditText) form.findViewById(R.id.et_remark)).setText("同意");
+
+        tap(form, "提交");
+
+        SchoolServer.Request sent = server().lastRequest("teacher_leavemanagement/applyleave");
+        assertEquals("st-0001", sent.param("stu_guid"));
+        assertEquals("0.5", sent.param("daynum"));
+        assertEquals("看病", sent.param("reason"));
+    }
+}
