@@ -8,7 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.PictureSelectorActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import com.prinetra.campus.component_teacher_manager_school.activity.ChooseTeacherRoleActivity;
 import com.prinetra.campus.component_teacher_manager_school.activity.ManageTeacherActivity;
@@ -18,6 +31,7 @@ import com.prinetra.campus.school.AppHarness;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import schoolserver.SchoolServer;
@@ -152,5 +166,79 @@ public class TeacherManagerTest extends AppHarness {
         assertEquals("r-1", sent.param("smr_guid_str"));
         assertEquals("c-0101", sent.param("bjstr"));
         assertEquals("13700137000", sent.param("plate_account"));
+    }
+
+    /**
+     * With the photo popup open over caller: picks "从相册选择", then the one picture in the
+     * gallery, and hands the gallery's answer back to caller.
+     */
+    static void pickFromGallery(Activity caller) throws Exception {
+        File dir = caller.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "head.png"))) {
+            Bitmap.createBitmap(40, 56, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.galleryTv).performClick();
+        Intent asked = started(PictureSelectorActivity.class);
+        Activity gallery = open(PictureSelectorActivity.class, asked.getExtras());
+        GridView grid = firstGrid(gallery.getWindow().getDecorView());
+        grid.getAdapter().getView(0, null, grid).performClick();
+        for (int i = 0; i < 10 && !gallery.isFinishing(); i++) settle();
+        returnTo(caller, asked, gallery);
+    }
+
+    private static GridView firstGrid(View view) {
+        if (view instanceof GridView) return (GridView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                GridView g = firstGrid(((ViewGroup) view).getChildAt(i));
+                if (g != null) return g;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tappingAnAvatarUploadsThePickedPhotoForThatTeacher() throws Exception {
+        answer("ydzt/teacher_homework/getToken", ok("{\"api_url\":\"${server}/common/upload\",\"upload_token\":\"up-1\"}"));
+        answer("common/upload", ok("[{\"fid\":\"f-77\",\"url\":\"${server}/img/head.png\"}]"));
+        Activity list = list();
+        RecyclerView rows = list.findViewById(R.id.contactRv);
+        rows.getChildAt(1).findViewById(R.id.user_iv).performClick();
+        settle();
+        pickFromGallery(list);
+        SchoolServer.Request sent = server().awaitRequest("teacher_info/setHead", 5000);
+        assertEquals("t-0001", sent.param("teacher_guid"));
+        assertEquals("f-77", sent.param("head_fid"));
+    }
+
+    @Test
+    public void aNewTeacherNeedsANameAndAnElevenDigitAccount() {
+        Activity list = list();
+        list.findViewById(R.id.menu_iv).performClick();
+        settle();
+        Activity add = next(TeacherManagerDetailActivity.class);
+        tap(add, "保存");
+        assertEquals(add.getString(R.string.name_hint), ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.et_name)).setText("赵敏");
+        ((EditText) add.findViewById(R.id.et_duty)).setText("英语老师");
+        tap(add, "管理角色");
+        Intent asked = started(ChooseTeacherRoleActivity.class);
+        Activity roles = open(ChooseTeacherRoleActivity.class, asked.getExtras());
+        tap(roles, "班主任");
+        returnTo(add, asked, roles);
+        tap(add, "保存");
+        assertEquals(add.getString(R.string.class_hint), ShadowToast.getTextOfLatestToast());
+        tap(add, "管理班级");
+        asked = started(ManageTeacherClassActivity.class);
+        Activity classes = open(ManageTeacherClassActivity.class, asked.getExtras());
+        tap(classes, "1班");
+        tap(classes, classes.getString(R.string.sure));
+        returnTo(add, asked, classes);
+        ((EditText) add.findViewById(R.id.et_num)).setText("1370013700");
+        tap(add, "保存");
+        assertEquals(add.getString(R.string.login_phone_hint_2), ShadowToast.getTextOfLatestToast());
+        assertNull(server().lastRequest("teacher_info/addteacher"));
     }
 }
