@@ -1,0 +1,173 @@
+package com.prinetra.campus.component_student_manager_school;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.prinetra.app.common_work_school.ui.activity.StudentConditionActivity;
+import com.prinetra.campus.component_student_manager_school.activity.OpenServiceHomePageActivity;
+import com.prinetra.campus.component_student_manager_school.activity.RemakePreviewActivity;
+import com.prinetra.campus.component_student_manager_school.activity.StudentManagerPreviewActivity;
+import com.prinetra.campus.school.AppHarness;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import schoolserver.SchoolServer;
+
+public class StudentManagerTest extends AppHarness {
+
+    static String ok(String extraData) {
+        return "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":" + extraData + "}";
+    }
+
+    private static final String LI_MING = "{\"stu_guid\":\"st-0001\",\"stu_name\":\"李明\",\"class_guid\":\"c-0101\",\"class_name\":\"1班\","
+            + "\"stu_type_guid\":\"ty-1\",\"stu_type_name\":\"走读生\",\"stu_number\":\"S001\",\"kahao\":\"1000001\",\"kt_status\":\"0\","
+            + "\"kt_status_text\":\"未开通\",\"stu_head\":\"\",\"stu_head_url\":\"\",\"kt_yd\":\"\",\"stay_type\":\"\",\"headLocal\":\"\"}";
+
+    @Before
+    public void students() throws Exception {
+        answer("ydzt/teacher_service/openServiceClassList", ok("{\"classesList\":[{\"class_guid\":\"c-0101\",\"class_name\":\"一年级1班\","
+                + "\"kt\":\"1\",\"total_students\":\"2\",\"wkt\":\"1\"}],\"currentPage\":\"1\",\"isLastPage\":\"1\",\"pageSize\":\"10\"}"));
+        answer("ydzt/teacher_service/openServiceStuList", ok("{\"stuList\":[" + LI_MING + ","
+                + LI_MING.replace("st-0001", "st-0002").replace("李明", "张华").replace("S001", "S002")
+                + "],\"currentPage\":\"1\",\"isLastPage\":\"1\",\"pageSize\":\"10\"}"));
+        answer("ydzt/teacher_service/getStudents", ok("{\"stuinfo\":" + LI_MING + ",\"charge\":{\"cotype\":\"3\"},\"isMasterTeacher\":\"1\",\"isAuth\":\"1\"}"));
+        answer("ydzt/teacher_homework/getToken", ok("{\"api_url\":\"${server}/common/upload\",\"upload_token\":\"up-1\"}"));
+        answer("common/upload", ok("[{\"fid\":\"f-88\",\"url\":\"${server}/img/head.png\"}]"));
+    }
+
+    static Intent started(Class<? extends Activity> expected) {
+        Intent intent = nextStarted();
+        if (intent == null) throw new AssertionError("nothing was opened");
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    static Activity next(Class<? extends Activity> expected) {
+        return open(expected, started(expected).getExtras());
+    }
+
+    static void returnTo(Activity caller, Intent asked, Activity picker) {
+        assertTrue(picker.isFinishing());
+        shadowOf(caller).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        settle();
+    }
+
+    /** With the photo popup open over caller: "从相册选择", the one picture, back to caller. */
+    static void pickFromGallery(Activity caller) throws Exception {
+        File dir = caller.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "head.png"))) {
+            Bitmap.createBitmap(40, 56, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.galleryTv).performClick();
+        Intent asked = started(PictureSelectorActivity.class);
+        Activity gallery = open(PictureSelectorActivity.class, asked.getExtras());
+        GridView grid = find(gallery.getWindow().getDecorView(), GridView.class);
+        grid.getAdapter().getView(0, null, grid).performClick();
+        for (int i = 0; i < 10 && !gallery.isFinishing(); i++) settle();
+        returnTo(caller, asked, gallery);
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private Activity list() {
+        tap(signIn(), "学生信息");
+        return next(OpenServiceHomePageActivity.class);
+    }
+
+    private Activity profile() {
+        Activity list = list();
+        tap(list, "李明");
+        return next(StudentManagerPreviewActivity.class);
+    }
+
+    @Test
+    public void theStudentTileListsClassesWithTheFirstOpenAndSearchesByName() {
+        Activity list = list();
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("学生信息"));
+        assertTrue(shown, shown.contains("一年级1班"));
+        assertTrue(shown, shown.contains("张华"));
+        SchoolServer.Request students = server().lastRequest("openServiceStuList");
+        assertEquals("c-0101", students.param("class_guid"));
+        assertEquals("0", students.param("is_open"));
+
+        ((EditText) list.findViewById(R.id.et_search)).setText("张");
+        settle();
+        assertEquals("张", server().lastRequest("openServiceStuList").param("stu_name"));
+        assertEquals("10", server().lastRequest("openServiceStuList").param("page_size"));
+    }
+
+    @Test
+    public void theServiceTileOpensTheSameListUnderItsOwnTitle() {
+        tap(signIn(), "服务开通");
+        Intent asked = started(OpenServiceHomePageActivity.class);
+        assertTrue(asked.getBooleanExtra("STUDENT_MANAGER_OPEN", false));
+        Activity list = open(OpenServiceHomePageActivity.class, asked.getExtras());
+        assertTrue(texts(list), texts(list).contains("服务开通"));
+    }
+
+    @Test
+    public void aStudentsPhotoIsUploadedAndSetForThatStudent() throws Exception {
+        Activity list = list();
+        list.findViewById(R.id.user_iv).performClick();
+        settle();
+        pickFromGallery(list);
+        SchoolServer.Request sent = server().awaitRequest("teacher_student/sethead", 5000);
+        assertEquals("st-0001", sent.param("stuguid"));
+        assertEquals("f-88", sent.param("head_fid"));
+    }
+
+    @Test
+    public void aStudentRowOpensTheProfile() {
+        Activity profile = profile();
+        String shown = texts(profile);
+        assertEquals("st-0001", server().lastRequest("teacher_service/getStudents").param("stu_guid"));
+        assertTrue(shown, shown.contains("李明"));
+        assertTrue(shown, shown.contains("走读生"));
+        assertTrue(shown, shown.contains("S001"));
+    }
+
+    @Test
+    public void editingAProfileSendsTheChangedName() {
+        Activity profile = profile();
+        tap(profile, "编辑");
+        ((EditText) profile.findViewById(R.id.et_name)).setText("李小明");
+        tap(profile, "保存");
+        SchoolServer.Request sent = server().lastRequest("teacher_stuinfo/editstudent");
+        assertEquals("st-0001", sent.param("stu_guid"));
+        assertEquals("李小明", sent.param("stu_name"));
+        assertEquals("c-0101", sent.param("class_guid"));
+        assertTrue(profile.isFinishing());
+    }
+}
