@@ -53,9 +53,6 @@ public class LoginTest extends AppHarness {
 
     private static final String GET_CODE = "ydzt/teacher_qx/getcodeencV2";
     private static final String LOGIN = "ydzt/teacher_qx/login_schoolenc";
-    /** A 1x1 picture: the slide puzzle's background and piece, as the server sends them. */
-    private static final String PNG =
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
 
     /**
      * Each test starts as a fresh install in a new process: utilcode keeps its preferences and
@@ -488,39 +485,7 @@ public class LoginTest extends AppHarness {
         answer(GET_CODE, answer.toString());
     }
 
-    /** The server's slide puzzle, with the gap known only to the server. */
-    private void answerPuzzle() throws IOException {
-        answer("ydzt/teacher_qx/createSlideCode", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":"
-                + "{\"token\":\"slide-1\",\"bg_img\":\"" + PNG + "\",\"slide_img\":\"" + PNG + "\",\"y\":0}}");
-    }
-
     private static void enter(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    /** Drags the captcha's slider half-way and lets go. */
-    private static void slide(Activity activity) {
-        SeekBar bar = findSlider(activity.getWindow().getDecorView());
-        assertNotNull("no slider on screen:\n" + texts(activity), bar);
-        float y = bar.getHeight() / 2f;
-        float from = bar.getPaddingLeft() + 1;
-        float to = bar.getWidth() / 2f;
-        long t = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, to, y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, to, y, 0));
-        settle();
-    }
-
-    private static SeekBar findSlider(View view) {
-        if (!view.isShown()) return null;
-        if (view instanceof SeekBar) return (SeekBar) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SeekBar found = findSlider(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

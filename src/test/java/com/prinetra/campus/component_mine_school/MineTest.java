@@ -88,6 +88,24 @@ public class MineTest extends AppHarness {
     }
 
     @Test
+    public void aNewPasswordIsSentAfterTheSlideCaptchaAndLogsOut() throws Exception {
+        answerPuzzle();
+        signIn();
+        Activity screen = open(ChangePwdActivity.class, null);
+        ((EditText) screen.findViewById(R.id.original_et)).setText("secret");
+        ((EditText) screen.findViewById(R.id.new_et)).setText("abc12345");
+        ((EditText) screen.findViewById(R.id.confirm_et)).setText("abc12345");
+        screen.findViewById(R.id.menu_tv).performClick();
+        settle();
+        assertNull(server().lastRequest("editpswdV2"));
+        slide(screen);
+        SchoolServer.Request sent = server().lastRequest("editpswdV2");
+        assertEquals("secret", sent.param("oldpswd"));
+        assertEquals("abc12345", sent.param("newpswd"));
+        assertNotNull(server().lastRequest("teacher_qx/logout"));
+    }
+
+    @Test
     public void pushSwitchOffSendsType2() {
         signIn();
         Activity settings = open(SettingActivity.class, null);

@@ -1,13 +1,17 @@
 package com.prinetra.campus.school;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
@@ -217,6 +221,42 @@ public abstract class AppHarness {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A 1x1 picture: the slide puzzle's background and piece, as the server sends them. */
+    protected static final String PNG =
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
+
+    /** The server's slide puzzle, with the gap known only to the server. */
+    protected void answerPuzzle() throws IOException {
+        answer("ydzt/teacher_qx/createSlideCode", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":"
+                + "{\"token\":\"slide-1\",\"bg_img\":\"" + PNG + "\",\"slide_img\":\"" + PNG + "\",\"y\":0}}");
+    }
+
+    /** Drags the captcha's slider half-way and lets go. */
+    protected static void slide(Activity activity) {
+        SeekBar bar = findSlider(activity.getWindow().getDecorView());
+        assertNotNull("no slider on screen:\n" + texts(activity), bar);
+        float y = bar.getHeight() / 2f;
+        float from = bar.getPaddingLeft() + 1;
+        float to = bar.getWidth() / 2f;
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, to, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, to, y, 0));
+        settle();
+    }
+
+    private static SeekBar findSlider(View view) {
+        if (!view.isShown()) return null;
+        if (view instanceof SeekBar) return (SeekBar) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SeekBar found = findSlider(((ViewGroup) view).getChildAt(i));
                 if (found != null) return found;
             }
         }
