@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.prinetra.campus.recharge_school.activity.RechargeHomeActivity;
 import com.prinetra.campus.recharge_school.activity.RechargeIsPayTabActivity;
@@ -28,6 +31,29 @@ public class RechargeTest extends AppHarness {
         tap(records, "缴费管理");
         String managed = texts(records);
         assertTrue(managed, managed.contains("一年级全体学生"));
+    }
+
+    @Test
+    public void aKeywordAsksForTheMatchingRecordsAgain() {
+        signIn();
+        Activity records = open(RechargeHomeActivity.class, null);
+        server().clearRequests();
+        tap(records, "搜索");
+        EditText search = shownSearch(records.getWindow().getDecorView());
+        search.setText("李明");
+        settle();
+        assertEquals("李明", server().lastRequest("teacher_schoolfee/getfeerecord").param("kw"));
+    }
+
+    private static EditText shownSearch(View view) {
+        if (view.getId() == R.id.et_search_content && view.isShown()) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = shownSearch(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test
