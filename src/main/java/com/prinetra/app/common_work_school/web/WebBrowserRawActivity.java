@@ -290,7 +290,7 @@ public class WebBrowserRawActivity extends FragmentActivity implements IBrowserR
       fragment.setArguments(WebSchoolBrowserRawPolyvFragment.createArgs(true, homeUrl, false, R.id.layout_web, R.id.layout_video_fromweb, false));
       getSupportFragmentManager()
           .beginTransaction()
-          .replace(R.id.layout_web, fragment, WebSchoolBrowserRawFragment.class.toString())
+          .replace(R.id.layout_web, fragment, WebSchoolBrowserRawPolyvFragment.class.toString())
           .commit();
     } catch (IllegalStateException e) {
 
