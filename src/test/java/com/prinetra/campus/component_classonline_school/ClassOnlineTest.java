@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.billy.cc.core.component.CC;
 import com.prinetra.campus.component_classonline_school.activity.AllRecommendActivity;
@@ -88,6 +89,20 @@ public class ClassOnlineTest extends AppHarness {
                 && shown.contains("一年级语文期中真题") && shown.contains("拼音入门"));
         assertEquals("1", server().lastRequest("course_center/getTuijian").param("xd_id"));
         assertEquals("11", server().lastRequest("course_center/getTuijian").param("grade_id"));
+
+        ViewPager banner = pager(classTabView(home).findViewById(R.id.homeBanner));
+        banner.getChildAt(0).performClick();
+        settle();
+        assertEquals(server().url() + "web/h5/school.html", nextStarted().getStringExtra("homeUrl"));
+    }
+
+    private static ViewPager pager(View view) {
+        if (view instanceof ViewPager) return (ViewPager) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewPager found = pager(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
@@ -202,6 +217,23 @@ public class ClassOnlineTest extends AppHarness {
 
         String shown = texts(opened(MyClassroomActivity.class));
         assertTrue(shown, shown.contains("上次练习：2024-03-01 09:30") && shown.contains("上次观看：2024-03-03 19:45"));
+    }
+
+    @Test
+    public void searchingFromMyClassroomSearchesWhatIViewed() {
+        Activity home = signIn();
+        tap(home, "我的");
+        tap(home, "我的课堂");
+        Activity mine = opened(MyClassroomActivity.class);
+        click(mine, R.id.menu_iv);
+        Activity search = opened(ClassroomSearchActivity.class);
+
+        editText(search.getWindow().getDecorView()).setText("拼音");
+        click(search, R.id.tv_toSearch);
+
+        assertEquals("拼音", server().lastRequest("course_center/searchMyyl").param("keyword"));
+        assertEquals(null, server().lastRequest("course_center/getSyTuijian"));
+        assertTrue(texts(search).contains("拼音入门"));
     }
 
     @Test

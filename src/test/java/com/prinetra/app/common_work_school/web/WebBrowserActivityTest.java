@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -162,6 +163,23 @@ public class WebBrowserActivityTest extends AppHarness {
         assertEquals("a-1", server().lastRequest("teacher_jifensc/set_share").param("id"));
         String shown = texts(page);
         assertTrue(shown, shown.contains("分享到") && shown.contains("朋友圈"));
+    }
+
+    @Test
+    public void aPhoneBannedFromSharingIsRefused() throws Exception {
+        answer("common/moduleset/accountLimit", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":"
+                + "{\"1\":[{\"start_phone\":\"13800000000\",\"end_phone\":\"13899999999\"}]}}");
+        Activity home = signIn();
+        tokenOk();
+        Intent intent = WebBrowserActivity.getIntent(home, "http://h5.example/article.html", "文章", true, false, true, true, "");
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+        settle();
+
+        page.findViewById(R.id.menu_iv).performClick();
+        settle();
+
+        assertEquals("分享失败，您的账号已被禁止进行分享操作", ShadowToast.getTextOfLatestToast());
+        assertFalse(texts(page).contains("分享到"));
     }
 
     @Test
