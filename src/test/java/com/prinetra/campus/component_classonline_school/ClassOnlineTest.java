@@ -144,6 +144,20 @@ public class ClassOnlineTest extends AppHarness {
     }
 
     @Test
+    public void aSubjectChosenInTheDropDownReloadsThePractices() {
+        Activity home = classTab();
+        tap(home, "在线练习");
+        Activity list = opened(ExamPracticeListActivity.class);
+
+        tap(list, "科目");
+        assertTrue(texts(list).contains("语文"));
+        tap(list, "语文");
+
+        assertEquals("1", server().lastRequest("course_center/getKnowledge").param("xk_id"));
+        assertEquals("1", server().lastRequest("course_center/getKnowledge").param("page"));
+    }
+
+    @Test
     public void aVideoCourseShowsItsLessonsAndItsFirstLessonCanBeFavourited() {
         Activity home = classTab();
         tap(home, "视频课程");
