@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.billy.cc.core.component.CC;
 import com.blankj.utilcode.util.SPUtils;
 import com.prinetra.app.common_work_school.constants.Constants;
@@ -96,6 +98,10 @@ public abstract class AppHarness {
         SPUtils.getInstance("config").clear();
         Constants.simpleLoginBean = null;
         SchoolAppSaver.Companion.removeAll();
+        // ButterKnife takes clicks again only after a reset it posts; its flag outlives the test.
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         for (String name : new String[] {"newVersionCode", "minVersionCode"}) {
             Field field = UpdateManager4ZT.class.getDeclaredField(name);
             field.setAccessible(true);
@@ -106,9 +112,6 @@ public abstract class AppHarness {
 
     @After
     public void restoreData() throws IOException {
-        // Runs what the last tap left queued (ButterKnife takes clicks again only after its
-        // posted reset, held in a static flag that outlives the test).
-        shadowOf(Looper.getMainLooper()).idle();
         RxJavaPlugins.reset();
         for (Map.Entry<Path, byte[]> e : changed.entrySet()) {
             if (e.getValue() == null) Files.deleteIfExists(e.getKey()); else Files.write(e.getKey(), e.getValue());
@@ -130,7 +133,7 @@ public abstract class AppHarness {
     }
 
     /** Runs the main looper, with the app's timers, long enough for its HTTP calls to answer. */
-    protected static void settle() {
+    public static void settle() {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
@@ -215,7 +218,8 @@ public abstract class AppHarness {
         settle();
     }
 
-    private static View find(View view, String text) {
+    /** The visible view showing exactly this text, or null. */
+    public static View find(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {

@@ -8,11 +8,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.prinetra.campus.school.AppHarness;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -29,7 +30,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -98,10 +98,10 @@ public class AppStart {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            settle();
+            AppHarness.settle();
             show(activity);
             if (drive(activity)) {
-                settle();
+                AppHarness.settle();
             }
             intent = nextStarted();
         }
@@ -110,11 +110,11 @@ public class AppStart {
     /** What a user does on the start path: agrees to the privacy dialog and logs in. */
     private boolean drive(Activity activity) {
         boolean acted = false;
-        View agree = findText(activity.getWindow().getDecorView(), "同意并继续");
+        View agree = AppHarness.find(activity.getWindow().getDecorView(), "同意并继续");
         if (agree != null) {
             agree.performClick();
             acted = true;
-            settle();
+            AppHarness.settle();
         }
         EditText phone = findById(activity, "phone_et");
         EditText code = findById(activity, "pwd_et");
@@ -140,20 +140,6 @@ public class AppStart {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         return last;
-    }
-
-    /** Runs the main looper, with the app's timers, until the app's HTTP calls have answered. */
-    private void settle() {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void show(Activity activity) {
@@ -189,21 +175,6 @@ public class AppStart {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collectTexts(group.getChildAt(i), texts);
         }
-    }
-
-    private static View findText(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isClickable()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @SuppressWarnings("unchecked")
