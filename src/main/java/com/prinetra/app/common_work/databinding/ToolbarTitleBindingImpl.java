@@ -177,10 +177,10 @@ public class ToolbarTitleBindingImpl extends ToolbarTitleBinding {
         // title text, or the tab bar in tab mode
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, titleText);
         this.titleTv.setVisibility(tabMode ? View.GONE : View.VISIBLE);
-        this.titleTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, titleDrawable, 0);
+        // the title's arrow and click only when the model gives them: a screen may set its own
+        if (titleDrawable != 0) this.titleTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, titleDrawable, 0);
         if (bean != null && bean.getTitleTextColor() != 0) this.titleTv.setTextColor(getColorFromResource(this.titleTv, bean.getTitleTextColor()));
-        this.titleTv.setOnClickListener(click(titleClickValue));
-        this.titleTv.setClickable(titleClickValue != null);
+        if (titleClickValue != null) this.titleTv.setOnClickListener(click(titleClickValue));
         this.titleTabLayout.setVisibility(tabMode ? View.VISIBLE : View.GONE);
         if (tabMode) {
             if (bean.getTabSelectColor() != 0 || bean.getTabUnSelectColor() != 0) {
