@@ -1,0 +1,189 @@
+package com.prinetra.campus.component_hwknotice_wf_school;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import com.billy.cc.core.component.CC;
+import com.prinetra.campus.component_hwknotice_wf_school.common.activity.NoticeRecordActivity;
+import com.prinetra.campus.component_hwknotice_wf_school.hwknotice.activity.HwkStatusActivity;
+import com.prinetra.campus.component_hwknotice_wf_school.hwknotice.activity.HwkNoticeActivity;
+import com.prinetra.campus.school.AppHarness;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import schoolserver.SchoolServer;
+
+/** The wf variant's homework notices, opened through "notice_wf_component" as ComponentGo and the message list do. */
+@Config(qualifiers = "w360dp-h1600dp-xhdpi")
+public class WfHwkNoticeTest extends AppHarness {
+
+    static Activity run(Intent next) {
+        if (next == null) throw new AssertionError("nothing was opened");
+        Activity screen = Robolectric.buildActivity(activityClass(next), next).setup().get();
+        settle();
+        return screen;
+    }
+
+    /** Signed in, the call ComponentGo.goHwk makes in the wf build. */
+    static Activity homeworkList() {
+        Activity home = signIn();
+        CC.obtainBuilder("notice_wf_component").setActionName("notice_wf_action_hwk").build().callAsyncCallbackOnMainThread((cc, result) -> { });
+        settle();
+        return run(nextStarted());
+    }
+
+    @Test
+    public void theListShowsTheHomework() {
+        Activity list = homeworkList();
+        assertTrue(list instanceof HwkNoticeActivity);
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("语文作业"));
+    }
+
+    static void confirm() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    static Activity detail() {
+        Activity list = homeworkList();
+        tap(list, "已完成2人");
+        return run(nextStarted());
+    }
+
+    @Test
+    public void homeworkOpensItsDetail() {
+        Activity detail = detail();
+        String shown = texts(detail);
+        assertTrue(shown, shown.contains("作业分类：提交类") && shown.contains("背诵古诗《静夜思》并默写一遍。") && shown.contains("未完成4人"));
+        assertEquals("hw-0001", server().lastRequest("gethwdetail").param("hw_guid"));
+        assertEquals("hw-0001", server().lastRequest("teacher_common/setread").param("idstr"));
+    }
+
+    @Test
+    public void aHomeworkMessageOpensItsDetail() {
+        Activity home = signIn();
+        CC.obtainBuilder("notice_wf_component").setActionName("notice_wf_action_hwk_goto_detail").setContext(home)
+                .addParam("id", "hw-0001").build().callAsyncCallbackOnMainThread((cc, result) -> { });
+        settle();
+        Activity detail = run(nextStarted());
+        assertTrue(texts(detail).contains("背诵古诗《静夜思》并默写一遍。"));
+        assertEquals("hw-0001", server().lastRequest("gethwdetail").param("hw_guid"));
+    }
+
+    @Test
+    public void theRecordIconOfSubmittedHomeworkOpensWhoCompletedAndWhoDidNot() {
+        Activity detail = detail();
+        detail.findViewById(R.id.menu_iv2).performClick();
+        settle();
+        Activity status = run(nextStarted());
+        assertTrue(status instanceof HwkStatusActivity);
+        String shown = texts(status);
+        assertTrue(shown, shown.contains("李明") && shown.contains("已背诵并默写。") && shown.contains("书写工整，很好。"));
+        assertEquals("hw-0001", server().lastRequest("teacher_homework/done").param("hwguid"));
+        tap(status, "未完成");
+        tap(status, "1班(共3人)");
+        assertTrue(texts(status).contains("张华"));
+    }
+
+    static Activity submission() {
+        Activity detail = detail();
+        detail.findViewById(R.id.menu_iv2).performClick();
+        settle();
+        Activity status = run(nextStarted());
+        tap(status, "李明");
+        return run(nextStarted());
+    }
+
+    @Test
+    public void aSubmissionIsReviewedAndCommentedOn() {
+        Activity done = submission();
+        String shown = texts(done);
+        assertTrue(shown, shown.contains("已背诵并默写。") && shown.contains("书写工整，很好。"));
+        tap(done, "点评");
+        ((EditText) done.findViewById(R.id.et_commentInput)).setText("继续加油");
+        done.findViewById(R.id.btn_toComment).performClick();
+        settle();
+        SchoolServer.Request sent = server().lastRequest("plstu");
+        assertEquals("hwr-0001", sent.param("hwrguid"));
+        assertEquals("继续加油", sent.param("content"));
+    }
+
+    @Test
+    public void aSubmissionIsDeleted() {
+        Activity done = submission();
+        tap(done, "删除");
+        confirm();
+        assertEquals("hwr-0001", server().lastRequest("delstu").param("hwrguid"));
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theRecordIconOfOtherHomeworkOpensWhoRead() throws Exception {
+        answer("ydzt/teacher_homework/gethwdetail", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"hw_guid\":\"hw-0002\","
+                + "\"hw_title\":\"阅读\",\"hw_content\":\"读一本书。\",\"hw_status\":\"1\",\"hw_send_num\":\"6\",\"hw_finish_num\":\"3\",\"hw_type\":\"0\",\"teacher_guid\":\"t-0001\"}}");
+        Activity detail = detail();
+        detail.findViewById(R.id.menu_iv2).performClick();
+        settle();
+        Activity record = run(nextStarted());
+        assertTrue(record instanceof NoticeRecordActivity);
+        tap(record, "1班(共3人)");
+        assertTrue(texts(record).contains("李明"));
+        SchoolServer.Request sent = server().lastRequest("getreadlist");
+        assertEquals("hw-0001", sent.param("guid"));
+        assertEquals("2", sent.param("type"));
+    }
+
+    static final String PENDING = "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"hw_guid\":\"hw-0001\","
+            + "\"hw_title\":\"语文作业\",\"hw_content\":\"背诵古诗。\",\"hw_status\":\"0\",\"teacher_guid\":\"t-0001\"}}";
+
+    @Test
+    public void pendingHomeworkIsApproved() throws Exception {
+        answer("ydzt/teacher_homework/gethwdetail", PENDING);
+        Activity detail = detail();
+        detail.findViewById(R.id.menu_iv).performClick();
+        settle();
+        tap(detail, "审核");
+        confirm();
+        SchoolServer.Request sent = server().lastRequest("teacher_common/check");
+        assertEquals("hw-0001", sent.param("guids"));
+        assertEquals("2", sent.param("type"));
+        assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void homeworkIsDeletedFromItsDetail() {
+        Activity detail = detail();
+        detail.findViewById(R.id.menu_iv).performClick();
+        settle();
+        tap(detail, "删除");
+        confirm();
+        assertEquals("hw-0001", server().lastRequest("delnty").param("guids"));
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void selectedHomeworkIsMarkedReadInTheList() {
+        Activity list = homeworkList();
+        tap(list, "编辑");
+        tap(list, "已完成2人");
+        tap(list, "标记已读");
+        confirm();
+        SchoolServer.Request sent = server().lastRequest("teacher_common/setread");
+        assertEquals("hw-0001", sent.param("idstr"));
+        assertEquals("2", sent.param("type"));
+    }
+}
