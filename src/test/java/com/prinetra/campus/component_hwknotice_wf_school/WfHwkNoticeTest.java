@@ -14,6 +14,7 @@ import com.billy.cc.core.component.CC;
 import com.prinetra.campus.component_hwknotice_wf_school.common.activity.NoticeRecordActivity;
 import com.prinetra.campus.component_hwknotice_wf_school.hwknotice.activity.HwkStatusActivity;
 import com.prinetra.campus.component_hwknotice_wf_school.hwknotice.activity.HwkNoticeActivity;
+import com.prinetra.campus.component_notice_school.SchoolNoticePublishTest;
 import com.prinetra.campus.school.AppHarness;
 
 import org.junit.Test;
@@ -185,5 +186,54 @@ public class WfHwkNoticeTest extends AppHarness {
         SchoolServer.Request sent = server().lastRequest("teacher_common/setread");
         assertEquals("hw-0001", sent.param("idstr"));
         assertEquals("2", sent.param("type"));
+    }
+
+    @Test
+    public void homeworkIsAssignedWithFeedbackTypeSmsAndAPicture() throws Exception {
+        Activity list = homeworkList();
+        list.findViewById(R.id.menu_iv).performClick();
+        settle();
+        Activity editor = run(nextStarted());
+        ((EditText) editor.findViewById(R.id.titleEt)).setText("数学作业");
+        ((EditText) editor.findViewById(R.id.contentEt)).setText("完成练习册第5页。");
+        tap(editor, "确认类");
+        editor.findViewById(R.id.layout_sms_action).performClick();
+        settle();
+        Activity sms = run(nextStarted());
+        ((EditText) sms.findViewById(R.id.et_feedback_content)).setText("请完成数学作业");
+        tap(sms, "确定");
+        SchoolNoticePublishTest.addPicture(editor, R.id.rv_publish_pics);
+        tap(editor, "发布");
+        confirm();
+        SchoolServer.Request sent = server().lastRequest("addalthwV2");
+        assertEquals("数学作业", sent.param("title"));
+        assertEquals("2", sent.param("type"));
+        assertEquals("请完成数学作业", sent.param("smscontent"));
+        assertTrue(sent.param("imgarr"), sent.param("imgarr").startsWith("[\"iVBOR"));
+        assertEquals("作业发布成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pendingHomeworkIsEdited() throws Exception {
+        answer("ydzt/teacher_homework/gethwdetail", PENDING);
+        answer("ydzt/teacher_homework/gethweditdata", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"hw_guid\":\"hw-0001\","
+                + "\"hw_title\":\"语文作业\",\"hw_content\":\"背诵古诗。\",\"hw_type\":\"2\",\"hw_typereq\":\"家长签字\",\"subject_code\":\"yw\","
+                + "\"subject_name\":\"语文\",\"target_gum\":[],\"target_class\":[{\"id\":\"c-0101\",\"name\":\"一年级1班\"}],\"target_stu\":[]}}");
+        Activity detail = detail();
+        detail.findViewById(R.id.menu_iv).performClick();
+        settle();
+        tap(detail, "编辑");
+        confirm();
+        Activity editor = run(nextStarted());
+        String shown = texts(editor);
+        assertTrue(shown, shown.contains("编辑作业") && shown.contains("一年级1班") && shown.contains("家长签字"));
+        ((EditText) editor.findViewById(R.id.contentEt)).setText("背诵并默写古诗。");
+        tap(editor, "发布");
+        confirm();
+        SchoolServer.Request sent = server().lastRequest("addalthwV2");
+        assertEquals("hw-0001", sent.param("hw_guid"));
+        assertEquals("背诵并默写古诗。", sent.param("content"));
+        assertTrue(sent.param("target_class"), sent.param("target_class").contains("c-0101"));
+        assertEquals("作业编辑成功", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -48,7 +48,7 @@ public class SchoolNoticePublishTest extends NoticeHarness {
     }
 
     /** Taps the picture grid's add cell and answers the picker with one small PNG. */
-    static void addPicture(Activity editor, int grid) throws Exception {
+    public static void addPicture(Activity editor, int grid) throws Exception {
         RecyclerView pics = editor.findViewById(grid);
         pics.getChildAt(pics.getChildCount() - 1).performClick();
         settle();

@@ -221,6 +221,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
     @Subscribe
     public void onEventBus(HwkEvent event) {
         if (1 == event.getType()) {
+            sms_content = event.getContent();
             tv_sms_content.setText(event.getContent());
             tv_sms_num.setText(getString(R.string.hwknotice_wf_sms_num, tv_sms_content.getText().length()));
         }

@@ -215,6 +215,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
         // Type 1 is the code this screen passes to SimpleEditActivity.goHere, so this is the
         // edited SMS text coming back.
         if (1 == hwkEvent.getType()) {
+            sms_content = hwkEvent.getContent();
             tv_sms_content.setText(hwkEvent.getContent());
             tv_sms_num.setText(getString(R.string.notice_sms_num, tv_sms_content.getText().length()));
         }

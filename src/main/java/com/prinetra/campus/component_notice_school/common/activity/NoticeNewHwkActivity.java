@@ -146,6 +146,7 @@ public abstract class NoticeNewHwkActivity<Presenter extends NoticeNewHwkPresent
     public void onEventBus(HwkEvent event) {
         // Only type 1 events update the SMS text; the SMS editor is opened with the same value 1.
         if (1 == event.getType()) {
+            sms_content = event.getContent();
             tv_sms_content.setText(event.getContent());
             // The counter shows the character count of the SMS text.
             tv_sms_num.setText(getString(R.string.notice_sms_num, tv_sms_content.getText().length()));

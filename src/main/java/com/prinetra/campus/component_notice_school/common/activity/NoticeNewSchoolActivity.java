@@ -231,6 +231,7 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
         // Type 1 carries the SMS text edited in SimpleEditActivity, which is opened with type 1
         // from layout_sms_action.
         if (1 == (event.getType())) {
+            sms_content = event.getContent();
             tv_sms_content.setText(event.getContent());
             // The counter always shows the current length of the displayed SMS text.
             tv_sms_num.setText(getString(R.string.notice_sms_num, tv_sms_content.getText().length()));
