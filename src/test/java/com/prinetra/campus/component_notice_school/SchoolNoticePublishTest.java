@@ -224,4 +224,32 @@ public class SchoolNoticePublishTest extends NoticeHarness {
         assertEquals("请选择接收对象", ShadowToast.getTextOfLatestToast());
         assertFalse(editor.isFinishing());
     }
+
+    @Test
+    public void theEditedSmsTextIsSentWithTheNotice() {
+        Activity editor = editor();
+        type(editor, R.id.titleEt, "运动会通知");
+        type(editor, R.id.contentEt, "周五举行运动会，请穿运动服。");
+        editor.findViewById(R.id.layout_sms_action).performClick();
+        settle();
+        Activity sms = runNext();
+        assertTrue(texts(sms).contains("编辑短信"));
+        type(sms, R.id.et_feedback_content, "周五运动会");
+        tap(sms, "确定");
+        tap(editor, "发布");
+        confirm();
+        SchoolServer.Request sent = server().lastRequest("addaltnotice");
+        assertEquals("周五运动会", sent.param("smscontent"));
+        assertEquals("{\"cmpp\":1}", sent.param("send_type"));
+    }
+
+    @Test
+    public void noSmsSendsTheNoticeWithoutIt() {
+        Activity editor = editor();
+        type(editor, R.id.titleEt, "运动会通知");
+        tap(editor, "否");
+        tap(editor, "发布");
+        confirm();
+        assertEquals("{\"cmpp\":0}", server().lastRequest("addaltnotice").param("send_type"));
+    }
 }
