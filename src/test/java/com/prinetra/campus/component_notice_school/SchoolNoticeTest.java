@@ -7,11 +7,21 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import com.prinetra.campus.component_notice_school.notice.activity.SchoolNoticeActivity;
 import com.prinetra.campus.component_notice_school.notice.activity.SchoolNoticeDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
 
 /** Home-school notices: list, detail and its operations. */
 public class SchoolNoticeTest extends NoticeHarness {
@@ -135,5 +145,73 @@ public class SchoolNoticeTest extends NoticeHarness {
         shown = texts(record);
         assertTrue(shown, shown.contains("李明"));
         assertEquals("cn-0001", server().lastRequest("gettargetstu").param("guid"));
+    }
+
+    /** Signs in as a teacher who is not an administrator and lacks these permission codes. */
+    private void loginWithout(String... codes) throws Exception {
+        JsonObject login = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("stubs/server/data/ydzt/teacher_qx/login_schoolenc.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject data = login.getAsJsonObject("extraData");
+        data.addProperty("admin", "0");
+        JsonArray op = new JsonArray();
+        for (JsonElement code : data.getAsJsonArray("op")) {
+            if (!Arrays.asList(codes).contains(code.getAsString())) op.add(code);
+        }
+        data.add("op", op);
+        answer("ydzt/teacher_qx/login_schoolenc", login.toString());
+    }
+
+    @Test
+    public void withoutThePublishPermissionTheEditorDoesNotOpen() throws Exception {
+        loginWithout("100111");
+        Activity list = fromHome("家校通知");
+        list.findViewById(R.id.menu_iv).performClick();
+        settle();
+        assertEquals("没有发布通知的权限", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, nextStarted());
+    }
+
+    @Test
+    public void anotherTeachersNoticeNeedsTheDeletePermission() throws Exception {
+        loginWithout("100114");
+        answer("ydzt/teacher_tongzhi/getcndetail", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"cn_guid\":\"cn-0003\","
+                + "\"cn_title\":\"校车通知\",\"cn_content\":\"校车改线\",\"cn_status\":\"1\",\"teacher_guid\":\"t-0002\"}}");
+        Activity list = fromHome("家校通知");
+        tap(list, "已读4人");
+        Activity detail = runNext();
+        tap(detail, "删除");
+        assertEquals("没有删除通知的权限", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, server().lastRequest("delnty"));
+    }
+
+    @Test
+    public void ownNoticesAreDeletedWithoutTheDeletePermission() throws Exception {
+        loginWithout("100114");
+        Activity list = fromHome("家校通知");
+        tap(list, "已读4人");
+        Activity detail = runNext();
+        tap(detail, "删除");
+        confirm();
+        assertEquals("cn-0001", server().lastRequest("delnty").param("guids"));
+    }
+
+    @Test
+    public void aFailedListShowsTheEmptyPage() throws Exception {
+        answer("ydzt/teacher_tongzhi/getlist", "{\"code\":\"500\",\"message\":\"服务器错误\",\"extraData\":null}");
+        Activity list = fromHome("家校通知");
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("暂无通知"));
+    }
+
+    @Test
+    public void aDetailThatFailsToLoadSaysWhyAndOpensNoRecord() throws Exception {
+        answer("ydzt/teacher_tongzhi/getcndetail", "{\"code\":\"500\",\"message\":\"通知已删除\",\"extraData\":null}");
+        Activity list = fromHome("家校通知");
+        tap(list, "已读4人");
+        Activity detail = runNext();
+        assertEquals("通知已删除", ShadowToast.getTextOfLatestToast());
+        detail.findViewById(R.id.menu_iv2).performClick();
+        settle();
+        assertEquals(null, nextStarted());
     }
 }
