@@ -107,4 +107,17 @@ public class HwkNoticeTest extends NoticeHarness {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(done.isFinishing());
     }
+
+    @Test
+    public void theFilterReloadsTheHomeworkWithTheChosenFeedbackType() {
+        Activity list = homeworkList();
+        list.findViewById(R.id.menu_iv2).performClick();
+        settle();
+        Activity filter = runNext();
+        tap(filter, "提交类");
+        tap(filter, "确定");
+        SchoolServer.Request sent = server().lastRequest("homeWorkList");
+        assertEquals("1", sent.param("hwtype"));
+
+    }
 }
