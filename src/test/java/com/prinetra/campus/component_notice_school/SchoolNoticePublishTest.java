@@ -211,6 +211,8 @@ public class SchoolNoticePublishTest extends NoticeHarness {
         SchoolServer.Request sent = server().lastRequest("addaltnotice");
         assertEquals("秋游报名", sent.param("title"));
         assertEquals(null, sent.param("cn_guid"));
+        // the copied notice's picture (imgs.json) is downloaded and sent again as a new picture
+        assertTrue(sent.param("imgarr"), sent.param("imgarr").startsWith("[\"iVBOR"));
         assertEquals("通知发布成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -251,5 +253,19 @@ public class SchoolNoticePublishTest extends NoticeHarness {
         tap(editor, "发布");
         confirm();
         assertEquals("{\"cmpp\":0}", server().lastRequest("addaltnotice").param("send_type"));
+    }
+
+    @Test
+    public void anSmsNoticeReopensAsAnSms() throws Exception {
+        answer("ydzt/teacher_tongzhi/getcndetail", PENDING);
+        answer("ydzt/teacher_tongzhi/getcneditdata", EDIT.replace("\"notice_type\":\"1\"", "\"notice_type\":\"2\""));
+        Activity list = fromHome("家校通知");
+        tap(list, "未审核");
+        Activity detail = runNext();
+        tap(detail, "编辑");
+        confirm();
+        Activity editor = runNext();
+        assertFalse(editor.findViewById(R.id.layout_top).isShown());
+        assertTrue(editor.findViewById(R.id.layout_type).isShown());
     }
 }
