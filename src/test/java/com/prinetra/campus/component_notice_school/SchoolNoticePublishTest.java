@@ -89,7 +89,8 @@ public class SchoolNoticePublishTest extends NoticeHarness {
     }
 
     @Test
-    public void recurringNoticesAskFirstAndSendTheirSchedule() {
+    public void recurringNoticesAskFirstSendTheirScheduleAndApproveWhatTheServerNames() throws Exception {
+        answer("ydzt/teacher_tongzhi/addaltnotice", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"qz_cnguid\":\"cn-0009\"}}");
         Activity editor = editor();
         type(editor, R.id.titleEt, "每日提醒");
         type(editor, R.id.contentEt, "请按时接孩子。");
@@ -106,6 +107,10 @@ public class SchoolNoticePublishTest extends NoticeHarness {
         SchoolServer.Request sent = server().lastRequest("addaltnotice");
         assertEquals("1", sent.param("cn_task_type"));
         assertTrue(sent.param("cn_task_data"), sent.param("cn_task_data").contains("\"begin_time\":\"" + today + "\",\"end_time\":\"" + today + "\""));
+        SchoolServer.Request check = server().lastRequest("teacher_common/check");
+        assertEquals("cn-0009", check.param("guids"));
+        assertEquals("1", check.param("status"));
+        assertEquals("通知发布成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -267,5 +272,16 @@ public class SchoolNoticePublishTest extends NoticeHarness {
         Activity editor = runNext();
         assertFalse(editor.findViewById(R.id.layout_top).isShown());
         assertTrue(editor.findViewById(R.id.layout_type).isShown());
+    }
+
+    @Test
+    public void aPublishStoppedByTheContentCheckShowsItsReason() throws Exception {
+        answer("ydzt/teacher_tongzhi/addaltnotice", "{\"code\":\"9003\",\"message\":\"check\",\"extraData\":{\"msg\":\"内容含有敏感词\"}}");
+        Activity editor = editor();
+        type(editor, R.id.titleEt, "运动会通知");
+        tap(editor, "发布");
+        confirm();
+        assertEquals("内容含有敏感词", ShadowToast.getTextOfLatestToast());
+        assertFalse(editor.isFinishing());
     }
 }

@@ -97,6 +97,20 @@ public class SchoolNoticeTest extends NoticeHarness {
     }
 
     @Test
+    public void severalSelectedNoticesAreDeletedWithTheServersMessage() throws Exception {
+        answer("ydzt/teacher_common/delnty", "{\"code\":\"200\",\"message\":\"已删除2条\",\"extraData\":null}");
+        Activity list = fromHome("家校通知");
+        tap(list, "编辑");
+        list.findViewById(R.id.iv_select_all).performClick();
+        settle();
+        assertTrue(texts(list).contains(list.getString(R.string.notice_selected_num, 2)));
+        tap(list, "删除");
+        assertEquals("确定要删除所选通知?", confirm());
+        assertEquals("cn-0001,cn-0002", server().lastRequest("delnty").param("guids"));
+        assertEquals("已删除2条", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void deleteWithNothingSelectedAsksForASelection() {
         Activity list = fromHome("家校通知");
         tap(list, "编辑");
