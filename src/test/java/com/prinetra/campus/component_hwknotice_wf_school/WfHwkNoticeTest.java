@@ -189,7 +189,7 @@ public class WfHwkNoticeTest extends AppHarness {
     }
 
     @Test
-    public void homeworkIsAssignedWithFeedbackTypeSmsAndAPicture() throws Exception {
+    public void homeworkIsAssignedWithSubjectFeedbackTypeSmsAndAPicture() throws Exception {
         Activity list = homeworkList();
         list.findViewById(R.id.menu_iv).performClick();
         settle();
@@ -197,6 +197,14 @@ public class WfHwkNoticeTest extends AppHarness {
         ((EditText) editor.findViewById(R.id.titleEt)).setText("数学作业");
         ((EditText) editor.findViewById(R.id.contentEt)).setText("完成练习册第5页。");
         tap(editor, "确认类");
+        editor.findViewById(R.id.subjectLayout).performClick();
+        settle();
+        Intent toSubjects = nextStarted();
+        Activity subjects = run(toSubjects);
+        tap(subjects, "英语");
+        org.robolectric.Shadows.shadowOf(editor).receiveResult(toSubjects,
+                org.robolectric.Shadows.shadowOf(subjects).getResultCode(), org.robolectric.Shadows.shadowOf(subjects).getResultIntent());
+        settle();
         editor.findViewById(R.id.layout_sms_action).performClick();
         settle();
         Activity sms = run(nextStarted());
@@ -208,6 +216,7 @@ public class WfHwkNoticeTest extends AppHarness {
         SchoolServer.Request sent = server().lastRequest("addalthwV2");
         assertEquals("数学作业", sent.param("title"));
         assertEquals("2", sent.param("type"));
+        assertEquals("yy", sent.param("subject_code"));
         assertEquals("请完成数学作业", sent.param("smscontent"));
         assertTrue(sent.param("imgarr"), sent.param("imgarr").startsWith("[\"iVBOR"));
         assertEquals("作业发布成功", ShadowToast.getTextOfLatestToast());
