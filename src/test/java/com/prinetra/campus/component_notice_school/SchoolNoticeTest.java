@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -227,5 +229,22 @@ public class SchoolNoticeTest extends NoticeHarness {
         detail.findViewById(R.id.menu_iv2).performClick();
         settle();
         assertEquals(null, nextStarted());
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPageUntilNoneIsLeft() throws Exception {
+        StringBuilder page = new StringBuilder("{\"code\":\"200\",\"message\":\"ok\",\"extraData\":[");
+        for (int i = 1; i <= 15; i++) {
+            page.append(i > 1 ? "," : "").append("{\"cn_guid\":\"cn-1").append(i).append("\",\"cn_title\":\"通知").append(i)
+                    .append("\",\"cn_content\":\"内容\",\"cn_status\":\"1\",\"teacher_guid\":\"t-0001\",\"insert_time\":\"1700000000\"}");
+        }
+        answer("ydzt/teacher_tongzhi/getlist", page.append("]}").toString());
+        Activity list = fromHome("家校通知");
+        answer("ydzt/teacher_tongzhi/getlist", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":[]}");
+        RecyclerView rows = list.findViewById(R.id.rv_school_notice);
+        rows.scrollBy(0, 100000);
+        settle();
+        assertEquals("2", server().lastRequest("teacher_tongzhi/getlist").param("page"));
+        assertEquals("没有更多通知", ShadowToast.getTextOfLatestToast());
     }
 }
