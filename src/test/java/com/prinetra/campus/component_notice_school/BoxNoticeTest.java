@@ -123,4 +123,20 @@ public class BoxNoticeTest extends NoticeHarness {
         assertTrue(sent.param("target_class"), sent.param("target_class").contains("r-01"));
         assertEquals("通知编辑成功", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void anOfficeNoticeIsDeletedFromItsDetail() {
+        Activity box = fromHome("通知通告");
+        tap(box, "已读2人");
+        Activity detail = runNext();
+        detail.findViewById(R.id.menu_iv).performClick();
+        settle();
+        tap(detail, "删除");
+        confirm();
+        SchoolServer.Request sent = server().lastRequest("delnty");
+        assertEquals("on-0001", sent.param("guids"));
+        assertEquals("3", sent.param("type"));
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail.isFinishing());
+    }
 }
