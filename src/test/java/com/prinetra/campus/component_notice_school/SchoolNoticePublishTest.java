@@ -48,7 +48,7 @@ public class SchoolNoticePublishTest extends NoticeHarness {
     }
 
     /** Taps the picture grid's add cell and answers the picker with one small PNG. */
-    static void addPicture(Activity editor, int grid) throws Exception {
+    public static void addPicture(Activity editor, int grid) throws Exception {
         RecyclerView pics = editor.findViewById(grid);
         pics.getChildAt(pics.getChildCount() - 1).performClick();
         settle();
@@ -89,7 +89,8 @@ public class SchoolNoticePublishTest extends NoticeHarness {
     }
 
     @Test
-    public void recurringNoticesAskFirstAndSendTheirSchedule() {
+    public void recurringNoticesAskFirstSendTheirScheduleAndApproveWhatTheServerNames() throws Exception {
+        answer("ydzt/teacher_tongzhi/addaltnotice", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"qz_cnguid\":\"cn-0009\"}}");
         Activity editor = editor();
         type(editor, R.id.titleEt, "每日提醒");
         type(editor, R.id.contentEt, "请按时接孩子。");
@@ -106,6 +107,10 @@ public class SchoolNoticePublishTest extends NoticeHarness {
         SchoolServer.Request sent = server().lastRequest("addaltnotice");
         assertEquals("1", sent.param("cn_task_type"));
         assertTrue(sent.param("cn_task_data"), sent.param("cn_task_data").contains("\"begin_time\":\"" + today + "\",\"end_time\":\"" + today + "\""));
+        SchoolServer.Request check = server().lastRequest("teacher_common/check");
+        assertEquals("cn-0009", check.param("guids"));
+        assertEquals("1", check.param("status"));
+        assertEquals("通知发布成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -211,6 +216,8 @@ public class SchoolNoticePublishTest extends NoticeHarness {
         SchoolServer.Request sent = server().lastRequest("addaltnotice");
         assertEquals("秋游报名", sent.param("title"));
         assertEquals(null, sent.param("cn_guid"));
+        // the copied notice's picture (imgs.json) is downloaded and sent again as a new picture
+        assertTrue(sent.param("imgarr"), sent.param("imgarr").startsWith("[\"iVBOR"));
         assertEquals("通知发布成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -222,6 +229,59 @@ public class SchoolNoticePublishTest extends NoticeHarness {
         tap(editor, "发布");
         confirm();
         assertEquals("请选择接收对象", ShadowToast.getTextOfLatestToast());
+        assertFalse(editor.isFinishing());
+    }
+
+    @Test
+    public void theEditedSmsTextIsSentWithTheNotice() {
+        Activity editor = editor();
+        type(editor, R.id.titleEt, "运动会通知");
+        type(editor, R.id.contentEt, "周五举行运动会，请穿运动服。");
+        editor.findViewById(R.id.layout_sms_action).performClick();
+        settle();
+        Activity sms = runNext();
+        assertTrue(texts(sms).contains("编辑短信"));
+        type(sms, R.id.et_feedback_content, "周五运动会");
+        tap(sms, "确定");
+        tap(editor, "发布");
+        confirm();
+        SchoolServer.Request sent = server().lastRequest("addaltnotice");
+        assertEquals("周五运动会", sent.param("smscontent"));
+        assertEquals("{\"cmpp\":1}", sent.param("send_type"));
+    }
+
+    @Test
+    public void noSmsSendsTheNoticeWithoutIt() {
+        Activity editor = editor();
+        type(editor, R.id.titleEt, "运动会通知");
+        tap(editor, "否");
+        tap(editor, "发布");
+        confirm();
+        assertEquals("{\"cmpp\":0}", server().lastRequest("addaltnotice").param("send_type"));
+    }
+
+    @Test
+    public void anSmsNoticeReopensAsAnSms() throws Exception {
+        answer("ydzt/teacher_tongzhi/getcndetail", PENDING);
+        answer("ydzt/teacher_tongzhi/getcneditdata", EDIT.replace("\"notice_type\":\"1\"", "\"notice_type\":\"2\""));
+        Activity list = fromHome("家校通知");
+        tap(list, "未审核");
+        Activity detail = runNext();
+        tap(detail, "编辑");
+        confirm();
+        Activity editor = runNext();
+        assertFalse(editor.findViewById(R.id.layout_top).isShown());
+        assertTrue(editor.findViewById(R.id.layout_type).isShown());
+    }
+
+    @Test
+    public void aPublishStoppedByTheContentCheckShowsItsReason() throws Exception {
+        answer("ydzt/teacher_tongzhi/addaltnotice", "{\"code\":\"9003\",\"message\":\"check\",\"extraData\":{\"msg\":\"内容含有敏感词\"}}");
+        Activity editor = editor();
+        type(editor, R.id.titleEt, "运动会通知");
+        tap(editor, "发布");
+        confirm();
+        assertEquals("内容含有敏感词", ShadowToast.getTextOfLatestToast());
         assertFalse(editor.isFinishing());
     }
 }
