@@ -15,14 +15,25 @@ import com.prinetra.campus.component_check_school.R;
 
 import com.prinetra.campus.school.AppHarness;
 
+import com.blankj.utilcode.util.TimeUtils;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import schoolserver.SchoolServer;
+
 /** The old student attendance (menu 1029): today's overview and the screens its buttons open. */
 public class CheckOldAttendanceTest extends AppHarness {
 
+    private static final String TODAY = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd"));
     private static final String OK = "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":";
 
     private static Activity follow() {
@@ -97,5 +108,119 @@ public class CheckOldAttendanceTest extends AppHarness {
         settle();
 
         assertEquals("不能选择今天之后的日期", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static final String RECORDS = OK + "{\"list_total\":1,\"list_len\":1,\"list_data\":[{\"stu_cardnumber\":\"100002\","
+            + "\"swipecard_time\":\"1718002000\",\"type_inout\":\"1\",\"swipe_status\":\"迟到\",\"dev_local\":\"东门\",\"stu_name\":\"李小红\",\"class_name\":\"一年级1班\"}]}}";
+
+    @Test
+    public void allRecordsListTheSwipesOfAllDates() throws Exception {
+        Activity old = openOld();
+        answer("ydzt/teacher_kaoqin/getkqlist", RECORDS);
+
+        tap(old, "全部记录");
+        Activity records = follow();
+
+        assertEquals(CheckRecordActivity.class, records.getClass());
+        String shown = texts(records);
+        assertTrue(shown, shown.contains("共1条") && shown.contains("一年级1班-李小红"));
+        assertEquals("1", server().lastRequest("getkqlist").param("alldate"));
+    }
+
+    @Test
+    public void chosenConditionsReloadTheRecords() throws Exception {
+        // the screen sends the grade id as a number (grade_num)
+        JsonObject login = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("stubs/server/data/ydzt/teacher_qx/login_schoolenc.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        login.getAsJsonObject("extraData").getAsJsonArray("teacls_ret").get(0).getAsJsonObject().addProperty("g_id", "1");
+        answer("ydzt/teacher_qx/login_schoolenc", login.toString());
+        Activity old = openOld();
+        answer("ydzt/teacher_kaoqin/getkqlist", RECORDS);
+        tap(old, "考勤记录");
+        Activity records = follow();
+
+        records.findViewById(R.id.menu_iv).performClick();
+        settle();
+        Activity conditions = follow();
+        tap(conditions, "一年级");
+        tap(conditions, "1班");
+        tap(conditions, "确定");
+
+        SchoolServer.Request sent = server().lastRequest("getkqlist");
+        assertEquals("1", sent.param("grade_num"));
+        assertEquals("c-0101", sent.param("class_guid"));
+        assertTrue(conditions.isFinishing());
+    }
+
+    @Test
+    public void classStatisticsCountEachClassOfTheDay() {
+        Activity old = openOld();
+
+        tap(old, "考勤统计");
+        Activity statistics = follow();
+
+        assertEquals(CheckStatisticsActivity.class, statistics.getClass());
+        String shown = texts(statistics);
+        assertTrue(shown, shown.contains("应到 6 人 实到 5 人 迟到 1 人 早退 1 人") && shown.contains("一年级2班\n3\n2\n0/0\n66%"));
+        assertEquals(TODAY, server().lastRequest("schtodayrep").param("date"));
+    }
+
+    private Activity openStudentStatistics() throws Exception {
+        answer("ydzt/teacher_kaoqin/stutzlist", OK + "[{\"name\":\"李小红\",\"guid\":\"s-010102\",\"stu_cardnumber\":\"100002\",\"total\":\"20\"}]}");
+        Activity old = openOld();
+        tap(old, "考勤统计");
+        Activity statistics = follow();
+        tap(statistics, "学生统计");
+        return statistics;
+    }
+
+    @Test
+    public void studentStatisticsCountTheSwipesOfEachStudentThisMonth() throws Exception {
+        Activity statistics = openStudentStatistics();
+
+        String shown = texts(statistics);
+        assertTrue(shown, shown.contains("李小红\n卡号 : 100002\n本月刷卡20次"));
+        SchoolServer.Request sent = server().lastRequest("stutzlist");
+        assertEquals("c-0101", sent.param("class_guid"));
+        assertEquals("1", sent.param("type"));
+        assertEquals(TODAY.substring(0, 7), sent.param("month"));
+    }
+
+    @Test
+    public void aStudentsMonthShowsTheStatusCountsAndTheSwipesOfADay() throws Exception {
+        answer("ydzt/teacher_kaoqin/getdays", OK + "[1]}");
+        answer("ydzt/teacher_kaoqin/studentrep", OK + "[{\"type_name\":\"迟到\",\"num\":\"3\"}]}");
+        answer("ydzt/teacher_kaoqin/stukqdaydet", OK + "[{\"dev_local\":\"东门\",\"status\":\"迟到\",\"ftime\":\"1718002000\",\"type\":\"1\"}]}");
+        Activity statistics = openStudentStatistics();
+
+        tap(statistics, "李小红");
+        Activity month = follow();
+
+        assertEquals(CheckMonthDetailActivity.class, month.getClass());
+        String shown = texts(month);
+        assertTrue(shown, shown.contains("迟到 3") && shown.contains("进校\n迟到\n刷卡时间 : 06:46"));
+        assertEquals("100002", server().lastRequest("getdays").param("stu_cardnumber"));
+    }
+
+    @Test
+    public void byWeekTheStudentStatisticsOpenAStudentsWeek() throws Exception {
+        answer("ydzt/teacher_kaoqin/stukqdet", OK + "[{\"dev_local\":\"东门\",\"status\":\"迟到\",\"ftime\":\"1718002000\",\"type\":\"1\"}]}");
+        Activity statistics = openStudentStatistics();
+        statistics.findViewById(R.id.menu_iv).performClick();
+        settle();
+        Activity conditions = follow();
+
+        conditions.findViewById(R.id.check_limit_week).performClick();
+        settle();
+        tap(conditions, "确定");
+        assertEquals("2", server().lastRequest("stutzlist").param("type"));
+        tap(statistics, "李小红");
+        Activity week = follow();
+
+        assertEquals(CheckWeekDetailActivity.class, week.getClass());
+        String shown = texts(week);
+        assertTrue(shown, shown.startsWith("李小红\n") && shown.contains("06:46\n到校\n迟到"));
+        assertEquals("100002", server().lastRequest("stukqdet").param("stu_cardnumber"));
+        assertEquals("2", server().lastRequest("stukqdet").param("type"));
     }
 }
