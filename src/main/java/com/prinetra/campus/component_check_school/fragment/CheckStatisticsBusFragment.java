@@ -257,6 +257,8 @@ public class CheckStatisticsBusFragment extends BaseMvpFragment<CheckStatisticsC
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
+        // The bus a bus card was opened for (CC check_action_bus_statistics), or null for all.
+        busSelectBean = (BusBean) getArguments().getSerializable("car");
         setTimeShow(daySelectorBean);
         binding.setDayClick(new CommonClick() {
             @Override

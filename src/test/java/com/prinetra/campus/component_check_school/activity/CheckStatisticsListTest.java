@@ -1,6 +1,7 @@
 package com.prinetra.campus.component_check_school.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.billy.cc.core.component.CC;
 import com.blankj.utilcode.util.TimeUtils;
@@ -18,12 +20,16 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.prinetra.app.common_work_school.constants.Constants;
+import com.prinetra.campus.component_bus_school.activity.BusInfoActivity;
+import com.prinetra.campus.component_check_school.R;
 import com.prinetra.campus.component_check_school.fragment.CheckStatisticsFragment;
+import com.prinetra.campus.component_room_school.activity.RoomListActivity;
 import com.prinetra.campus.school.AppHarness;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -170,5 +176,69 @@ public class CheckStatisticsListTest extends AppHarness {
         String shown = texts(details);
         assertTrue(shown, shown.contains("校园考勤明细") && shown.contains("应考勤人数：3") && shown.contains("王小刚"));
         assertEquals(TODAY, server().lastRequest("xiaoyuan2/getdaydetail").param("c_date"));
+    }
+
+    /** The count cells of a class row, after its name: 应考勤, 未打卡, 请假, 正常, 异常. */
+    private static TextView cellOf(View page, String rowName, int column) {
+        View name = findIn(page, rowName);
+        ViewGroup row = (ViewGroup) name.getParent();
+        while (row.indexOfChild(name) < 0 || row.getChildCount() < 6) {
+            name = row;
+            row = (ViewGroup) row.getParent();
+        }
+        View cell = row.getChildAt(row.indexOfChild(name) + column);
+        while (!(cell instanceof TextView)) cell = ((ViewGroup) cell).getChildAt(0);
+        return (TextView) cell;
+    }
+
+    @Test
+    public void aCountCellOpensTheStudentsOfThatClassAndStatusAndAZeroCellOnlySaysSo() throws Exception {
+        Activity screen = openStatistics();
+        View school = page(screen, Constants.CheckType.CHECK_SCHOOL);
+
+        TextView unswiped = cellOf(school, "一年级2班", 2);
+        assertEquals("1", unswiped.getText().toString());
+        tapView(unswiped);
+        Activity details = follow();
+        assertEquals(NewAttendanceDetailsActivity.class, details.getClass());
+        String shown = texts(details);
+        assertTrue(shown, shown.contains("一年级2班") && shown.contains("未打卡学生"));
+        assertEquals("c-0102", server().lastRequest("xiaoyuan2/getdaydetail").param("class_guid"));
+        assertEquals("2", server().lastRequest("xiaoyuan2/getdaydetail").param("type"));
+
+        TextView zero = cellOf(school, "一年级1班", 2);
+        assertEquals("0", zero.getText().toString());
+        tapView(zero);
+        assertEquals("暂无明细数据", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+    }
+
+    private static void tapView(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    @Test
+    public void theDormitoryManagementAndBusInformationTilesOpenThoseParts() throws Exception {
+        Activity screen = openStatistics();
+
+        tapIn(page(screen, Constants.CheckType.CHECK_ROOM), "宿舍管理");
+        assertEquals(RoomListActivity.class.getName(), nextStarted().getComponent().getClassName());
+        tapIn(page(screen, Constants.CheckType.CHECK_BUS), "校车信息");
+        assertEquals(BusInfoActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aBusCardOpensTheBusTabForThatBus() {
+        Activity home = signIn();
+        CC.obtainBuilder("check_component").setActionName("check_action_bus_statistics")
+                .addParam("id", "car-1").addParam("number", "粤A12345").addParam("count", "3").setContext(home).build().call();
+        Activity screen = follow();
+
+        assertEquals(2, ((ViewPager) screen.findViewById(R.id.vp_data)).getCurrentItem());
+        String shown = textsIn(page(screen, Constants.CheckType.CHECK_BUS));
+        assertTrue(shown, shown.contains("粤A12345") && !shown.contains("全部校车"));
+        assertEquals("car-1", server().lastRequest("getxiaochetotal").param("car_id"));
     }
 }
