@@ -17,12 +17,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.billy.cc.core.component.CC;
 import com.blankj.utilcode.util.TimeUtils;
 import com.google.gson.JsonArray;
+import com.lyb.besttimer.pluginwidget.utils.FragmentUtil;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.prinetra.app.common_work_school.constants.Constants;
 import com.prinetra.campus.component_bus_school.activity.BusInfoActivity;
 import com.prinetra.campus.component_check_school.R;
 import com.prinetra.campus.component_check_school.fragment.CheckStatisticsFragment;
+import com.prinetra.campus.component_check_school.fragment.CheckStatisticsStudentFragment;
 import com.prinetra.campus.component_room_school.activity.RoomListActivity;
 import com.prinetra.campus.school.AppHarness;
 
@@ -240,5 +242,55 @@ public class CheckStatisticsListTest extends AppHarness {
         String shown = textsIn(page(screen, Constants.CheckType.CHECK_BUS));
         assertTrue(shown, shown.contains("粤A12345") && !shown.contains("全部校车"));
         assertEquals("car-1", server().lastRequest("getxiaochetotal").param("car_id"));
+    }
+
+    /**
+     * The per-student statistics: CheckStatisticsFragment handles a SCHOOL_STUDENT tile but lists
+     * none, so it is shown here as that branch shows it, in the campus page's frame.
+     */
+    private View showStudentStatistics() throws Exception {
+        answer("ydzt/teacher_kaoqin_xiaoyuan/stutongjidayv2", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":"
+                + "[{\"guid\":\"s-010101\",\"name\":\"张小明\",\"cq_status\":\"正常\"}]}");
+        Activity screen = openStatistics();
+        Fragment school = null;
+        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (f instanceof CheckStatisticsFragment && f.getArguments().getSerializable("type") == Constants.CheckType.CHECK_SCHOOL) school = f;
+        }
+        FragmentUtil.showAndHideOthers(school.getChildFragmentManager(), R.id.layout_frame,
+                CheckStatisticsStudentFragment.class, null, CheckStatisticsStudentFragment.class.toString());
+        settle();
+        return school.getView();
+    }
+
+    @Test
+    public void studentStatisticsListEachClassAndAClassShowsItsStudents() throws Exception {
+        View school = showStudentStatistics();
+
+        assertTrue(textsIn(school), textsIn(school).contains("一年级1班（共3人）\n一年级2班（共3人）"));
+        assertEquals(TODAY, server().lastRequest("stutongjidayv2").param("cdate"));
+        tapIn(school, "一年级1班（共3人）");
+
+        assertTrue(textsIn(school), textsIn(school).contains("一年级1班（共3人）\n全天\n分时段\n李明"));
+        assertEquals("s-010101", server().lastRequest("teacher_common/students").param("idstr"));
+    }
+
+    @Test
+    public void aStudentOpensThatStudentsAttendanceSummary() throws Exception {
+        for (String range : new String[] {"day", "week", "month"}) {
+            answer("ydzt/teacher_kaoqin_xiaoyuan/stutongji" + range + "dts", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":"
+                    + "{\"cq_times\":\"2\",\"sk_times\":\"1\",\"wsk_times\":\"1\",\"zc_times\":\"1\",\"yc_times\":\"0\",\"cq_days\":\"1\"}}");
+        }
+        View school = showStudentStatistics();
+        tapIn(school, "一年级1班（共3人）");
+
+        tapIn(school, "李明");
+        Activity personal = follow();
+
+        assertEquals(CheckStatisticsPersonalActivity.class, personal.getClass());
+        String shown = texts(personal);
+        assertTrue(shown, shown.startsWith("李明-校园考勤统计\n按天\n按周\n按月\n"));
+        assertTrue(shown, shown.contains("应刷卡次数\n刷卡次数\n未刷卡次数\n2\n1\n1"));
+        assertEquals("s-010101", server().lastRequest("stutongjidaydts").param("stu_guid"));
+        assertEquals(TODAY, server().lastRequest("stutongjidaydts").param("cdate"));
     }
 }
