@@ -113,4 +113,13 @@ public class CheckRecordListTest extends AppHarness {
 
         assertEquals("张小明", server().lastRequest("xiaoyuan/showlistv2").param("kw"));
     }
+
+    @Test
+    public void aRefusedRecordAnswerShowsNoRecords() throws Exception {
+        answer("ydzt/teacher_kaoqin_xiaoyuan/showlistv2", "{\"code\":\"500\",\"message\":\"查询失败\",\"extraData\":null}");
+        Activity screen = openFromNotice("check_action_campus_record");
+
+        String shown = textsIn(page(screen, 0));
+        assertTrue(shown, shown.contains("共0条") && shown.contains("暂无考勤数据"));
+    }
 }

@@ -293,4 +293,13 @@ public class CheckStatisticsListTest extends AppHarness {
         assertEquals("s-010101", server().lastRequest("stutongjidaydts").param("stu_guid"));
         assertEquals(TODAY, server().lastRequest("stutongjidaydts").param("cdate"));
     }
+
+    @Test
+    public void aRefusedStatisticsAnswerLeavesTheTableEmpty() throws Exception {
+        answer("ydzt/teacher_kaoqin_xiaoyuan2/getbanjitotal", "{\"code\":\"500\",\"message\":\"统计服务暂不可用\",\"extraData\":null}");
+        Activity screen = openStatistics();
+
+        String shown = textsIn(page(screen, Constants.CheckType.CHECK_SCHOOL));
+        assertTrue(shown, shown.endsWith("全天\n分时段\n") && !shown.contains("一年级1班"));
+    }
 }
