@@ -302,4 +302,25 @@ public class CheckStatisticsListTest extends AppHarness {
         String shown = textsIn(page(screen, Constants.CheckType.CHECK_SCHOOL));
         assertTrue(shown, shown.endsWith("全天\n分时段\n") && !shown.contains("一年级1班"));
     }
+
+    @Test
+    public void theDormitoryAndBusRecordTilesListTheirStudents() throws Exception {
+        answer("ydzt/teacher_kaoqin_sushe2/getdaydetail", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"count\":\"1\",\"info\":["
+                + "{\"guid\":\"s-010101\",\"name\":\"张小明\",\"stu_type_name\":\"住校生\"}]}}");
+        answer("ydzt/teacher_kaoqin_xiaoche2/getdaydetail", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"count\":\"1\",\"info\":["
+                + "{\"guid\":\"s-010201\",\"name\":\"赵小芳\",\"stu_type_name\":\"走读生\"}]}}");
+        Activity screen = openStatistics();
+
+        tap(screen, "宿舍考勤");
+        tapIn(page(screen, Constants.CheckType.CHECK_ROOM), "考勤记录");
+        String shown = texts(follow());
+        assertTrue(shown, shown.startsWith("宿舍考勤明细\n") && shown.contains("张小明\n住校生"));
+        assertEquals(TODAY, server().lastRequest("sushe2/getdaydetail").param("c_date"));
+
+        tap(screen, "校车考勤");
+        tapIn(page(screen, Constants.CheckType.CHECK_BUS), "考勤记录");
+        shown = texts(follow());
+        assertTrue(shown, shown.startsWith("校车考勤明细\n") && shown.contains("赵小芳\n走读生"));
+        assertEquals("1", server().lastRequest("xiaoche2/getdaydetail").param("type"));
+    }
 }
