@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -137,6 +138,51 @@ public class CheckTeacherTest extends AppHarness {
         settle();
 
         assertEquals("周", server().lastRequest("groupStatistical").param("kw"));
+    }
+
+    @Test
+    public void aCountOfThePeriodStatisticsOpensThoseCheckIns() {
+        signIn();
+        Activity screen = open(CheckStatisticsTeacherActivity.class, null);
+
+        View late = cellOf(screen.getWindow().getDecorView(), "上午", 2);
+        assertEquals("1", ((TextView) late).getText().toString());
+        while (!late.isClickable()) late = (View) late.getParent();
+        late.performClick();
+        settle();
+        Activity checkIns = follow();
+
+        assertEquals(CheckRecordTeacherNewListActivity.class, checkIns.getClass());
+        assertTrue(texts(checkIns), texts(checkIns).contains("上午    全部    语文组    共2条"));
+        SchoolServer.Request sent = server().lastRequest("jskaoqin/getRecords");
+        assertEquals("r-1", sent.param("kqtime_id"));
+        assertEquals("2", sent.param("swipe_status"));
+        assertEquals("g-1", sent.param("class_guid"));
+    }
+
+    /** The cell at this column after the row's name (1 正常, 2 迟到, 3 早退, 4 异常, 5 缺卡). */
+    private static View cellOf(View root, String rowName, int column) {
+        View name = findText(root, rowName);
+        ViewGroup row = (ViewGroup) name.getParent();
+        while (row.indexOfChild(name) < 0 || row.getChildCount() < 6) {
+            name = row;
+            row = (ViewGroup) row.getParent();
+        }
+        View cell = row.getChildAt(row.indexOfChild(name) + column);
+        while (!(cell instanceof TextView)) cell = ((ViewGroup) cell).getChildAt(0);
+        return cell;
+    }
+
+    private static View findText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static EditText shownEditText(View view) {
