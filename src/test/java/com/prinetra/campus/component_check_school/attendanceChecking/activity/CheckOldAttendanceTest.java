@@ -1,6 +1,7 @@
 package com.prinetra.campus.component_check_school.attendanceChecking.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import com.prinetra.campus.component_check_school.R;
 import com.prinetra.campus.school.AppHarness;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -222,5 +224,39 @@ public class CheckOldAttendanceTest extends AppHarness {
         assertTrue(shown, shown.startsWith("李小红\n") && shown.contains("06:46\n到校\n迟到"));
         assertEquals("100002", server().lastRequest("stukqdet").param("stu_cardnumber"));
         assertEquals("2", server().lastRequest("stukqdet").param("type"));
+    }
+
+    @Test
+    public void theMonthsRecordsListThatStudentsSwipesOfTheMonth() throws Exception {
+        answer("ydzt/teacher_kaoqin/stukqdet", OK + "[{\"stu_cardnumber\":\"100002\",\"swipecard_time\":\"1718002000\",\"type_inout\":\"1\","
+                + "\"swipe_status\":\"迟到\",\"dev_local\":\"东门\",\"stu_name\":\"李小红\",\"class_name\":\"一年级1班\"}]}");
+        Activity statistics = openStudentStatistics();
+        tap(statistics, "李小红");
+        Activity month = follow();
+
+        tap(month, "查看本月记录");
+        Activity records = follow();
+
+        assertEquals(CheckRecordActivity.class, records.getClass());
+        String shown = texts(records);
+        assertTrue(shown, shown.startsWith("李小红" + TODAY.substring(0, 4) + "年" + TODAY.substring(5, 7) + "月考勤记录\n共1条"));
+        SchoolServer.Request sent = server().lastRequest("stukqdet");
+        assertEquals("100002", sent.param("stu_cardnumber"));
+        assertEquals(TODAY.substring(0, 7), sent.param("month"));
+    }
+
+    @Test
+    public void withoutClassesTodaySaysSoAndAsksNothing() throws Exception {
+        JsonObject login = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("stubs/server/data/ydzt/teacher_qx/login_schoolenc.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        login.getAsJsonObject("extraData").getAsJsonArray("teacls_ret").get(0).getAsJsonObject().add("class_list", new JsonArray());
+        answer("ydzt/teacher_qx/login_schoolenc", login.toString());
+        Activity old = openOld();
+
+        tap(old, "今日考勤");
+        follow();
+
+        assertEquals("暂无班级信息", ShadowToast.getTextOfLatestToast());
+        assertNull(server().lastRequest("stutodaykq"));
     }
 }
