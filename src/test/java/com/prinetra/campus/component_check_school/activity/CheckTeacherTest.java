@@ -160,6 +160,27 @@ public class CheckTeacherTest extends AppHarness {
         assertEquals("g-1", sent.param("class_guid"));
     }
 
+    @Test
+    public void conditionsOfTheCheckInsReloadThemWithTheChosenOnes() {
+        Activity home = signIn();
+        tap(home, "教师考勤(新)");
+        Activity screen = follow();
+
+        tap(screen, "更多筛选");
+        Activity conditions = follow();
+        tap(conditions, "下午");
+        tap(conditions, "迟到");
+        tap(conditions, "数学组");
+        server().clearRequests();
+        tap(conditions, "确定");
+
+        SchoolServer.Request sent = server().lastRequest("jskaoqin/getRecords");
+        assertEquals("r-2", sent.param("kqtime_id"));
+        assertEquals("迟到", sent.param("type_define_name"));
+        assertEquals("g-2", sent.param("class_guid"));
+        assertTrue(texts(screen), texts(screen).contains("时间：今天    下午    迟到    数学组    共2条"));
+    }
+
     /** The cell at this column after the row's name (1 正常, 2 迟到, 3 早退, 4 异常, 5 缺卡). */
     private static View cellOf(View root, String rowName, int column) {
         View name = findText(root, rowName);
