@@ -34,6 +34,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -322,5 +324,31 @@ public class CheckStatisticsListTest extends AppHarness {
         shown = texts(follow());
         assertTrue(shown, shown.startsWith("校车考勤明细\n") && shown.contains("赵小芳\n走读生"));
         assertEquals("1", server().lastRequest("xiaoche2/getdaydetail").param("type"));
+    }
+
+    @Test
+    public void perPeriodTheRecordTileListsTheStudentsOfTheFirstPeriod() throws Exception {
+        answer("ydzt/teacher_kaoqin_xiaoyuan2/gettimedetail", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"count\":\"1\",\"info\":["
+                + "{\"guid\":\"s-010102\",\"name\":\"李小红\",\"stu_type_name\":\"走读生\"}]}}");
+        Activity screen = openStatistics();
+        View school = page(screen, Constants.CheckType.CHECK_SCHOOL);
+        tapIn(school, "全天");
+        List<View> perPeriod = all(screen.getWindow().getDecorView(), "分时段");
+        tapView(perPeriod.get(perPeriod.size() - 1));
+
+        tapIn(school, "考勤记录");
+        String shown = texts(follow());
+
+        assertTrue(shown, shown.contains("分时段明细\n全部人数：1\n早上\n进") && shown.contains("李小红"));
+        assertEquals("p-1", server().lastRequest("gettimedetail").param("kqtime_id"));
+    }
+
+    /** The shown views with this text, the popup's last. */
+    private static List<View> all(View view, String text) {
+        List<View> out = new ArrayList<>();
+        if (!view.isShown()) return out;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) out.add(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(all(((ViewGroup) view).getChildAt(i), text));
+        return out;
     }
 }
