@@ -103,8 +103,16 @@ public class CheckOldAttendanceTest extends AppHarness {
     }
 
     @Test
-    public void todayCannotStepPastToday() throws Exception {
+    public void todayStepsBackADayButNotPastToday() throws Exception {
         Activity today = openToday();
+
+        today.findViewById(R.id.leftButton).performClick();
+        settle();
+        String yesterday = TimeUtils.millis2String(System.currentTimeMillis() - 24 * 3600 * 1000L, TimeUtils.getSafeDateFormat("yyyy-MM-dd"));
+        assertEquals(yesterday, server().lastRequest("stutodaykq").param("date"));
+        today.findViewById(R.id.rightButton).performClick();
+        settle();
+        assertEquals(TODAY, server().lastRequest("stutodaykq").param("date"));
 
         today.findViewById(R.id.rightButton).performClick();
         settle();
