@@ -1,0 +1,140 @@
+package com.prinetra.kindergarten.oa.official_document;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.prinetra.campus.school.AppHarness;
+import com.prinetra.kindergarten.oa.R;
+import com.prinetra.kindergarten.oa.official_document.activity.GWCommentsActivity;
+import com.prinetra.kindergarten.oa.official_document.activity.OaOfficialApproveActivity;
+import com.prinetra.kindergarten.oa.official_document.activity.OaOfficialDetailActivity;
+import com.prinetra.kindergarten.oa.official_document.activity.OaOfficialReminderActivity;
+import com.prinetra.kindergarten.oa.official_document.activity.OaOfficialDocListActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import schoolserver.SchoolServer;
+
+public class OaOfficialDocTest extends AppHarness {
+
+    private static <T extends Activity> T follow(Class<T> cls) {
+        Intent next = nextStarted();
+        assertNotNull("nothing was opened", next);
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return open(cls, next.getExtras());
+    }
+
+    private Activity documents() {
+        Activity home = signIn();
+        tap(home, "OA公文");
+        return follow(OaOfficialDocListActivity.class);
+    }
+
+    private Activity detail() {
+        Activity list = documents();
+        tap(list, "关于做好校园安全工作的通知");
+        return follow(OaOfficialDetailActivity.class);
+    }
+
+    @Test
+    public void documentsMenuListsAllDocumentsAndFiltersByKeyword() {
+        Activity list = documents();
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("全部公文"));
+        assertTrue(shown, shown.contains("关于做好校园安全工作的通知"));
+        ((EditText) list.findViewById(R.id.et_key)).setText("安全");
+        settle();
+        assertEquals("安全", server().lastRequest("oa-type-doc/list").param("keyword"));
+    }
+
+    @Test
+    public void detailShowsTheDocumentAndItsSteps() {
+        Activity detail = detail();
+        String shown = texts(detail);
+        assertTrue(shown, shown.contains("编号：校发〔2026〕3号"));
+        assertTrue(shown, shown.contains("密级：秘密"));
+        assertTrue(shown, shown.contains("来文单位：区教育局"));
+        assertTrue(shown, shown.contains("请王丽老师办理"));
+        assertTrue(shown, shown.contains("处理中"));
+        assertEquals("docu-0001", server().lastRequest("docu/details").param("id"));
+    }
+
+    @Test
+    public void handlingMyStepSendsTheOpinion() {
+        Activity detail = detail();
+        tap(detail, "处理");
+        Activity approve = follow(OaOfficialApproveActivity.class);
+        tap(approve, "自己处理");
+        type(approve, "请输入您的处理意见", "已落实");
+        tap(approve, "提交");
+        SchoolServer.Request sent = server().lastRequest("docunodeinstance/oa-type-doc/approve");
+        assertNotNull(server().requests().toString(), sent);
+        assertEquals("已落实", sent.param("proposal"));
+        assertEquals("办理成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void terminateAsksThenEndsTheDocument() {
+        Activity detail = detail();
+        tap(detail, "终止");
+        assertTrue(texts(detail), texts(detail).contains("是否确定终止？"));
+        tap(detail, "确定");
+        assertNotNull(server().lastRequest("docu/oa-type-doc/batchtermination"));
+        assertEquals(OaOfficialDocListActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void remindSendsTheTextToThePickedPeople() {
+        Activity detail = detail();
+        tap(detail, "催办");
+        Activity remind = follow(OaOfficialReminderActivity.class);
+        assertTrue(texts(remind), texts(remind).contains("王丽提醒您，请及时处理您所负责的工作！"));
+        tap(remind, "王丽");
+        tap(remind, "确定");
+        SchoolServer.Request sent = server().lastRequest("docu/oa-type-doc/remind");
+        assertEquals("docu-0001", sent.param("docuId"));
+        assertTrue(sent.param("jsonReminders"), sent.param("jsonReminders").contains("oa-u-0001"));
+    }
+
+    @Test
+    public void commentsOfADocumentListAndSend() {
+        Activity detail = detail();
+        tap(detail, "评论");
+        Activity comments = follow(GWCommentsActivity.class);
+        assertTrue(texts(comments), texts(comments).contains("已组织排查。"));
+        ((EditText) comments.findViewById(R.id.et)).setText("收到");
+        comments.findViewById(R.id.tv_send_comments).performClick();
+        settle();
+        SchoolServer.Request sent = server().lastRequest("cmsreply/oa-type-doc/add");
+        assertEquals("收到", sent.param("context"));
+        assertEquals("docu-0001", sent.param("docuId"));
+    }
+
+    /** Types into the visible field showing this hint. */
+    static void type(Activity activity, String hint, String text) {
+        EditText field = findHint(activity.getWindow().getDecorView(), hint);
+        if (field == null) throw new AssertionError("no field \"" + hint + "\" on screen:\n" + texts(activity));
+        field.setText(text);
+    }
+
+    private static EditText findHint(View view, String hint) {
+        if (!view.isShown()) return null;
+        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
