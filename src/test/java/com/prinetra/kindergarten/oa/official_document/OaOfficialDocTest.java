@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.prinetra.campus.school.AppHarness;
 import com.prinetra.kindergarten.oa.R;
@@ -17,9 +18,11 @@ import com.prinetra.kindergarten.oa.official_document.activity.GWCommentsActivit
 import com.prinetra.kindergarten.oa.official_document.activity.OaOfficialApproveActivity;
 import com.prinetra.kindergarten.oa.official_document.activity.OaOfficialDetailActivity;
 import com.prinetra.kindergarten.oa.official_document.activity.OaOfficialReminderActivity;
+import com.prinetra.kindergarten.oa.official_document.activity.OfficialDocEditActivity;
 import com.prinetra.kindergarten.oa.official_document.activity.OaOfficialDocListActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import schoolserver.SchoolServer;
@@ -117,6 +120,105 @@ public class OaOfficialDocTest extends AppHarness {
         SchoolServer.Request sent = server().lastRequest("cmsreply/oa-type-doc/add");
         assertEquals("收到", sent.param("context"));
         assertEquals("docu-0001", sent.param("docuId"));
+    }
+
+    @Test
+    public void publishADocumentOfADepartment() {
+        Activity list = documents();
+        list.findViewById(R.id.iv_edit).performClick();
+        settle();
+        Activity edit = follow(OfficialDocEditActivity.class);
+        type(edit, "请输入标题", "春季安全检查安排");
+        tap(edit, "请选择");
+        tapInDialog("确定");
+        type(edit, "请输入公文详细内容", "各班自查。");
+        edit.findViewById(R.id.tv_send_comments).performClick();
+        settle();
+        String content = server().lastRequest("docu/oa-type-doc/add").param("jsonContent");
+        assertTrue(content, content.contains("\"title\":\"春季安全检查安排\""));
+        assertTrue(content, content.contains("\"deptName\":\"教务处\""));
+        assertTrue(content, content.contains("\"contentId\":\"docu-new-0001\""));
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aDocumentWithoutDepartmentIsNotSent() {
+        Activity list = documents();
+        list.findViewById(R.id.iv_edit).performClick();
+        settle();
+        Activity edit = follow(OfficialDocEditActivity.class);
+        type(edit, "请输入标题", "春季安全检查安排");
+        edit.findViewById(R.id.tv_send_comments).performClick();
+        settle();
+        assertEquals("请填写部门", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, server().lastRequest("docu/oa-type-doc/add"));
+    }
+
+    @Test
+    public void withoutAnyRoleThereIsNoPublishButton() throws Exception {
+        answer("inforoam/oa-org-0001/func/hasrole", "{\"status\":\"200\",\"message\":{\"admin-oa-type-doc\":false,\"publisher-oa-type-doc\":false,\"1022-admin\":false}}");
+        Activity list = documents();
+        assertFalse(list.findViewById(R.id.iv_edit).isShown());
+    }
+
+    /** The example detail with its status and its steps' audit states replaced. */
+    private void detailAnswer(int status, int firstStep) throws Exception {
+        String json = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "stubs/server/data/inforoam/oa-org-0001/docu/details.json")), java.nio.charset.StandardCharsets.UTF_8);
+        json = json.replace("\"auditingStatus\": 1", "\"auditingStatus\": " + status)
+                .replace("\"auditStatus\": 1", "\"auditStatus\": " + firstStep);
+        answer("inforoam/oa-org-0001/docu/details", json);
+    }
+
+    @Test
+    public void aFinishedDocumentIsArchivedAndAnArchivedOneUnarchived() throws Exception {
+        detailAnswer(2, 1);
+        Activity detail = detail();
+        assertTrue(texts(detail), texts(detail).contains("已完成"));
+        tap(detail, "归档");
+        tap(detail, "确定");
+        assertNotNull(server().lastRequest("docu/oa-type-doc/batcharchive"));
+
+        detailAnswer(4, 1);
+        detail = open(OaOfficialDetailActivity.class, detail.getIntent().getExtras());
+        tap(detail, "取消归档");
+        tap(detail, "确定");
+        assertNotNull(server().lastRequest("docu/oa-type-doc/batchcancelarchive"));
+    }
+
+    @Test
+    public void aDocumentNobodyHandledYetIsModifiedFromItsDetail() throws Exception {
+        detailAnswer(1, 0);
+        Activity detail = detail();
+        tap(detail, "修改");
+        Activity edit = follow(OfficialDocEditActivity.class);
+        assertTrue(texts(edit), texts(edit).contains("修改公文"));
+        type(edit, "请输入标题", "校园安全工作（修订）");
+        edit.findViewById(R.id.tv_send_comments).performClick();
+        settle();
+        String content = server().lastRequest("docu/oa-type-doc/update").param("jsonContent");
+        assertTrue(content, content.contains("校园安全工作（修订）"));
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Taps the view showing this text in the dialog shown last (a picker). */
+    static void tapInDialog(String text) {
+        View view = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\" in the dialog", view);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Types into the visible field showing this hint. */
