@@ -1,0 +1,163 @@
+package com.prinetra.kindergarten.oa.app_manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.prinetra.campus.school.AppHarness;
+import com.prinetra.kindergarten.oa.R;
+import com.prinetra.kindergarten.oa.app_manager.activity.AppManageApproveActivity;
+import com.prinetra.kindergarten.oa.app_manager.activity.AppManageDeliverActivity;
+import com.prinetra.kindergarten.oa.app_manager.activity.AppManageDetailActivity;
+import com.prinetra.kindergarten.oa.app_manager.activity.AppManageReminderActivity;
+import com.prinetra.kindergarten.oa.info.activity.OaSelectPersonActivity;
+import com.prinetra.kindergarten.oa.app_manager.activity.AppManageListActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import schoolserver.SchoolServer;
+
+public class AppManageTest extends AppHarness {
+
+    private static <T extends Activity> T follow(Class<T> cls) {
+        Intent next = nextStarted();
+        assertNotNull("nothing was opened", next);
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return open(cls, next.getExtras());
+    }
+
+    private Activity applications() {
+        Activity home = signIn();
+        tap(home, "OA应用");
+        return follow(AppManageListActivity.class);
+    }
+
+    @Test
+    public void applicationsMenuListsAllApplications() {
+        Activity list = applications();
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("家中有事"));
+        assertTrue(shown, shown.contains("审批中"));
+        assertEquals("oa-type-app", server().lastRequest("oa-type-app/allList").param("workflowKey"));
+    }
+
+    private Activity detail() {
+        Activity list = applications();
+        tap(list, "家中有事");
+        return follow(AppManageDetailActivity.class);
+    }
+
+    @Test
+    public void detailShowsTheApplicationAndItsFlow() {
+        Activity detail = detail();
+        String shown = texts(detail);
+        assertTrue(shown, shown.contains("审批详情"));
+        assertTrue(shown, shown.contains("家中有事"));
+        assertTrue(shown, shown.contains("发起"));
+        assertEquals("wfi-0001", server().lastRequest("workflowInstance/detail").param("id"));
+    }
+
+    /** The detail of the application waiting for my approval (tab 待我审批). */
+    private Activity pending() {
+        Activity list = applications();
+        tap(list, "待我审批");
+        tap(list, "身体不适");
+        return follow(AppManageDetailActivity.class);
+    }
+
+    @Test
+    public void approvingSendsTheOpinionAndTheResult() {
+        Activity detail = pending();
+        assertEquals("node-0002", server().lastRequest("myApproveDetail").param("nodeInstanceId"));
+        tap(detail, "通过");
+        Activity approve = follow(AppManageApproveActivity.class);
+        type(approve, "请输入您的通过意见", "同意");
+        tap(approve, "提交");
+        SchoolServer.Request sent = server().lastRequest("nodeInstance/approve");
+        assertEquals("1", sent.param("result"));
+        assertEquals("同意", sent.param("content"));
+        assertEquals("node-0002", sent.param("nodeInstanceId"));
+    }
+
+    @Test
+    public void aRejectionNeedsAnOpinion() {
+        Activity detail = pending();
+        tap(detail, "驳回");
+        Activity approve = follow(AppManageApproveActivity.class);
+        assertTrue(texts(approve), texts(approve).contains("驳回意见"));
+        tap(approve, "提交");
+        assertEquals("意见不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, server().lastRequest("nodeInstance/approve"));
+    }
+
+    @Test
+    public void handingOverSendsThePickedTransferee() {
+        Activity detail = pending();
+        tap(detail, "转交");
+        Activity deliver = follow(AppManageDeliverActivity.class);
+        tap(deliver, "提交");
+        assertEquals("请选择转交人", ShadowToast.getTextOfLatestToast());
+
+        ((View) findHint(deliver.getWindow().getDecorView(), "请选择，最多10人").getParent()).performClick();
+        settle();
+        Activity picker = follow(OaSelectPersonActivity.class);
+        tap(picker, "教务处");
+        tap(picker, "李强");
+        tap(picker, "确定");
+        type(deliver, "请输入您的转交意见", "请李老师审批");
+        tap(deliver, "提交");
+        SchoolServer.Request sent = server().lastRequest("nodeInstance/claimUsers");
+        assertTrue(sent.param("claimUsers"), sent.param("claimUsers").contains("oa-u-0003"));
+        assertEquals("请李老师审批", sent.param("content"));
+    }
+
+    @Test
+    public void revokeAsksThenRevokes() {
+        Activity detail = detail();
+        tap(detail, "撤销");
+        assertTrue(texts(detail), texts(detail).contains("确定要撤销该申请吗？"));
+        tap(detail, "确定");
+        assertEquals("wfi-0001", server().lastRequest("oa-type-app/revoke").param("workflowInstanceId"));
+    }
+
+    @Test
+    public void urgingSendsTheReminderText() {
+        Activity detail = detail();
+        tap(detail, "催办");
+        Activity remind = follow(AppManageReminderActivity.class);
+        tap(remind, "确定");
+        SchoolServer.Request sent = server().lastRequest("oa-type-app/noticeToDeal");
+        assertEquals("王丽提醒您请及时审批他的申请！", sent.param("content"));
+        assertEquals("wfi-0001", sent.param("workflowInstanceId"));
+        assertEquals("催办成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Types into the visible field showing this hint. */
+    static void type(Activity activity, String hint, String text) {
+        EditText field = findHint(activity.getWindow().getDecorView(), hint);
+        if (field == null) throw new AssertionError("no field \"" + hint + "\" on screen:\n" + texts(activity));
+        field.setText(text);
+    }
+
+    private static EditText findHint(View view, String hint) {
+        if (!view.isShown()) return null;
+        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
