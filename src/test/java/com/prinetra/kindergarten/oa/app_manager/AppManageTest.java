@@ -17,6 +17,7 @@ import com.prinetra.kindergarten.oa.R;
 import com.prinetra.kindergarten.oa.app_manager.activity.AppManageApproveActivity;
 import com.prinetra.kindergarten.oa.app_manager.activity.AppManageDeliverActivity;
 import com.prinetra.kindergarten.oa.app_manager.activity.AppManageDetailActivity;
+import com.prinetra.kindergarten.oa.app_manager.activity.AppManageEditActivity;
 import com.prinetra.kindergarten.oa.app_manager.activity.AppManageReminderActivity;
 import com.prinetra.kindergarten.oa.info.activity.OaSelectPersonActivity;
 import com.prinetra.kindergarten.oa.app_manager.activity.AppManageListActivity;
@@ -140,6 +141,33 @@ public class AppManageTest extends AppHarness {
         assertEquals("王丽提醒您请及时审批他的申请！", sent.param("content"));
         assertEquals("wfi-0001", sent.param("workflowInstanceId"));
         assertEquals("催办成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNewApplicationSendsItsForm() {
+        Activity list = applications();
+        list.findViewById(R.id.iv_edit).performClick();
+        settle();
+        Activity edit = follow(AppManageEditActivity.class);
+        tap(edit, "提交");
+        assertEquals("请填写事由", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, server().lastRequest("oa-type-app/add"));
+
+        type(edit, "请输入事由", "参加培训");
+        tap(edit, "提交");
+        assertEquals("{\"field_reason\":\"参加培训\"}", server().lastRequest("oa-type-app/add").param("formData"));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void withoutPermissionsThereIsNoNewButtonAndNoAllTab() throws Exception {
+        answer("workflow/oa-org-0001/func/hasperssion", "{\"status\":\"200\",\"message\":{"
+                + "\"/oa-org-0001/workflowInstance/oa-type-app/add\":false,\"/oa-org-0001/workflowInstance/oa-type-app/allList\":false}}");
+        Activity list = applications();
+        assertFalse(list.findViewById(R.id.iv_edit).isShown());
+        // three tabs, the first being 我的申请
+        assertTrue(texts(list), texts(list).startsWith("OA应用\n我的申请\n待我审批\n我已审批\n"));
     }
 
     /** Types into the visible field showing this hint. */
