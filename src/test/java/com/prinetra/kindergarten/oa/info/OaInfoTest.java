@@ -199,6 +199,37 @@ public class OaInfoTest extends AppHarness {
         assertFalse(edit.isFinishing());
     }
 
+    private static final String MY_COMMENT = "{\"status\":\"200\",\"message\":{\"total\":\"1\",\"isLastPage\":true,\"list\":["
+            + "{\"id\":\"reply-0002\",\"infoId\":\"info-0001\",\"context\":\"我的评论\",\"personName\":\"王丽\","
+            + "\"insTime\":\"2026-03-02 11:00:00\",\"author\":true}]}}";
+
+    @Test
+    public void myOwnCommentIsDeletedAfterAsking() throws Exception {
+        answer("info/inforeply/list", MY_COMMENT);
+        Activity detail = detail();
+        tap(detail, "评论");
+        Activity comments = follow(OaCommentsActivity.class);
+        tap(comments, "删除");
+        assertTrue(texts(comments), texts(comments).contains("是否确定删除当前评论？"));
+        tap(comments, "确定");
+        assertEquals("reply-0002", server().lastRequest("inforeply/delete.do").param("id"));
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(texts(comments), texts(comments).contains("我的评论"));
+    }
+
+    @Test
+    public void aCommentTheServerDidNotDeleteStays() throws Exception {
+        answer("info/inforeply/list", MY_COMMENT);
+        answer("info/inforeply/delete.do", "{\"status\":\"500\",\"message\":false}");
+        Activity detail = detail();
+        tap(detail, "评论");
+        Activity comments = follow(OaCommentsActivity.class);
+        tap(comments, "删除");
+        tap(comments, "确定");
+        assertEquals("删除失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(texts(comments), texts(comments).contains("我的评论"));
+    }
+
     @Test
     public void anEmptyCommentCannotBeSent() {
         Activity detail = detail();
