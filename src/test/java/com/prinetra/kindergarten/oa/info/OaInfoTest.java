@@ -199,6 +199,53 @@ public class OaInfoTest extends AppHarness {
         assertFalse(edit.isFinishing());
     }
 
+    @Test
+    public void leavingThePickerAsksAndGivesNothingBack() {
+        Activity list = notices();
+        list.findViewById(R.id.iv_edit).performClick();
+        settle();
+        Activity edit = follow(OaInfoEditActivity.class);
+        tap(edit, "指定教师");
+        tap(edit, "添加教师");
+        Activity picker = follow(OaSelectPersonActivity.class);
+        tap(picker, "教务处");
+        tap(picker, "李强");
+        picker.onBackPressed();   // leaves the group page
+        settle();
+        picker.onBackPressed();
+        settle();
+        assertTrue(texts(picker), texts(picker).contains("直接返回将不会保存所选记录， 确认是否直接返回?"));
+        tapLast(picker, "确定");   // the dialog's, not the picker's own 确定 under it
+        assertTrue(picker.isFinishing());
+        assertFalse(texts(edit), texts(edit).contains("李强"));
+    }
+
+    /** Taps the last visible view showing this text (an overlay drawn above the screen). */
+    private static void tapLast(Activity activity, String text) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collect(activity.getWindow().getDecorView(), text, found);
+        assertFalse("no \"" + text + "\" on screen", found.isEmpty());
+        View view = found.get(found.size() - 1);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    private static void collect(View view, String text, java.util.List<View> found) {
+        if (!view.isShown()) return;
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
+    @Test
+    public void anEmptyNoticeListSaysSo() throws Exception {
+        answer("info/info/listInfo", "{\"status\":\"200\",\"message\":{\"isLastPage\":true,\"list\":[]}}");
+        Activity list = notices();
+        assertTrue(texts(list), texts(list).contains("暂无数据"));
+    }
+
     private static final String MY_COMMENT = "{\"status\":\"200\",\"message\":{\"total\":\"1\",\"isLastPage\":true,\"list\":["
             + "{\"id\":\"reply-0002\",\"infoId\":\"info-0001\",\"context\":\"我的评论\",\"personName\":\"王丽\","
             + "\"insTime\":\"2026-03-02 11:00:00\",\"author\":true}]}}";
