@@ -23,7 +23,6 @@ import com.prinetra.kindergarten.oa.info.activity.OaSelectPersonActivity;
 import com.prinetra.kindergarten.oa.app_manager.activity.AppManageListActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import schoolserver.SchoolServer;
@@ -50,6 +49,34 @@ public class AppManageTest extends AppHarness {
         assertTrue(shown, shown.contains("家中有事"));
         assertTrue(shown, shown.contains("审批中"));
         assertEquals("oa-type-app", server().lastRequest("oa-type-app/allList").param("workflowKey"));
+    }
+
+    @Test
+    public void theStatusFilterReloadsTheListWithThatStatus() {
+        Activity list = applications();
+        list.findViewById(R.id.ll_type).performClick();   // the filter of the first tab (全部)
+        settle();
+        tapLast(list, "已撤销");
+        assertEquals("5", server().lastRequest("oa-type-app/allList").param("statusList"));
+    }
+
+    /** Taps the last visible view showing this text (an overlay drawn above the screen). */
+    private static void tapLast(Activity activity, String text) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collect(activity.getWindow().getDecorView(), text, found);
+        assertFalse("no \"" + text + "\" on screen", found.isEmpty());
+        View view = found.get(found.size() - 1);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    private static void collect(View view, String text, java.util.List<View> found) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text, found);
+        }
     }
 
     private Activity detail() {

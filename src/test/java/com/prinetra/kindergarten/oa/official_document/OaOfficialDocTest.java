@@ -60,6 +60,14 @@ public class OaOfficialDocTest extends AppHarness {
     }
 
     @Test
+    public void theStatusFilterReloadsTheListWithThatStatus() {
+        Activity list = documents();
+        tap(list, "全部");
+        tapLast(list, "已完成");
+        assertEquals("2", server().lastRequest("oa-type-doc/list").param("status"));
+    }
+
+    @Test
     public void detailShowsTheDocumentAndItsSteps() {
         Activity detail = detail();
         String shown = texts(detail);
@@ -106,6 +114,16 @@ public class OaOfficialDocTest extends AppHarness {
         SchoolServer.Request sent = server().lastRequest("docu/oa-type-doc/remind");
         assertEquals("docu-0001", sent.param("docuId"));
         assertTrue(sent.param("jsonReminders"), sent.param("jsonReminders").contains("oa-u-0001"));
+    }
+
+    @Test
+    public void aReminderNeedsSomeoneToRemind() {
+        Activity detail = detail();
+        tap(detail, "催办");
+        Activity remind = follow(OaOfficialReminderActivity.class);
+        tap(remind, "确定");
+        assertEquals("请先选择人", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, server().lastRequest("docu/oa-type-doc/remind"));
     }
 
     @Test
@@ -199,6 +217,25 @@ public class OaOfficialDocTest extends AppHarness {
         String content = server().lastRequest("docu/oa-type-doc/update").param("jsonContent");
         assertTrue(content, content.contains("校园安全工作（修订）"));
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Taps the last visible view showing this text (an overlay drawn above the screen). */
+    private static void tapLast(Activity activity, String text) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collect(activity.getWindow().getDecorView(), text, found);
+        assertFalse("no \"" + text + "\" on screen", found.isEmpty());
+        View view = found.get(found.size() - 1);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    private static void collect(View view, String text, java.util.List<View> found) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text, found);
+        }
     }
 
     /** Taps the view showing this text in the dialog shown last (a picker). */
