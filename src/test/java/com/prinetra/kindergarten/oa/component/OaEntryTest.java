@@ -2,6 +2,7 @@ package com.prinetra.kindergarten.oa.component;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,11 +16,33 @@ import com.prinetra.kindergarten.oa.app_manager.activity.AppManageDetailActivity
 import com.prinetra.kindergarten.oa.info.activity.OaInfoDetailActivity;
 import com.prinetra.kindergarten.oa.official_document.activity.OaOfficialDetailActivity;
 
+import com.prinetra.app.common_work_school.constants.OaConstants;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import org.robolectric.Robolectric;
 
-/** The OA pushes (types 18, 20/21, 22) open their detail screens through oa_component. */
-public class OaPushTest extends AppHarness {
+/**
+ * How OA screens are entered: the OA menus need the OA login that the login answer's use_oa
+ * triggers, and the OA pushes (types 18, 20/21, 22) open their detail screens through oa_component.
+ */
+public class OaEntryTest extends AppHarness {
+
+    @Test
+    public void withoutOaTheOaMenusOpenNothing() throws Exception {
+        OaConstants.updateOaUrl("");   // as on a fresh install (the app keeps it in a static field)
+        String login = new String(Files.readAllBytes(Paths.get("stubs/server/data/ydzt/teacher_qx/login_schoolenc.json")), StandardCharsets.UTF_8);
+        answer("ydzt/teacher_qx/login_schoolenc", login.replace("\"use_oa\": \"1\"", "\"use_oa\": \"0\""));
+        Activity home = signIn();
+        assertNull(server().lastRequest("getOaAppTk"));
+        tap(home, "OA通知");
+        assertEquals("此账号没绑定有OA用户id", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+    }
 
     /** Starts the app from a push as the notification does, and opens the OA screen it leads to. */
     private <T extends Activity> T pushed(int type, String extras, Class<T> screen) {
