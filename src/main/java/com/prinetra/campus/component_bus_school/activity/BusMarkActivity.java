@@ -201,7 +201,9 @@ public class BusMarkActivity extends BaseMvpActivity<BusMarkView,BusMarkPresente
         binding.attendancePeriod.setCallBack(new AttendancePeriodSelectView.SelectTimeTypeCallBack() {
             @Override
             public void timeTypeCallBack(String selectType, AttendanceTime currentTimeType) {
-                refreshVP();
+                // The pages load as they are made, and every load needs the period: they are made
+                // once the first period is known.
+                if (binding.layoutVp.getAdapter() == null) lazyInit(); else refreshVP();
             }
         });
         binding.layoutUncheck.setOnClickListener(new View.OnClickListener() {
@@ -275,11 +277,10 @@ public class BusMarkActivity extends BaseMvpActivity<BusMarkView,BusMarkPresente
     public void onBusInfoSuccess(List<BusInfoBean> mList) {
         // With an empty list no picker, pager or polling is set up.
         if(mList.size() > 0){
-            // Order matters. fillTitle reads the chooser's selection, and refreshVP skips work
-            // until lazyInit has set the adapter. Polling starts last so it has a bus id.
+            // Order matters. fillTitle reads the chooser's selection; the pager is set up when the
+            // periods answer. Polling starts last so it has a bus id.
             createPop(mList.get(0));
             fillTitle();
-            lazyInit();
             binding.attendancePeriod.initAttendanceTime(false,binding.dateView.cTime.getTime());
             binding.getRoot().post(requestRunnable);
         }
