@@ -20,7 +20,15 @@ import androidx.viewpager.widget.ViewPager;
 import com.billy.cc.core.component.CC;
 import com.prinetra.app.common_work.adapter.BaseMenuPagerAdapter;
 import com.prinetra.app.common_work_school.web.WebBrowserActivity;
+import com.prinetra.campus.component_bus_school.activity.BusCheckStatisticsActivity;
+import com.prinetra.campus.component_bus_school.activity.BusCheckStatisticsDetailActivity;
+import com.prinetra.campus.component_bus_school.activity.BusCheckActivity;
+import com.prinetra.campus.component_bus_school.activity.BusCheckConditionActivity;
 import com.prinetra.campus.component_bus_school.activity.BusInfoActivity;
+import com.prinetra.campus.component_bus_school.activity.BusLocActivity;
+import com.prinetra.campus.component_bus_school.activity.BusStatisticsActivity;
+import com.prinetra.app.common_work_school.bean.BusInfoBean;
+import com.google.gson.Gson;
 import com.prinetra.campus.component_bus_school.activity.BusMarkActivity;
 import com.prinetra.campus.component_bus_school.activity.BusPassengerActivity;
 import com.prinetra.campus.school.AppHarness;
@@ -30,10 +38,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.List;
@@ -89,6 +99,15 @@ public class BusTest extends AppHarness {
         assertEquals("tel:13800000001", dial.getDataString());
         tap(buses, "13800000002");
         assertEquals("tel:13800000002", nextStarted().getDataString());
+    }
+
+    @Test
+    public void aDriverNumberThatIsNoPhoneIsNotDialled() throws Exception {
+        answer("ydzt/teacher_schoolbus/getschoolbusinfo", OK + "[{\"id\":\"bus-01\",\"car_number\":\"京A12345\",\"first_person\":\"张师傅\",\"first_phone\":\"12ab\"}]}");
+        Activity buses = busInfo();
+        tap(buses, "12ab");
+        assertNull(nextStarted());
+        assertEquals("手机号码格式不正确，无法完成操作", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
@@ -222,6 +241,110 @@ public class BusTest extends AppHarness {
         assertTrue(texts(mark).contains("李小红 已签到"));
         assertEquals("bus-01", server().lastRequest("teacher_kaoqin/getone_xckq").param("car_id"));
         assertEquals("unchecked list not reloaded", "0", server().lastRequest("teacher_kaoqin/qdStatus").param("kq_mode"));
+    }
+
+    @Test
+    public void statisticsShowBusCountsAndNameLists() throws Exception {
+        answer("ydzt/teacher_kaoqin_xiaoche/getCarKqtimeListNew", OK + "[{\"group_guid\":\"g-am\",\"group_name\":\"上学\"}]}");
+        answer("ydzt/teacher_kaoqin_xiaoche/getCarCountList", OK + "{\"qd_count\":\"1\",\"wqd_count\":\"2\",\"list\":["
+                + "{\"car_id\":\"bus-01\",\"car_number\":\"京A12345\",\"att_count\":\"1\",\"no_att_count\":\"2\"}]}}");
+        answer("ydzt/teacher_kaoqin_xiaoche/getQdList", OK + "[{\"car_number\":\"京A12345\",\"stu_guid\":\"s-0101\",\"stu_name\":\"张小明\","
+                + "\"class_name\":\"一年级1班\",\"swipecard_time\":\"1700000000\",\"sign_type\":\"1\"}]}");
+        answer("ydzt/teacher_kaoqin_xiaoche/getWqdList", OK + "[{\"car_number\":\"京A12345\",\"stu_guid\":\"s-0102\",\"stu_name\":\"李小红\","
+                + "\"class_name\":\"一年级1班\"}]}");
+        Activity buses = busInfo();
+        buses.findViewById(R.id.menu_iv_left).performClick();
+        Activity stats = follow(BusCheckStatisticsActivity.class);
+        String shown = texts(stats);
+        assertTrue(shown, shown.contains("合计：签到1人数，未签到2人数"));
+        assertTrue(shown, shown.contains("车牌号\n签到人数\n未签到人数\n京A12345\n1\n2"));
+        assertEquals("g-am", server().lastRequest("teacher_kaoqin_xiaoche/getCarCountList").param("kqtime_id"));
+        tap(stats, "1");
+        Activity names = follow(BusCheckStatisticsDetailActivity.class);
+        shown = texts(names);
+        assertTrue(shown, shown.contains("京A12345\n一年级1班\n张小明"));
+        assertTrue(shown, shown.contains("京A12345\n一年级1班\n李小红"));
+        assertEquals("bus-01", server().lastRequest("teacher_kaoqin_xiaoche/getQdList").param("car_id"));
+        assertEquals("g-am", server().lastRequest("teacher_kaoqin_xiaoche/getWqdList").param("kqtime_id"));
+    }
+
+    private static final String BUS = "{\"id\":\"bus-01\",\"bianhao\":\"1\",\"car_number\":\"京A12345\",\"renshu\":\"2\","
+            + "\"first_person\":\"张师傅\",\"first_phone\":\"13800000001\",\"second_person\":\"李老师\",\"second_phone\":\"13800000002\"}";
+
+    private static BusInfoBean bus() {
+        return new Gson().fromJson(BUS, BusInfoBean.class);
+    }
+
+    private void rideAnswers() throws Exception {
+        answer("ydzt/teacher_kaoqin/gettongji", OK + "[{\"device_id\":\"bus-01\",\"apm\":\"1\",\"bustype\":\"1\",\"should_num\":\"2\",\"real_num\":\"1\",\"car_number\":\"京A12345\"}]}");
+        answer("ydzt/teacher_kaoqin/getbus", OK + "{\"count\":\"1\",\"info\":[{\"att_guid\":\"a-1\",\"stu_guid\":\"s-0101\",\"stu_name\":\"张小明\",\"class_name\":\"一年级1班\","
+                + "\"swipecard_time\":\"1700000000\",\"bustype\":\"1\",\"car_number\":\"京A12345\",\"station_name\":\"东站\",\"teacher\":\"李老师\",\"phone\":\"13800000002\"}]}}");
+        answer("ydzt/teacher_kaoqin/getallbus", OK + "[" + BUS + "]}");
+    }
+
+    /** The daily ride statistics of a bus (BusStatisticsActivity.goHere: no caller in the app). */
+    private Activity rideStatistics() throws Exception {
+        rideAnswers();
+        Activity buses = busInfo();
+        BusStatisticsActivity.goHere(buses, bus());
+        return follow(BusStatisticsActivity.class);
+    }
+
+    @Test
+    public void rideStatisticsStepBackByDayButNotPastToday() throws Exception {
+        Activity stats = rideStatistics();
+        String shown = texts(stats);
+        assertTrue(shown, shown.contains("京A12345 乘车统计"));
+        assertTrue(shown, shown.contains("上午上车 \n1人"));
+        assertEquals(today(), server().lastRequest("teacher_kaoqin/gettongji").param("date"));
+        assertEquals("bus-01", server().lastRequest("teacher_kaoqin/gettongji").param("device_id"));
+
+        tap(stats, "◀");
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(yesterday.getTime()),
+                server().lastRequest("teacher_kaoqin/gettongji").param("date"));
+        tap(stats, "▶");
+        server().clearRequests();
+        tap(stats, "▶");
+        assertEquals("不能选择今天之后的日期", ShadowToast.getTextOfLatestToast());
+        assertNull(server().lastRequest("teacher_kaoqin/gettongji"));
+    }
+
+    @Test
+    public void checkRecordsAreFilteredByTheChosenStatus() throws Exception {
+        Activity stats = rideStatistics();
+        stats.findViewById(R.id.layout_record_check).performClick();
+        Activity records = follow(BusCheckActivity.class);
+        String shown = texts(records);
+        assertTrue(shown, shown.contains("共计1条"));
+        assertTrue(shown, shown.contains("张小明\n一年级1班"));
+        assertTrue(shown, shown.contains("东站"));
+        assertEquals("3", server().lastRequest("teacher_kaoqin/getbus").param("type"));
+
+        records.findViewById(R.id.menu_iv2).performClick();
+        Activity condition = follow(BusCheckConditionActivity.class);
+        assertTrue(texts(condition).contains("京A12345"));
+        condition.findViewById(R.id.rb_check_on).performClick();
+        tap(condition, "确定");
+        SchoolServer.Request asked = server().lastRequest("teacher_kaoqin/getbus");
+        assertEquals("1", asked.param("type"));
+        assertEquals("1", asked.param("page"));
+    }
+
+    @Test
+    public void busLocationCallsItsDriver() throws Exception {
+        Activity buses = busInfo();
+        BusLocActivity.goHere(buses, bus());
+        Activity loc = follow(BusLocActivity.class);
+        assertTrue(texts(loc).contains("当前位置\n京A12345\n司机：\n张师傅\n13800000001"));
+        assertEquals("bus-01", server().lastRequest("teacher_schoolbus/getschoolbuslocation").param("device_id"));
+        loc.findViewById(R.id.layout_driver).performClick();
+        settle();
+        ShadowAlertDialog choice = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("打电话", choice.getItems()[0].toString());
+        choice.clickOnItem(0);
+        assertEquals("tel:13800000001", nextStarted().getDataString());
     }
 
     private static String today() {

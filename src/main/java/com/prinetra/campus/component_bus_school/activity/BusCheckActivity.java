@@ -112,7 +112,7 @@ public class BusCheckActivity extends BaseMvpActivity<BusCheckView, BusCheckPres
      * anything in the old condition is dropped.
      */
     @Subscribe
-    private void onEventBus(BusConditionBean bean) {
+    public void onEventBus(BusConditionBean bean) {
         busConditionBean = bean;
         loadList(true);
     }
