@@ -22,6 +22,10 @@ import com.prinetra.app.common_work_school.web.WebBrowserRawActivity;
 import com.prinetra.campus.component_camera_school.activity.EZCamerasActivity;
 import com.prinetra.campus.component_camera_school.activity.EZPlayActivity;
 import com.prinetra.campus.component_camera_school.activity.HkPlayActivity;
+import com.prinetra.campus.component_camera_school.activity.MivinoPlayActivity;
+import com.prinetra.app.common_work_school.bean.EZItemBean;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.prinetra.campus.component_camera_school.activity.TimeEditActivity;
 import com.prinetra.campus.component_camera_school.activity.TimeSelectActivity;
 import com.prinetra.campus.component_camera_school.activity.TimeViewActivity;
@@ -192,6 +196,27 @@ public class CameraTest extends AppHarness {
         settle();
         assertEquals("设备连接失败，请检查网络", ShadowToast.getTextOfLatestToast());
         assertNull(server().lastRequest("teacher_online/getTalkUrl"));
+    }
+
+    @Test
+    public void mivinoLiveViewShowsTheCameraAndSwitches() throws Exception {
+        // The Mivino platform is a host stand-in that reports no channels, so the list opens no
+        // Mivino view: it is opened here as the list would, with the list's cameras.
+        String cameras = new String(Files.readAllBytes(Paths.get("stubs/server/data/Ydzt/teacher_schoolonline/getShowList.json")), StandardCharsets.UTF_8);
+        JsonArray items = JsonParser.parseString(cameras).getAsJsonObject().getAsJsonArray("extraData");
+        ArrayList<EZItemBean> beans = new Gson().fromJson(items, new TypeToken<ArrayList<EZItemBean>>() { }.getType());
+        Activity list = cameras();
+        MivinoPlayActivity.goHere(list, 0, beans);
+        Activity play = follow(MivinoPlayActivity.class);
+        String shown = texts(play);
+        assertTrue(shown, shown.contains("正在观看\n直播中\n一年级1班教室"));
+        assertTrue(shown, shown.contains("当前观看人数: 2人"));
+        assertEquals("dev-01", server().lastRequest("teacher_online/kan").param("device_id"));
+        tap(play, "一年级2班教室");
+        assertEquals("dev-02", server().lastRequest("teacher_online/kan").param("device_id"));
+        shown = texts(play);
+        assertTrue(shown, shown.contains("设备已离线"));
+        assertTrue(shown, shown.contains("今日家长开放时间：不开放"));
     }
 
     @Test
