@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -151,6 +152,23 @@ public class RoomTest extends AppHarness {
         assertEquals("kq-01", asked.param("kqtime_id"));
         assertEquals(today(), asked.param("date"));
         assertTrue(server().requests().stream().anyMatch(r -> r.path.endsWith("checkStuList") && "1".equals(r.param("chk_status"))));
+    }
+
+    @Test
+    public void steppingTheListBackADayReloadsItForThatDay() {
+        Activity board = dashboard();
+        board.findViewById(R.id.cl_02).performClick();
+        Activity list = follow(RoomAllListActivity.class);
+        server().clearRequests();
+        list.findViewById(R.id.iv_jian).performClick();
+        settle();
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(yesterday.getTime());
+        assertEquals(day, server().lastRequest("teacher_dormitory/getKqtimeList").param("date"));
+        SchoolServer.Request asked = server().lastRequest("teacher_dormitory/checkStuList");
+        assertEquals(day, asked.param("date"));
+        assertEquals("kq-01", asked.param("kqtime_id"));
     }
 
     @Test
