@@ -44,6 +44,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import schoolserver.SchoolServer;
@@ -217,6 +218,28 @@ public class CameraTest extends AppHarness {
         shown = texts(play);
         assertTrue(shown, shown.contains("设备已离线"));
         assertTrue(shown, shown.contains("今日家长开放时间：不开放"));
+    }
+
+    @Test
+    public void withoutTheOpenTimeRightSwitchingToAClosedCameraEndsTheLiveView() throws Exception {
+        loginWithoutOpenTimeRight();
+        // the second camera's teacher window: half an hour that does not hold the present time
+        String closed = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < 12 ? "23:00\",\"etime\":\"23:30" : "00:00\",\"etime\":\"00:30";
+        String cameras = new String(Files.readAllBytes(Paths.get("stubs/server/data/Ydzt/teacher_schoolonline/getShowList.json")), StandardCharsets.UTF_8);
+        int second = cameras.indexOf("\"id\":\"cam-02\"");
+        answer("Ydzt/teacher_schoolonline/getShowList", cameras.substring(0, second)
+                + cameras.substring(second).replaceFirst("00:00\",\"etime\":\"23:59", closed));
+        Activity play = play();
+        tap(play, "一年级2班教室");
+        assertTrue(play.isFinishing());
+        assertEquals("不在可观看时间范围内", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void aCameraWithoutSoundSaysSoWhenSoundIsAskedFor() {
+        Activity play = play();
+        play.findViewById(R.id.iv_video_sound).performClick();
+        assertEquals("暂不支持播放声音", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
