@@ -203,6 +203,22 @@ public class BusTest extends AppHarness {
     }
 
     @Test
+    public void onlyTodaysRidesCanBeMarked() throws Exception {
+        Activity mark = markScreen();
+        ((ViewGroup) mark.findViewById(R.id.date_view)).getChildAt(0).performClick();
+        settle();
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(yesterday.getTime());
+        assertEquals(day, server().lastRequest("teacher_kaoqin/qdStatus").param("day"));
+        assertNull("batch marking offered for another day", find(page(mark, 0), "批量"));
+        tapIn(page(mark, 0), "张小明");
+        tap(mark, "标记");
+        assertEquals("只能标记当天签到", ShadowToast.getTextOfLatestToast());
+        assertNull(server().lastRequest("teacher_kaoqin/batchQd"));
+    }
+
+    @Test
     public void batchLeaveNeedsAChosenRiderThenSendsAllChosen() throws Exception {
         Activity mark = markScreen();
         View unchecked = page(mark, 0);

@@ -294,6 +294,19 @@ public class RoomTest extends AppHarness {
     }
 
     @Test
+    public void buildingManagerSeesTheFloorsOfItsBuilding() throws Exception {
+        role("3", "[]");
+        floorsOfBuilding();
+        Activity board = dashboard();
+        String shown = texts(board);
+        assertTrue(shown, shown.contains("楼栋考勤\n1号楼"));
+        assertTrue(shown, shown.contains("1层（1/2）"));
+        assertEquals("b-01", server().lastRequest("teacher_dormitory/getbuildleveltjlistv2").param("build_id"));
+        assertEquals("b-01", server().lastRequest("teacher_dormitory/getdormtjtab").param("build_id"));
+        assertNull(server().lastRequest("teacher_dormitory/getbuildtjlist"));
+    }
+
+    @Test
     public void emptyGradeListSaysSo() throws Exception {
         role("1", "[]");
         Activity board = dashboard();
