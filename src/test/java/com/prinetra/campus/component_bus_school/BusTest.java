@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -57,8 +57,13 @@ public class BusTest extends AppHarness {
     /** Screens of this test: closed at its end, so none stays subscribed to the app's events. */
     private final List<ActivityController<?>> opened = new ArrayList<>();
 
+    /**
+     * Runs the work the last taps left (ButterKnife re-enables its clicks by a posted task, lost
+     * with the looper's queue at the end of a test), then closes this test's screens.
+     */
     @After
     public void closeScreens() {
+        shadowOf(Looper.getMainLooper()).idle();
         for (ActivityController<?> c : opened) c.pause().stop().destroy();
     }
 

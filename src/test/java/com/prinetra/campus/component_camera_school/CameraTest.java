@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 
 import com.google.gson.JsonArray;
@@ -56,8 +57,13 @@ public class CameraTest extends AppHarness {
     /** Screens of this test: closed at its end, so none stays subscribed to the app's events. */
     private final List<ActivityController<?>> opened = new ArrayList<>();
 
+    /**
+     * Runs the work the last taps left (ButterKnife re-enables its clicks by a posted task, lost
+     * with the looper's queue at the end of a test), then closes this test's screens.
+     */
     @After
     public void closeScreens() {
+        shadowOf(Looper.getMainLooper()).idle();
         for (ActivityController<?> c : opened) c.pause().stop().destroy();
     }
 
@@ -239,6 +245,7 @@ public class CameraTest extends AppHarness {
     public void aCameraWithoutSoundSaysSoWhenSoundIsAskedFor() {
         Activity play = play();
         play.findViewById(R.id.iv_video_sound).performClick();
+        settle();
         assertEquals("暂不支持播放声音", ShadowToast.getTextOfLatestToast());
     }
 

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -65,8 +67,13 @@ public class RoomTest extends AppHarness {
     /** Screens of this test: closed at its end, so none stays subscribed to the app's events. */
     private final List<ActivityController<?>> opened = new ArrayList<>();
 
+    /**
+     * Runs the work the last taps left (ButterKnife re-enables its clicks by a posted task, lost
+     * with the looper's queue at the end of a test), then closes this test's screens.
+     */
     @After
     public void closeScreens() {
+        shadowOf(Looper.getMainLooper()).idle();
         for (ActivityController<?> c : opened) c.pause().stop().destroy();
     }
 
