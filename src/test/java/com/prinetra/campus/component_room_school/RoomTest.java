@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -64,8 +67,13 @@ public class RoomTest extends AppHarness {
     /** Screens of this test: closed at its end, so none stays subscribed to the app's events. */
     private final List<ActivityController<?>> opened = new ArrayList<>();
 
+    /**
+     * Runs the work the last taps left (ButterKnife re-enables its clicks by a posted task, lost
+     * with the looper's queue at the end of a test), then closes this test's screens.
+     */
     @After
     public void closeScreens() {
+        shadowOf(Looper.getMainLooper()).idle();
         for (ActivityController<?> c : opened) c.pause().stop().destroy();
     }
 
@@ -151,6 +159,23 @@ public class RoomTest extends AppHarness {
         assertEquals("kq-01", asked.param("kqtime_id"));
         assertEquals(today(), asked.param("date"));
         assertTrue(server().requests().stream().anyMatch(r -> r.path.endsWith("checkStuList") && "1".equals(r.param("chk_status"))));
+    }
+
+    @Test
+    public void steppingTheListBackADayReloadsItForThatDay() {
+        Activity board = dashboard();
+        board.findViewById(R.id.cl_02).performClick();
+        Activity list = follow(RoomAllListActivity.class);
+        server().clearRequests();
+        list.findViewById(R.id.iv_jian).performClick();
+        settle();
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(yesterday.getTime());
+        assertEquals(day, server().lastRequest("teacher_dormitory/getKqtimeList").param("date"));
+        SchoolServer.Request asked = server().lastRequest("teacher_dormitory/checkStuList");
+        assertEquals(day, asked.param("date"));
+        assertEquals("kq-01", asked.param("kqtime_id"));
     }
 
     @Test
@@ -273,6 +298,19 @@ public class RoomTest extends AppHarness {
         assertFalse(shown, shown.contains("标记签到"));
         tap(board, "标记请假");
         assertEquals("chk-02", server().lastRequest("teacher_dormitory/markAbsence").param("id"));
+    }
+
+    @Test
+    public void buildingManagerSeesTheFloorsOfItsBuilding() throws Exception {
+        role("3", "[]");
+        floorsOfBuilding();
+        Activity board = dashboard();
+        String shown = texts(board);
+        assertTrue(shown, shown.contains("楼栋考勤\n1号楼"));
+        assertTrue(shown, shown.contains("1层（1/2）"));
+        assertEquals("b-01", server().lastRequest("teacher_dormitory/getbuildleveltjlistv2").param("build_id"));
+        assertEquals("b-01", server().lastRequest("teacher_dormitory/getdormtjtab").param("build_id"));
+        assertNull(server().lastRequest("teacher_dormitory/getbuildtjlist"));
     }
 
     @Test
