@@ -26,6 +26,7 @@ import com.prinetra.campus.school.AppHarness;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import schoolserver.SchoolServer;
 
@@ -154,11 +155,13 @@ public class AlbumTest extends AppHarness {
         Activity album = album();
         comment(album, 0, 0).performClick();
         settle();
+        assertEquals("回复李明妈妈", firstEdit(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getHint().toString());
         reply("不客气");
         SchoolServer.Request sent = server().lastRequest("teacher_xiangcenew/plreply");
+        assertEquals("xc-0001", sent.param("xid"));
         assertEquals("pl-0001", sent.param("plid"));
         assertEquals("不客气", sent.param("content"));
-        System.out.println(texts(album));
+        assertTrue(texts(album), texts(album).contains("王丽回复李明妈妈：不客气"));
     }
 
     @Test
@@ -264,5 +267,41 @@ public class AlbumTest extends AppHarness {
         String shown = texts(screen);
         assertFalse(shown, shown.contains("谢谢老师的照片！"));
         assertTrue(shown, shown.contains("暂无新消息"));
+    }
+
+    @Test
+    public void sharingAPostOpensTheShareSheetWhoseChannelsNeedTheirApps() {
+        Activity album = album();
+        post(album, 0).findViewById(R.id.iv_more).performClick();
+        settle();
+        tap(album, "分享");
+        assertNotNull(server().lastRequest("moduleset/accountLimit"));
+        assertTrue(texts(album), texts(album).contains("分享到"));
+        tap(album, "微信");
+        assertEquals("请安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theSchoolCanTurnSharingOff() throws Exception {
+        answer("common/moduleset/moduleSet", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":"
+                + "{\"album\":[{\"set_type\":\"share\",\"set_value\":\"0\"}]}}");
+        Activity album = album();
+        post(album, 0).findViewById(R.id.iv_more).performClick();
+        settle();
+        String shown = texts(album);
+        assertTrue(shown, shown.contains("评论"));
+        assertFalse(shown, shown.contains("分享"));
+    }
+
+    @Test
+    public void deletingAPostOnItsDetailClosesIt() {
+        signIn();
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("id", "xc-0001");
+        Activity detail = open(AlbumDetailActivity.class, extras);
+        tap(detail, "删除");
+        tapIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals("xc-0001", server().lastRequest("teacher_xiangcenew/delxc").param("xid"));
+        assertTrue(detail.isFinishing());
     }
 }

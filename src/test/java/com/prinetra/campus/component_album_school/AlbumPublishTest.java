@@ -1,0 +1,131 @@
+package com.prinetra.campus.component_album_school;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.prinetra.campus.component_album_school.activity.AlbumMainActivity;
+import com.prinetra.campus.component_album_school.activity.AlbumPublishActivity;
+import com.prinetra.campus.school.AppHarness;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import schoolserver.SchoolServer;
+
+/** "发班级圈": publishing a post with text and pictures to chosen classes, and its draft. */
+public class AlbumPublishTest extends AppHarness {
+
+    private static Intent started(Class<?> cls) {
+        Intent intent = nextStarted();
+        if (intent == null) throw new AssertionError("nothing was opened");
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The publish screen, opened with the class circle's publish icon. */
+    private Activity publishScreen() {
+        Activity home = signIn();
+        tap(home, "班级圈");
+        Activity album = open(AlbumMainActivity.class, started(AlbumMainActivity.class).getExtras());
+        album.getWindow().getDecorView().findViewWithTag(R.drawable.nav_icon_classcircle).performClick();
+        return open(AlbumPublishActivity.class, started(AlbumPublishActivity.class).getExtras());
+    }
+
+    /** Picks one picture from the gallery, as the add tile's "local" choice does. */
+    private static void addPicture(Activity publish) throws Exception {
+        RecyclerView pictures = publish.findViewById(R.id.rv_add_pic);
+        pictures.getChildAt(pictures.getChildCount() - 1).performClick();
+        settle();
+        publish.findViewById(R.id.tv_choose_local).performClick();
+        settle();
+        Intent gallery = nextStarted();
+        assertNotNull("no gallery", gallery);
+        File picture = File.createTempFile("spring", ".png");
+        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        media.setPictureType("image/png");
+        Intent chosen = new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, new ArrayList<>(Collections.singletonList(media)));
+        shadowOf(publish).receiveResult(gallery, Activity.RESULT_OK, chosen);
+        settle();
+    }
+
+    @Test
+    public void aPostWithAPictureIsUploadedAndPublishedToTheChosenClass() throws Exception {
+        answer("ydzt/teacher_homework/getToken", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":"
+                + "{\"api_url\":\"${server}/upload/file\",\"upload_token\":\"up-1\"}}");
+        answer("upload/file", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":[{\"fid\":\"f-31\"}]}");
+        Activity publish = publishScreen();
+        ((EditText) publish.findViewById(R.id.et_content)).setText("春游照片");
+        addPicture(publish);
+        tap(publish, "发表");
+        View classes = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AlbumTest.tapIn(classes, "一年级2班");
+        classes.findViewById(R.id.tv_sure).performClick();
+        settle();
+
+        assertEquals("album", server().lastRequest("upload/file").param("type"));
+        SchoolServer.Request sent = server().lastRequest("teacher_xiangcenew/fabu");
+        assertNotNull(server().requests().toString(), sent);
+        assertEquals("c-0102", sent.param("class_guid"));
+        assertEquals("f-31", sent.param("fid"));
+        assertEquals("春游照片", sent.param("content"));
+        assertEquals("0", sent.param("type"));
+        assertEquals(Activity.RESULT_OK, shadowOf(publish).getResultCode());
+        assertTrue(publish.isFinishing());
+    }
+
+    @Test
+    public void withoutTextNothingIsPublished() {
+        Activity publish = publishScreen();
+        tap(publish, "发表");
+        assertEquals("请先输入内容！", ShadowToast.getTextOfLatestToast());
+        assertNull(server().lastRequest("teacher_xiangcenew/fabu"));
+    }
+
+    @Test
+    public void withoutAClassTheDialogStaysAndAsksForOne() {
+        Activity publish = publishScreen();
+        ((EditText) publish.findViewById(R.id.et_content)).setText("春游");
+        tap(publish, "发表");
+        View classes = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        classes.findViewById(R.id.tv_sure).performClick();
+        settle();
+        assertEquals("选择要发布的班级", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(server().lastRequest("teacher_xiangcenew/fabu"));
+    }
+
+    @Test
+    public void aKeptDraftComesBackNextTime() {
+        Activity publish = publishScreen();
+        ((EditText) publish.findViewById(R.id.et_content)).setText("未写完的话");
+        publish.onBackPressed();
+        View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(AlbumTest.find(ask, "将此次编辑保留?"));
+        AlbumTest.tapIn(ask, "保留");
+        assertTrue(publish.isFinishing());
+
+        Activity again = open(AlbumPublishActivity.class, null);
+        assertEquals("未写完的话", ((EditText) again.findViewById(R.id.et_content)).getText().toString());
+    }
+}
