@@ -117,6 +117,17 @@ public class AlbumTest extends AppHarness {
     }
 
     @Test
+    public void pickingAnotherClassShowsItsFeed() {
+        Activity album = album();
+        tap(album, "一年级1班");
+        View pop = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tapIn(pop, "2班");
+        tapIn(pop, "确定");
+        assertEquals("c-0102", server().lastRequest("teacher_xiangcenew/show").param("class_guid"));
+        assertTrue(texts(album), texts(album).contains("一年级2班"));
+    }
+
+    @Test
     public void likingAPostAddsTheTeacherToItsLikes() {
         Activity album = album();
         post(album, 0).findViewById(R.id.iv_more).performClick();
@@ -303,5 +314,29 @@ public class AlbumTest extends AppHarness {
         tapIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertEquals("xc-0001", server().lastRequest("teacher_xiangcenew/delxc").param("xid"));
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void aVideoPlaysOnlyOnceItIsReviewed() throws Exception {
+        answer("ydzt/teacher_xiangcenew/show", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"xiaoxi\":0,\"info\":["
+                + "{\"id\":\"xc-0009\",\"content\":\"升旗仪式\",\"isteacher\":\"1\",\"isvideo\":\"1\",\"img\":[],\"pl_info\":[],"
+                + "\"time\":\"1700100000\",\"uid\":\"t-0001\",\"userinfo\":{\"nickname\":\"王丽\",\"head\":\"\",\"zhiwei\":\"班主任\"},"
+                + "\"vid\":\"v-9\",\"is_zan\":0,\"zan_name\":\"\",\"video_status\":\"\"}]}}");
+        answer("ydzt/teacher_xiangcenew/getvidstatus", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"v-9\":\"0\"}}");
+        Activity album = album();
+        assertEquals("v-9", server().lastRequest("teacher_xiangcenew/getvidstatus").param("idstr"));
+        post(album, 0).findViewById(R.id.polyv_player_auxiliary_view).performClick();
+        settle();
+        assertEquals("视频审核状态中，请稍后刷新重试！", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+
+        answer("ydzt/teacher_xiangcenew/getvidstatus", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"v-9\":\"1\"}}");
+        // pulled down: the feed and the video's state load again
+        ((com.scwang.smartrefresh.layout.api.RefreshLayout) feed(album, 1).findViewById(R.id.refreshLayout)).autoRefresh();
+        settle();
+        post(album, 0).findViewById(R.id.polyv_player_auxiliary_view).performClick();
+        Intent player = nextStarted();
+        assertNotNull(player);
+        assertTrue(player.getExtras().toString(), player.getExtras().toString().contains("v-9"));
     }
 }
