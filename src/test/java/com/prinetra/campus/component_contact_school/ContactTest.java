@@ -1,6 +1,7 @@
 package com.prinetra.campus.component_contact_school;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prinetra.app.common_work_school.ui.activity.StudentConditionActivity;
+import com.prinetra.app.library_im.bean.IMUserInfo;
 import com.prinetra.campus.component_contact_school.activity.ContactActivity;
 import com.prinetra.campus.component_contact_school.fragment.StudentFragment;
 import com.prinetra.campus.component_contact_school.fragment.TeacherFragment;
@@ -104,6 +106,10 @@ public class ContactTest extends AppHarness {
         tapIn(popup(), contacts.getString(R.string.contact_chat));
         Intent chat = nextStarted();
         assertEquals(TalkingActivity.class.getName(), chat.getComponent().getClassName());
+        IMUserInfo teacher = (IMUserInfo) chat.getSerializableExtra("toUser");
+        assertEquals("t-0002", teacher.getGuid());
+        assertEquals("陈刚", teacher.getName());
+        assertFalse(chat.getBooleanExtra("isGroup", true));
     }
 
     @Test

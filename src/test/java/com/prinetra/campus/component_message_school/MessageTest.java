@@ -143,6 +143,17 @@ public class MessageTest extends AppHarness {
         }
     }
 
+    @Test
+    public void aPushReloadsTheList() throws Exception {
+        Activity home = messages();
+        answer("ydzt/teacher_msg/tuisongList", OK + "[" + message("n", "1", "新的通知来了") + "]}");
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.prinetra.app.common_work_school.bean.event.PushEvent());
+        settle();
+        String shown = texts(home);
+        assertTrue(shown, shown.contains("新的通知来了"));
+        assertFalse(shown, shown.contains("教研会议"));
+    }
+
     private static String dialogTexts(View view) {
         StringBuilder out = new StringBuilder();
         if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');

@@ -203,4 +203,21 @@ public class TelTest extends AppHarness {
         assertTrue(shown, shown.contains("放学后在校门口等你。"));
         assertEquals("st-0001", server().lastRequest("teacher_phone/messagelist").param("stuid"));
     }
+
+    @Test
+    public void leavingAfterADeleteHandsTheRemainingNumbersBackToTheList() {
+        Activity home = signIn();
+        tap(home, "联系电话");
+        Activity tel = open(TelHomeActivity.class, started(TelHomeActivity.class).getExtras());
+        tap(tel, "李明");
+        Activity numbers = open(TelListActivity.class, started(TelListActivity.class).getExtras());
+        tap(numbers, "删除");
+        tapIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        numbers.onBackPressed();
+        settle();
+
+        String shown = texts(tel);
+        assertFalse(shown, shown.contains("13900000001"));
+        assertTrue(shown, shown.contains("13900000011"));
+    }
 }
