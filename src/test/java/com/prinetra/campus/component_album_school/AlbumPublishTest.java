@@ -60,6 +60,7 @@ public class AlbumPublishTest extends AppHarness {
         Intent gallery = nextStarted();
         assertNotNull("no gallery", gallery);
         File picture = File.createTempFile("spring", ".png");
+        picture.deleteOnExit();
         Files.write(picture.toPath(), new byte[] {1, 2, 3});
         LocalMedia media = new LocalMedia();
         media.setPath(picture.getPath());

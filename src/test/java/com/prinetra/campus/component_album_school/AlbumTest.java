@@ -339,4 +339,25 @@ public class AlbumTest extends AppHarness {
         assertNotNull(player);
         assertTrue(player.getExtras().toString(), player.getExtras().toString().contains("v-9"));
     }
+
+    @Test
+    public void aCommentOnTheDetailAlsoShowsInTheFeed() {
+        Activity album = album();
+        post(album, 0).performClick();
+        Activity detail = open(AlbumDetailActivity.class, started(AlbumDetailActivity.class).getExtras());
+        detail.findViewById(R.id.iv_more).performClick();
+        settle();
+        tap(detail, "评论");
+        reply("大家辛苦了");
+        assertEquals("xc-0001", server().lastRequest("teacher_xiangcenew/pl").param("xid"));
+        assertTrue(texts(detail), texts(detail).contains("王丽：大家辛苦了"));
+        assertTrue(texts(album), texts(album).contains("王丽：大家辛苦了"));
+    }
+
+    @Test
+    public void aFailedFeedSaysSo() throws Exception {
+        answer("ydzt/teacher_xiangcenew/show", "{\"code\":\"500\",\"message\":\"服务器繁忙\",\"extraData\":null}");
+        Activity album = album();
+        assertTrue(texts(album), texts(album).contains("数据请求异常"));
+    }
 }

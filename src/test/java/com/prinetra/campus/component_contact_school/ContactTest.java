@@ -158,4 +158,14 @@ public class ContactTest extends AppHarness {
         assertEquals("st-0002", numbers.getStringExtra("stuid"));
         assertEquals("张华", numbers.getStringExtra("stuname"));
     }
+
+    @Test
+    public void noTeacherFoundShowsTheEmptyNote() throws Exception {
+        answer("ydzt/teacher_schoolphonebook/getteacherphone", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":[]}");
+        Activity contacts = contacts();
+        View teachers = tab(contacts, TeacherFragment.class);
+        assertEquals(View.GONE, teachers.findViewById(R.id.contactRv).getVisibility());
+        assertEquals(View.VISIBLE, teachers.findViewById(R.id.layout_empty).getVisibility());
+        assertEquals(contacts.getString(R.string.no_contact_info), ((TextView) teachers.findViewById(R.id.tv_empty)).getText().toString());
+    }
 }

@@ -249,6 +249,7 @@ public class TalkTest extends AppHarness {
         assertNotNull(gallery);
 
         java.io.File picture = java.io.File.createTempFile("head", ".png");
+        picture.deleteOnExit();
         Files.write(picture.toPath(), new byte[] {1, 2, 3});
         LocalMedia media = new LocalMedia();
         media.setPath(picture.getPath());
@@ -262,5 +263,16 @@ public class TalkTest extends AppHarness {
         SchoolServer.Request set = server().lastRequest("teacher_im/editgroup");
         assertEquals("f-77", set.param("group_head"));
         assertNull(set.param("group_name"));
+    }
+
+    @Test
+    public void aFailedSendSaysSoAndKeepsTheText() throws Exception {
+        answer("ydzt/teacher_im/sendmsg", "{\"code\":\"500\",\"message\":\"服务器繁忙\",\"extraData\":null}");
+        signIn();
+        Activity talk = groupChat();
+        ((EditText) talk.findViewById(R.id.im_et_input)).setText("明天见");
+        tap(talk, talk.getString(R.string.im_send));
+        assertEquals(talk.getString(R.string.im_send_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals("明天见", ((EditText) talk.findViewById(R.id.im_et_input)).getText().toString());
     }
 }

@@ -220,4 +220,11 @@ public class TelTest extends AppHarness {
         assertFalse(shown, shown.contains("13900000001"));
         assertTrue(shown, shown.contains("13900000011"));
     }
+
+    @Test
+    public void aFailedListSaysSo() throws Exception {
+        answer("ydzt/teacher_phone/showlist", "{\"code\":\"500\",\"message\":\"服务器繁忙\",\"extraData\":null}");
+        Activity tel = open(TelHomeActivity.class, null);
+        assertTrue(texts(tel), texts(tel).contains("数据请求异常"));
+    }
 }
