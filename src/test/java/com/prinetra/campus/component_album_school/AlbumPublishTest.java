@@ -20,6 +20,9 @@ import com.prinetra.campus.component_album_school.activity.AlbumMainActivity;
 import com.prinetra.campus.component_album_school.activity.AlbumPublishActivity;
 import com.prinetra.campus.school.AppHarness;
 
+import com.blankj.utilcode.util.SPUtils;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -33,6 +36,12 @@ import schoolserver.SchoolServer;
 
 /** "发班级圈": publishing a post with text and pictures to chosen classes, and its draft. */
 public class AlbumPublishTest extends AppHarness {
+
+    /** The draft lives in utilcode's preferences "album", which outlive a test as the harness notes. */
+    @Before
+    public void noDraft() {
+        SPUtils.getInstance("album").clear();
+    }
 
     private static Intent started(Class<?> cls) {
         Intent intent = nextStarted();
