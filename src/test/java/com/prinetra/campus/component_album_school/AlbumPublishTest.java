@@ -50,13 +50,17 @@ public class AlbumPublishTest extends AppHarness {
         return intent;
     }
 
+    private Activity album;
+    private Intent publishIntent;
+
     /** The publish screen, opened with the class circle's publish icon. */
     private Activity publishScreen() {
         Activity home = signIn();
         tap(home, "班级圈");
-        Activity album = open(AlbumMainActivity.class, started(AlbumMainActivity.class).getExtras());
+        album = open(AlbumMainActivity.class, started(AlbumMainActivity.class).getExtras());
         album.getWindow().getDecorView().findViewWithTag(R.drawable.nav_icon_classcircle).performClick();
-        return open(AlbumPublishActivity.class, started(AlbumPublishActivity.class).getExtras());
+        publishIntent = started(AlbumPublishActivity.class);
+        return open(AlbumPublishActivity.class, publishIntent.getExtras());
     }
 
     /** Picks one picture from the gallery, as the add tile's "local" choice does. */
@@ -102,6 +106,12 @@ public class AlbumPublishTest extends AppHarness {
         assertEquals("0", sent.param("type"));
         assertEquals(Activity.RESULT_OK, shadowOf(publish).getResultCode());
         assertTrue(publish.isFinishing());
+
+        server().clearRequests();
+        shadowOf(album).receiveResult(publishIntent, Activity.RESULT_OK, null);
+        settle();
+        long reloads = server().requests().stream().filter(r -> r.path.endsWith("teacher_xiangcenew/show")).count();
+        assertEquals("both feed tabs reload", 2, reloads);
     }
 
     @Test
