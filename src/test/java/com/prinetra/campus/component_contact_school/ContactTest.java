@@ -1,6 +1,7 @@
 package com.prinetra.campus.component_contact_school;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prinetra.app.common_work_school.ui.activity.StudentConditionActivity;
+import com.prinetra.app.library_im.bean.IMUserInfo;
 import com.prinetra.campus.component_contact_school.activity.ContactActivity;
 import com.prinetra.campus.component_contact_school.fragment.StudentFragment;
 import com.prinetra.campus.component_contact_school.fragment.TeacherFragment;
@@ -104,6 +106,10 @@ public class ContactTest extends AppHarness {
         tapIn(popup(), contacts.getString(R.string.contact_chat));
         Intent chat = nextStarted();
         assertEquals(TalkingActivity.class.getName(), chat.getComponent().getClassName());
+        IMUserInfo teacher = (IMUserInfo) chat.getSerializableExtra("toUser");
+        assertEquals("t-0002", teacher.getGuid());
+        assertEquals("陈刚", teacher.getName());
+        assertFalse(chat.getBooleanExtra("isGroup", true));
     }
 
     @Test
@@ -151,5 +157,15 @@ public class ContactTest extends AppHarness {
         assertEquals(TelListActivity.class.getName(), numbers.getComponent().getClassName());
         assertEquals("st-0002", numbers.getStringExtra("stuid"));
         assertEquals("张华", numbers.getStringExtra("stuname"));
+    }
+
+    @Test
+    public void noTeacherFoundShowsTheEmptyNote() throws Exception {
+        answer("ydzt/teacher_schoolphonebook/getteacherphone", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":[]}");
+        Activity contacts = contacts();
+        View teachers = tab(contacts, TeacherFragment.class);
+        assertEquals(View.GONE, teachers.findViewById(R.id.contactRv).getVisibility());
+        assertEquals(View.VISIBLE, teachers.findViewById(R.id.layout_empty).getVisibility());
+        assertEquals(contacts.getString(R.string.no_contact_info), ((TextView) teachers.findViewById(R.id.tv_empty)).getText().toString());
     }
 }
