@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -20,7 +21,10 @@ import com.luck.picture.lib.PictureSelectorActivity;
 import com.prinetra.app.common_work_school.ui.activity.StudentConditionActivity;
 import com.prinetra.campus.component_student_manager_school.activity.OpenServiceHomePageActivity;
 import com.prinetra.campus.component_student_manager_school.activity.RemakePreviewActivity;
+import com.prinetra.campus.component_student_manager_school.activity.StudentManagerMultiClassActivity;
+import com.prinetra.campus.component_student_manager_school.activity.StudentManagerOpenServiceActivity;
 import com.prinetra.campus.component_student_manager_school.activity.StudentManagerPreviewActivity;
+import com.prinetra.campus.component_student_manager_school.activity.StudentManagerStudentListActivity;
 import com.prinetra.campus.school.AppHarness;
 
 import org.junit.Before;
@@ -79,6 +83,7 @@ public class StudentManagerTest extends AppHarness {
         try (FileOutputStream out = new FileOutputStream(new File(dir, "head.png"))) {
             Bitmap.createBitmap(40, 56, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.galleryTv).performClick();
         Intent asked = started(PictureSelectorActivity.class);
@@ -169,5 +174,138 @@ public class StudentManagerTest extends AppHarness {
         assertEquals("李小明", sent.param("stu_name"));
         assertEquals("c-0101", sent.param("class_guid"));
         assertTrue(profile.isFinishing());
+    }
+
+    @Test
+    public void aNewStudentNeedsAPhotoNameClassAndType() throws Exception {
+        Activity list = list();
+        list.findViewById(R.id.menu_iv).performClick();
+        settle();
+        Activity add = next(StudentManagerPreviewActivity.class);
+        assertTrue(texts(add), texts(add).contains("新增学生信息"));
+        tap(add, "保存");
+        assertEquals("请先选择头像", ShadowToast.getTextOfLatestToast());
+
+        tap(add, "头像");
+        pickFromGallery(add);
+        tap(add, "保存");
+        assertEquals("请先填写姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.et_name)).setText("孙悦");
+        tap(add, "保存");
+        assertEquals("请先选择班级", ShadowToast.getTextOfLatestToast());
+        tap(add, "班级");
+        Activity picker = next(StudentConditionActivity.class);
+        tap(picker, "2班");
+        tap(picker, "确定");
+        tap(add, "保存");
+        assertEquals("请先选择学生类型", ShadowToast.getTextOfLatestToast());
+        tap(add, "学生类型");
+        picker = next(StudentConditionActivity.class);
+        tap(picker, "住校生");
+        tap(picker, "确定");
+
+        tap(add, "保存");
+
+        SchoolServer.Request sent = server().awaitRequest("teacher_stuinfo/addstudent", 5000);
+        assertEquals("孙悦", sent.param("stu_name"));
+        assertEquals("c-0102", sent.param("class_guid"));
+        assertEquals("住校生", sent.param("stu_type_name"));
+    }
+
+    @Test
+    public void theProfileCallsUpTheParentsPhoneList() {
+        Activity profile = profile();
+        tap(profile, "家长电话");
+        Intent asked = nextStarted();
+        assertEquals("com.prinetra.campus.component_tel_school.activity.TelListActivity", asked.getComponent().getClassName());
+        assertEquals("st-0001", asked.getStringExtra("stuid"));
+        assertEquals("李明", asked.getStringExtra("stuname"));
+    }
+
+    @Test
+    public void theCardFaceIsPreviewedWithTheLayoutOfTheStudentsType() throws Exception {
+        Activity profile = profile();
+        tap(profile, "预览卡面");
+        Activity preview = next(RemakePreviewActivity.class);
+        assertEquals("走读生", server().lastRequest("teacher_collect/reviewcard").param("stu_type_name"));
+        String shown = texts(preview);
+        assertTrue(shown, shown.contains("李明"));
+        assertTrue(shown, shown.contains("S001"));
+    }
+
+    @Test
+    public void replacementAndLossOpenTheCardServiceForm() {
+        Activity profile = profile();
+        tap(profile, "补卡");
+        Intent asked = nextStarted();
+        assertEquals("com.prinetra.campus.component_service_center_school.activity.ReplaceCardActivity", asked.getComponent().getClassName());
+        assertEquals(1, asked.getIntExtra("type", 0));
+        tap(profile, "挂失");
+        assertEquals(2, nextStarted().getIntExtra("type", 0));
+    }
+
+    private static final String DETAIL = ok("{\"service_url\":\"${server}/web/h5/school.html\",\"fee\":{\"fee\":\"30\",\"notice\":\"\"},"
+            + "\"stu_info\":{\"stu_guid\":\"st-0001\",\"stu_name\":\"李明\",\"class_guid\":\"c-0101\",\"class_name\":\"1班\"}}");
+
+    @Test
+    public void aClassTeacherOpensTheCampusCardPackageForAParentsPhone() throws Exception {
+        answer("ydzt/teacher_service/serviceDetail", DETAIL);
+        Activity profile = profile();
+        tap(profile, "开通服务");
+        Activity open = next(StudentManagerOpenServiceActivity.class);
+        assertEquals("st-0001", server().lastRequest("serviceDetail").param("stu_guid"));
+        EditText phone = open.findViewById(R.id.et_phone);
+        phone.setText("1390013900");
+        open.findViewById(R.id.tv_sure).performClick();
+        assertEquals("请您先输入定制业务手机号码！", ShadowToast.getTextOfLatestToast());
+
+        phone.setText("13900139000");
+        settle();
+        assertEquals("13900139000", server().lastRequest("cmccedulist").param("phone"));
+        open.findViewById(R.id.tv_sure).performClick();
+        settle();
+
+        SchoolServer.Request sent = server().lastRequest("applycmccedu");
+        assertEquals("st-0001", sent.param("stu_guid"));
+        assertEquals("13900139000", sent.param("phone"));
+    }
+
+    @Test
+    public void theStudentCareCardNeedsTheSmsCode() throws Exception {
+        answer("ydzt/teacher_service/getStudents", ok("{\"stuinfo\":" + LI_MING + ",\"charge\":{\"cotype\":\"4\"},\"isMasterTeacher\":\"1\",\"isAuth\":\"1\"}"));
+        answer("ydzt/teacher_service/serviceDetail", DETAIL);
+        Activity profile = profile();
+        tap(profile, "开通服务");
+        Activity open = next(StudentManagerOpenServiceActivity.class);
+        ((EditText) open.findViewById(R.id.et_phone)).setText("13900139000");
+        open.findViewById(R.id.tv_sure).performClick();
+        assertEquals("请您先输入验证码！", ShadowToast.getTextOfLatestToast());
+        ((EditText) open.findViewById(R.id.et_check)).setText("4321");
+        open.findViewById(R.id.tv_sure).performClick();
+        settle();
+        SchoolServer.Request sent = server().lastRequest("xhkOpen");
+        assertEquals("13900139000", sent.param("phone"));
+        assertEquals("4321", sent.param("code"));
+    }
+
+    @Test
+    public void withoutAuthorityTheServiceCannotBeOpened() throws Exception {
+        answer("ydzt/teacher_service/getStudents", ok("{\"stuinfo\":" + LI_MING + ",\"charge\":{\"cotype\":\"3\"},\"isMasterTeacher\":\"0\",\"isAuth\":\"0\"}"));
+        Activity profile = profile();
+        tap(profile, "开通服务");
+        assertEquals("仅班主任有该权限", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void theMultiClassListOpensAClassesStudents() throws Exception {
+        answer("ydzt/teacher_stuinfo/getstudentclass", ok("[{\"grade_num\":\"1\",\"grade_name\":\"一年级\",\"class_count\":1,\"class_content\":"
+                + "[{\"grade_num\":\"1\",\"grade_name\":\"一年级\",\"class_guid\":\"c-0101\",\"class_name\":\"1班\",\"stu_count\":2,\"stu_type_content\":[]}]}]"));
+        signIn();
+        Activity classes = open(StudentManagerMultiClassActivity.class, null);
+        tap(classes, "1班");
+        Activity students = next(StudentManagerStudentListActivity.class);
+        assertEquals("c-0101", server().lastRequest("openServiceStuList").param("class_guid"));
+        assertTrue(texts(students), texts(students).contains("张华"));
     }
 }

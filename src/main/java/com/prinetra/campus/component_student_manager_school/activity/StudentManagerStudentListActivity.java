@@ -137,7 +137,8 @@ public class StudentManagerStudentListActivity extends BaseMvpActivity<StudentMa
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-
+        // the class that goHere was given (null: every class)
+        class_guid = getIntent().getStringExtra("id");
 
         // The STUDENT_MANAGER_OPEN extra changes the title text and sets no add icon. Both
         // variants share the same click handling.
@@ -356,7 +357,7 @@ public class StudentManagerStudentListActivity extends BaseMvpActivity<StudentMa
 
 
     private void loadList(boolean isRefresh) {
-        // class_guid stays null until a condition is picked in showChooseActivity.
+        // class_guid is the class from goHere until a condition is picked in showChooseActivity.
         presenter.getStudentList(this, isRefresh, class_guid, studentTypeBean.getType_guid(), mKw, currTypeBean);
     }
 
