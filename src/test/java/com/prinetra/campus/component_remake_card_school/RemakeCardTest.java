@@ -3,17 +3,35 @@ package com.prinetra.campus.component_remake_card_school;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
 import android.content.Intent;
 
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.prinetra.app.common_work_school.ui.activity.StudentConditionActivity;
 import com.prinetra.campus.component_remake_card_school.activity.RemakeCardHomeActivity;
+import com.prinetra.campus.component_remake_card_school.activity.RemakeDispatchCardActivity;
+import com.prinetra.campus.component_remake_card_school.activity.RemakePayActivity;
+import com.prinetra.campus.component_remake_card_school.activity.RemakeRequestInfoActivity;
 import com.prinetra.campus.school.AppHarness;
 
 import static org.junit.Assert.assertNull;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import schoolserver.SchoolServer;
 
@@ -119,6 +137,110 @@ public class RemakeCardTest extends AppHarness {
         String shown = texts(home);
         assertTrue(shown, shown.contains("待支付"));
         assertEquals("1", server().lastRequest("cardReplacementList").param("page"));
+    }
+
+    /** The floating button, then one student in the picker. */
+    private static void forStudent(Activity home, String name) {
+        home.findViewById(R.id.floatActionButton).performClick();
+        settle();
+        Activity picker = next(StudentConditionActivity.class);
+        tap(picker, name);
+        tap(picker, "确定");
+    }
+
+    @Test
+    public void aCardIsIssuedToAStudentWithoutOne() throws Exception {
+        answer("ydzt/Teacher_Cardoperate/getUsingCardInfo", ok("null"));
+        Activity home = home();
+        forStudent(home, "李明");
+        Activity issue = next(RemakeDispatchCardActivity.class);
+        assertTrue(texts(issue), texts(issue).contains("李明"));
+        tap(issue, "确定发卡");
+        assertEquals("请先输入卡号", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) issue.findViewById(R.id.et_card_number)).setText("3000003");
+        tap(issue, "临时卡");
+        tap(issue, "确定发卡");
+
+        SchoolServer.Request sent = server().lastRequest("teacher_cardoperate/sendCard");
+        assertEquals("st-0001", sent.param("stu_guid"));
+        assertEquals("3000003", sent.param("cardno"));
+        assertEquals("2", sent.param("exprie_type"));
+    }
+
+    @Test
+    public void aReplacementIsAskedWithAHeadPhotoAndGoesOnToPayment() throws Exception {
+        answer("ydzt/teacher_cardoperate/getReplaceCardFee", ok("{\"card_fee\":\"20\"}"));
+        answer("ydzt/teacher_cardoperate/applyReplacement", ok("{\"c_guid\":\"rc-0009\"}"));
+        Activity home = home();
+        tap(home, "补卡记录");
+        forStudent(home, "李明");
+        Activity request = next(RemakeRequestInfoActivity.class);
+        assertEquals("st-0001", server().lastRequest("getReplaceCardFee").param("stu_guid"));
+        tap(request, "下一步");
+        assertEquals("请先添加头像", ShadowToast.getTextOfLatestToast());
+
+        tap(request, "拍照/相册");
+        pickFromGallery(request);
+        tap(request, "下一步");
+
+        SchoolServer.Request sent = server().awaitRequest("applyReplacement", 5000);
+        assertEquals("st-0001", sent.param("stu_guid"));
+        assertTrue(sent.param("head").length() > 20);
+        settle();
+        Intent pay = started(RemakePayActivity.class);
+        assertEquals("rc-0009", pay.getStringExtra("c_guid"));
+    }
+
+    @Test
+    public void payingARecordByAlipayIsLeftUnpaidByTheBillingStandIn() throws Exception {
+        answer("ydzt/teacher_cardoperate/setReplaceCardOrder", ok("\"alipay_sdk=order-1\""));
+        Activity home = home();
+        tap(home, "补卡记录");
+        tap(home, "去支付");
+        Activity pay = next(RemakePayActivity.class);
+        String shown = texts(pay);
+        assertTrue(shown, shown.contains("立即支付20元"));
+        assertTrue(shown, shown.contains("学校传达室"));
+
+        tap(pay, "支付宝支付");
+        tap(pay, "立即支付20元");
+        settle();
+
+        SchoolServer.Request sent = server().lastRequest("setReplaceCardOrder");
+        assertEquals("1", sent.param("type"));
+        assertEquals("rc-0001", sent.param("c_guid"));
+        assertNull(server().lastRequest("orderquery"));
+        assertNull(nextStarted());
+    }
+
+    /** With the picture selector asked for over caller: the one picture, back to caller. */
+    static void pickFromGallery(Activity caller) throws Exception {
+        File dir = caller.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "head.png"))) {
+            Bitmap.createBitmap(40, 56, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        Intent asked = started(PictureSelectorActivity.class);
+        Activity gallery = open(PictureSelectorActivity.class, asked.getExtras());
+        GridView grid = find(gallery.getWindow().getDecorView(), GridView.class);
+        // the picture is the last cell (the first is the camera when it is offered)
+        grid.getAdapter().getView(grid.getAdapter().getCount() - 1, null, grid).performClick();
+        for (int i = 0; i < 10 && !gallery.isFinishing(); i++) settle();
+        shadowOf(caller).receiveResult(asked, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        settle();
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
 
