@@ -20,6 +20,7 @@ import com.prinetra.app.common_work_school.ui.activity.StudentConditionActivity;
 import com.prinetra.campus.component_remake_card_school.activity.RemakeCardHomeActivity;
 import com.prinetra.campus.component_remake_card_school.activity.RemakeDispatchCardActivity;
 import com.prinetra.campus.component_remake_card_school.activity.RemakePayActivity;
+import com.prinetra.campus.component_remake_card_school.activity.RemakePreviewActivity;
 import com.prinetra.campus.component_remake_card_school.activity.RemakeRequestInfoActivity;
 import com.prinetra.campus.school.AppHarness;
 
@@ -137,6 +138,11 @@ public class RemakeCardTest extends AppHarness {
         String shown = texts(home);
         assertTrue(shown, shown.contains("待支付"));
         assertEquals("1", server().lastRequest("cardReplacementList").param("page"));
+
+        tap(home, "预览");
+        Activity preview = next(RemakePreviewActivity.class);
+        assertTrue(texts(preview), texts(preview).contains("李明"));
+        assertTrue(server().requests().stream().anyMatch(r -> r.path.endsWith("teacher_cardoperate/cardshow")));
     }
 
     /** The floating button, then one student in the picker. */
