@@ -1,0 +1,92 @@
+package com.prinetra.kindergarten.component_scan_teacher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.billy.cc.core.component.CC;
+import com.prinetra.app.common_work_school.web.WebBrowserActivity;
+import com.prinetra.campus.school.AppHarness;
+import com.prinetra.kindergarten.component_scan_teacher.activity.ScanActivity;
+import com.prinetra.kindergarten.component_scan_teacher.activity.ScanFailActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The scanner (component "scan_component"); what the camera decodes is handed to the screen as its scanner does. */
+public class ScanTest extends AppHarness {
+
+    private static ScanActivity scanner(boolean cameraAllowed) {
+        if (cameraAllowed) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CC.obtainBuilder("scan_component").build().callAsyncCallbackOnMainThread((cc, result) -> { });
+        settle();
+        Intent next = nextStarted();
+        assertNotNull("nothing was opened", next);
+        assertEquals(ScanActivity.class.getName(), next.getComponent().getClassName());
+        return open(ScanActivity.class, next.getExtras());
+    }
+
+    @Test
+    public void withNoCameraTheScannerShowsTheFailurePageWhichRetries() {
+        scanner(true);
+        assertEquals(ScanFailActivity.class.getName(), started());
+        tap(open(ScanFailActivity.class, null), "重新扫描");
+        assertEquals(ScanActivity.class.getName(), started());
+    }
+
+    private static String started() {
+        Intent next = nextStarted();
+        assertNotNull("nothing was opened", next);
+        return next.getComponent().getClassName();
+    }
+
+    @Test
+    public void aScannedWebLinkOpensInTheBrowser() {
+        ScanActivity scan = scanner(true);
+        nextStarted();   // the failure page of the missing camera
+        scan.onScanQRCodeSuccess("https://example.org/page");
+        Intent next = nextStarted();
+        assertEquals(WebBrowserActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getExtras().toString(), next.getExtras().toString().contains("https://example.org/page"));
+    }
+
+    @Test
+    public void anUnknownCodeOrAFailedLookupShowsTheFailurePage() throws Exception {
+        ScanActivity scan = scanner(true);
+        nextStarted();
+        scan.onScanQRCodeSuccess("");
+        assertEquals(ScanFailActivity.class.getName(), started());
+
+        answer("common/Htqrcode_qrcode/checkCode", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":null}");
+        scan = open(ScanActivity.class, null);
+        nextStarted();
+        scan.onScanQRCodeSuccess("unknown-code");
+        settle();
+        assertEquals("2", server().lastRequest("checkCode").param("type"));
+        assertEquals(ScanFailActivity.class.getName(), started());
+    }
+
+    @Test
+    public void withoutTheCameraPermissionTheScannerAsksForIt() {
+        scanner(false);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        StringBuilder shown = new StringBuilder();
+        collect(dialog.getWindow().getDecorView(), shown);
+        assertTrue(shown.toString(), shown.toString().contains("申请相机权限"));
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+    }
+}
