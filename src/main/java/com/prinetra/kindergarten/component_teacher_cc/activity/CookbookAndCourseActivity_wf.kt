@@ -601,7 +601,7 @@ class CookbookAndCourseActivity_wf :
         menuTv?.run {
             // The edit menu is hidden whenever the add button is shown, so the two entry points
             // never appear together.
-            menuTv?.isVisible = findViewById<TextView>(R.id.tv_add).isGone
+            menuTv?.isVisible = this@CookbookAndCourseActivity_wf.findViewById<TextView>(R.id.tv_add).isGone
         }
     }
 
