@@ -36,8 +36,10 @@ class CuoTiBeanAdapter(
 
         fun loadIcon() {
             val current = item ?: return
-            if (current.studentURL.isNotEmpty() || current.stuHeadFid.isEmpty()) {
-                updateIcon(current.studentURL)
+            // Gson leaves studentURL null when the answer has none
+            val url: String? = current.studentURL
+            if (!url.isNullOrEmpty() || current.stuHeadFid.isEmpty()) {
+                updateIcon(url ?: "")
                 return
             }
             updateIcon("")

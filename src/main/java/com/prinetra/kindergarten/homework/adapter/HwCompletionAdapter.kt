@@ -67,8 +67,10 @@ class HwCompletionAdapter(
 
         fun loadIcon() {
             val current = item ?: return
-            if (current.studentURL.isNotEmpty() || current.stuHeadFid.isNullOrEmpty()) {
-                updateIcon(current.studentURL)
+            // Gson leaves studentURL null when the answer has none
+            val url: String? = current.studentURL
+            if (!url.isNullOrEmpty() || current.stuHeadFid.isNullOrEmpty()) {
+                updateIcon(url ?: "")
                 return
             }
             updateIcon("")
