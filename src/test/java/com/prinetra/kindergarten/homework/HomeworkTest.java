@@ -3,6 +3,7 @@ package com.prinetra.kindergarten.homework;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,6 +17,8 @@ import com.prinetra.kindergarten.homework.activity.HwAddFilterActivity;
 import com.prinetra.kindergarten.homework.activity.HwCompletionActivity;
 import com.prinetra.kindergarten.homework.activity.HwTypeChooseActivity;
 import com.prinetra.kindergarten.homework.activity.MyArrangeHwActivity;
+
+import com.prinetra.app.common_work_school.web.WebSchoolBrowserFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -102,6 +105,40 @@ public class HomeworkTest extends AppHarness {
         settle();
         String page = webPage();
         assertEquals(server().url() + "homework/index.html#/teachers/uploadWork?schGuid=s-0001&code=t-0001&role=teacher", page);
+    }
+
+    /** The homework web pages hand back to the app through the js_bkdx bridge. */
+    @Test
+    public void theHomeworkWebPageLeadsBackToTheListAndToTheCompletion() throws Exception {
+        answer("ydzt/teacher_auth/gettoken", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"token\":\"tk-9\"}}");
+        Activity mine = myHomework();
+        tap(mine, "查看题目");
+        Intent pageIntent = nextStarted();
+        WebBrowserActivity page = open(WebBrowserActivity.class, pageIntent.getExtras());
+        WebSchoolBrowserFragment fragment = (WebSchoolBrowserFragment) page.getSupportFragmentManager()
+                .findFragmentByTag(WebSchoolBrowserFragment.class.toString());
+        Object bridge = shadowOf(fragment.getWebView()).getJavascriptInterface("js_bkdx");
+        assertNotNull("no js_bkdx bridge", bridge);
+        nextStarted();
+
+        call(bridge, "hwCheckUnfinished", "ct-1");
+        settle();
+        Intent completion = nextStarted();
+        assertEquals(HwCompletionActivity.class.getName(), completion.getComponent().getClassName());
+        open(HwCompletionActivity.class, completion.getExtras());
+        assertEquals("ct-1", server().lastRequest("homework/stuTasks/finishInfo").param("classTaskId"));
+
+        call(bridge, "popViewController", "isPublish");
+        settle();
+        assertEquals(MyArrangeHwActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** What the page's script does: window.js_bkdx.method(argument). */
+    private static void call(Object bridge, String method, String argument) throws Exception {
+        java.lang.reflect.Method m = bridge.getClass().getMethod(method, String.class);
+        m.setAccessible(true);
+        m.invoke(bridge, argument);
+        settle();
     }
 
     @Test
