@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import com.campus.component_teacher_check_school.activity.TeacherCheckHomeActivi
 import com.campus.component_teacher_check_school.activity.TeacherCheckListDetailActivity;
 import com.campus.component_teacher_check_school.activity.TeacherCheckMonthActivity;
 import com.campus.component_teacher_check_school.activity.TeacherCheckRuleIntroActivity;
+import com.billy.cc.core.component.CC;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hss01248.dialog.StyledDialog;
 import com.prinetra.campus.component_teacher_check_school.R;
@@ -204,5 +206,57 @@ public class TeacherCheckTest extends AppHarness {
         assertEquals("rm-1", sent.param("remake_guid"));
         assertEquals("2", sent.param("check_status"));
         assertEquals("当天请假", sent.param("check_remark"));
+    }
+
+    @Test
+    public void aRequestOpenedFromItsMessageIsApproved() {
+        Bundle bundle = new Bundle();
+        bundle.putString("REMARK_GUID", "rm-1");
+        CC.obtainBuilder("component_teacher_check").setActionName("component_teacher_sign_detail").addParam("bundle", bundle)
+                .setContext(RuntimeEnvironment.getApplication()).build().call();
+        Activity detail = follow(TeacherCheckComplementSignDetailActivity.class);
+        assertEquals("rm-1", server().lastRequest("remakeDetail").param("remake_guid"));
+        String shown = texts(detail);
+        assertTrue(shown, shown.contains("教职工考勤组"));
+        assertTrue(shown, shown.contains("忘记打卡"));
+        assertTrue(shown, shown.contains("待审核"));
+        server().clearRequests();
+        tap(detail, "提交");
+        SchoolServer.Request sent = server().lastRequest("remakeCheck");
+        assertNotNull(sent);
+        assertEquals("1", sent.param("check_status"));
+        assertNotNull("the detail is not reloaded", server().lastRequest("remakeDetail"));
+    }
+
+    @Test
+    public void aCountOfMyStatisticsOpensItsRecords() throws Exception {
+        answer("ydzt/teacher_kaoqin_attendancestat/myStatReportDetail", String.format(ENVELOPE, "{\"list_count\":\"1\",\"total_min\":\"10\",\"list_len\":\"1\",\"list\":["
+                + "{\"teacher_guid\":\"t-0001\",\"teacher_name\":\"王丽\",\"sign_status\":\"2\",\"sign_status_name\":\"迟到\",\"min\":\"10\",\"sign_type\":\"1\","
+                + "\"sign_time\":\"08:00\",\"sign_flag\":\"1\",\"attendance_day\":\"2026-12-15\",\"swipecard_time\":\"1797292200\"}]}"));
+        Activity home = home();
+        tap(home, "统计");
+        tap(home, "我的");
+        android.view.View view = find(home.getWindow().getDecorView(), "月历");
+        while (view.findViewById(R.id.rv_data) == null) view = (android.view.View) view.getParent();
+        RecyclerView counts = view.findViewById(R.id.rv_data);
+        counts.getChildAt(5).performClick();   // 迟到: 1
+        settle();
+        SchoolServer.Request sent = server().lastRequest("myStatReportDetail");
+        assertNotNull(sent);
+        assertEquals("2", sent.param("sign_status"));
+        assertEquals("1", sent.param("page"));
+        String shown = texts(home);
+        assertTrue(shown, shown.contains("迟到10分钟"));
+    }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

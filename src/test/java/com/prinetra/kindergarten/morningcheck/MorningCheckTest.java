@@ -21,6 +21,7 @@ import com.prinetra.kindergarten.component_scan_teacher.activity.ScanActivity;
 import com.prinetra.kindergarten.morningcheck.activity.MorningCheckActivity;
 import com.prinetra.kindergarten.morningcheck.activity.MorningCheckDialog;
 import com.prinetra.kindergarten.morningcheck.activity.MorningCheckGunActivity;
+import com.prinetra.kindergarten.morningcheck.activity.MorningCheckGunConnectActivity;
 import com.prinetra.kindergarten.morningcheck.activity.MorningCheckTabActivity;
 import com.prinetra.kindergarten.morningcheck.activity.MorningCheckTodayActivity;
 import com.prinetra.kindergarten.morningcheck.bluetooth.DetailItem;
@@ -216,6 +217,17 @@ public class MorningCheckTest extends AppHarness {
         tap(guns, "添加体温枪");
         assertTrue(dialogTexts(), dialogTexts().contains("系统检测到您暂未打开蓝牙, 是否打开"));
         assertNull(nextStarted());
+    }
+
+    /** The pairing screen (reached only with Bluetooth on): the host has no Bluetooth, so a search ends empty. */
+    @Test
+    public void aSearchForGunsEndsEmptyAndCanBeRepeated() {
+        Activity connect = open(MorningCheckGunConnectActivity.class, null);
+        String shown = texts(connect);
+        assertTrue(shown, shown.contains("添加体温枪"));
+        assertTrue(shown, shown.contains("请打开体温枪，点击设备进行连接"));
+        tap(connect, "重新搜索");
+        assertTrue(texts(connect), texts(connect).contains("重新搜索"));
     }
 
     private static void tap(Dialog dialog, String text) {
