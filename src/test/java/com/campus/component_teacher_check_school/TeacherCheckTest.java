@@ -25,6 +25,7 @@ import com.hss01248.dialog.StyledDialog;
 import com.prinetra.campus.component_teacher_check_school.R;
 import com.prinetra.campus.school.AppHarness;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +42,11 @@ public class TeacherCheckTest extends AppHarness {
     @Before
     public void initStyledDialog() {
         StyledDialog.init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void forgetStyledDialog() {
+        StyledDialog.context = null;
     }
 
     private Activity home() {

@@ -17,10 +17,15 @@ import com.prinetra.app.common_work_school.web.WebBrowserActivity;
 import com.prinetra.campus.school.AppHarness;
 import com.prinetra.kindergarten.component_scan_teacher.activity.ScanActivity;
 import com.prinetra.kindergarten.component_scan_teacher.activity.ScanFailActivity;
+import com.prinetra.kindergarten.component_scan_teacher.activity.ScanSwingCardActivity;
+import com.prinetra.kindergarten.component_scan_teacher.activity.ScanSwingCardSuccessActivity;
+import com.jpegkit.Jpeg;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import schoolserver.SchoolServer;
 
 /** The scanner (component "scan_component"); what the camera decodes is handed to the screen as its scanner does. */
 public class ScanTest extends AppHarness {
@@ -88,5 +93,26 @@ public class ScanTest extends AppHarness {
     private static void collect(View view, StringBuilder out) {
         if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    /** Clock-in by a device code: nothing in the app calls its code check, so the screen opens by its intent here. */
+    @Test
+    public void aClockInPhotoIsSentWithTheDeviceCode() throws Exception {
+        answer("ydzt/teacherscan/addkq", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"time\":\"1797292200\"}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanSwingCardActivity.class).putExtra("devcode", "dev-7");
+        ScanSwingCardActivity card = open(ScanSwingCardActivity.class, intent.getExtras());
+        assertTrue(texts(card), texts(card).contains("扫一扫打卡"));
+        java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        card.imageCaptured(new Jpeg(photo.toByteArray()));   // what the camera took
+        settle();
+        SchoolServer.Request sent = server().lastRequest("teacherscan/addkq");
+        assertNotNull(sent);
+        assertEquals("dev-7", sent.param("devcode"));
+        assertEquals(java.util.Base64.getEncoder().encodeToString(photo.toByteArray()), sent.param("head").replaceAll("\\s", ""));
+        assertEquals("jpeg", sent.param("type"));
+        Intent next = nextStarted();
+        assertEquals(ScanSwingCardSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1797292200", next.getStringExtra("timeBySecond"));
     }
 }
