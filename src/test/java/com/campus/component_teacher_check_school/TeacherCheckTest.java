@@ -170,6 +170,7 @@ public class TeacherCheckTest extends AppHarness {
 
     @Test
     public void complementSignRequestNeedsReasonThenTime() {
+        signIn();
         Activity request = open(TeacherCheckComplementSignRequestActivity.class, null);
         tap(request, "提交");
         assertEquals("请输入补签理由", ShadowToast.getTextOfLatestToast());
@@ -177,6 +178,20 @@ public class TeacherCheckTest extends AppHarness {
         tap(request, "提交");
         assertEquals("请输入补签时间", ShadowToast.getTextOfLatestToast());
         assertNull(server().lastRequest("applyRemake"));
+    }
+
+    @Test
+    public void aRefusedComplementSignRequestShowsWhyAndStays() throws Exception {
+        answer("ydzt/Teacher_Kaoqin_Attendanceremake/applyRemake", "{\"code\":\"500\",\"message\":\"本月补签次数已用完\",\"extraData\":null}");
+        Bundle extras = new Bundle();
+        extras.putSerializable("date", new java.util.Date());
+        signIn();
+        Activity request = open(TeacherCheckComplementSignRequestActivity.class, extras);
+        ((EditText) request.findViewById(R.id.contentEt)).setText("忘记打卡");
+        tap(request, "提交");
+        assertNotNull(server().lastRequest("applyRemake"));
+        assertEquals("本月补签次数已用完", ShadowToast.getTextOfLatestToast());
+        assertFalse(request.isFinishing());
     }
 
     @Test
@@ -218,6 +233,7 @@ public class TeacherCheckTest extends AppHarness {
     public void aRequestOpenedFromItsMessageIsApproved() {
         Bundle bundle = new Bundle();
         bundle.putString("REMARK_GUID", "rm-1");
+        signIn();
         CC.obtainBuilder("component_teacher_check").setActionName("component_teacher_sign_detail").addParam("bundle", bundle)
                 .setContext(RuntimeEnvironment.getApplication()).build().call();
         Activity detail = follow(TeacherCheckComplementSignDetailActivity.class);

@@ -111,6 +111,7 @@ public class CheckTdTest extends AppHarness {
         Bundle extras = new Bundle();
         extras.putInt("mode", 1);
         extras.putString("id", "st-0001");
+        signIn();
         Activity profile = open(StudentManagerPreviewActivity.class, extras);
         tap(profile, "编辑");
         ((EditText) profile.findViewById(R.id.et_name)).setText("");

@@ -31,6 +31,7 @@ import schoolserver.SchoolServer;
 public class ScanTest extends AppHarness {
 
     private static ScanActivity scanner(boolean cameraAllowed) {
+        signIn();
         if (cameraAllowed) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         CC.obtainBuilder("scan_component").build().callAsyncCallbackOnMainThread((cc, result) -> { });
         settle();
@@ -100,6 +101,7 @@ public class ScanTest extends AppHarness {
     public void aClockInPhotoIsSentWithTheDeviceCode() throws Exception {
         answer("ydzt/teacherscan/addkq", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"time\":\"1797292200\"}}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanSwingCardActivity.class).putExtra("devcode", "dev-7");
+        signIn();
         ScanSwingCardActivity card = open(ScanSwingCardActivity.class, intent.getExtras());
         assertTrue(texts(card), texts(card).contains("扫一扫打卡"));
         java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();

@@ -63,8 +63,22 @@ public class CookbookTest extends AppHarness {
     }
 
     @Test
+    public void aRefusedSaveShowsWhyAndKeepsTheEdit() throws Exception {
+        answer("ydzt/teacher_shipunew/save", "{\"code\":\"500\",\"message\":\"本周食谱已锁定\",\"extraData\":null}");
+        Activity cookbook = cookbook();
+        tap(cookbook, "编辑");
+        ((EditText) cookbook.findViewById(R.id.et_content)).setText("周一：面条");
+        tap(cookbook, "保存");
+        tap(cookbook, "保存到本学期每周");
+        assertEquals("1", server().lastRequest("teacher_shipunew/save").param("save_type"));
+        assertEquals("本周食谱已锁定", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(texts(cookbook), texts(cookbook).contains("保存"));
+        assertEquals("周一：面条", ((EditText) cookbook.findViewById(R.id.et_content)).getText().toString());
+    }
+
+    @Test
     public void switchingTheWeekWhileEditingAsksFirst() {
-        Activity cookbook = open(CookbookAndCourseActivity.class, null);
+        Activity cookbook = cookbook();
         tap(cookbook, "编辑");
         ((ViewGroup) cookbook.findViewById(R.id.week_view)).getChildAt(0).performClick();
         settle();
@@ -89,6 +103,7 @@ public class CookbookTest extends AppHarness {
     /** The Weifang build's screen (its build type is fixed at build time; here it opens by its intent). */
     @Test
     public void perGradeCookbookShowsTheFirstGradeAndSavesForTheChosenGrades() {
+        signIn();
         Activity cookbook = open(CookbookAndCourseActivity_wf.class, null);
         assertEquals("g-1", server().lastRequest("teacher_shipunew/showByGrade").param("grade_guid"));
         String shown = texts(cookbook);

@@ -128,6 +128,7 @@ public class MorningCheckTest extends AppHarness {
 
     @Test
     public void checkDialogShowsTheTagsAndWillNotSaveWithoutAReading() {
+        signIn();
         Activity dialog = open(MorningCheckDialog.class, student("张华"));
         assertEquals("s-0001", server().lastRequest("teacher_morningcheck/tags").param("yid"));
         String shown = texts(dialog);
@@ -156,6 +157,7 @@ public class MorningCheckTest extends AppHarness {
 
     @Test
     public void anEarlierDayCannotBeCheckedAnyMore() {
+        signIn();
         Activity today = open(MorningCheckTodayActivity.class, null);
         ((ViewGroup) today.findViewById(R.id.time_view)).getChildAt(0).performClick();   // the day before
         settle();
@@ -177,6 +179,7 @@ public class MorningCheckTest extends AppHarness {
 
     @Test
     public void unmatchedReadingsAreSplitIntoAbnormalAndNormal() {
+        signIn();
         Activity records = open(MorningCheckTabActivity.class, null);
         tap(records, "未匹配数据");
         String shown = texts(records);
@@ -213,6 +216,7 @@ public class MorningCheckTest extends AppHarness {
 
     @Test
     public void addingAGunAsksToSwitchBluetoothOn() {
+        signIn();
         Activity guns = open(MorningCheckGunActivity.class, null);
         tap(guns, "添加体温枪");
         assertTrue(dialogTexts(), dialogTexts().contains("系统检测到您暂未打开蓝牙, 是否打开"));
@@ -222,6 +226,7 @@ public class MorningCheckTest extends AppHarness {
     /** The pairing screen (reached only with Bluetooth on): the host has no Bluetooth, so a search ends empty. */
     @Test
     public void aSearchForGunsEndsEmptyAndCanBeRepeated() {
+        signIn();
         Activity connect = open(MorningCheckGunConnectActivity.class, null);
         String shown = texts(connect);
         assertTrue(shown, shown.contains("添加体温枪"));
