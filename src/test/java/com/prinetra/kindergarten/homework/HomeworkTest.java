@@ -174,6 +174,25 @@ public class HomeworkTest extends AppHarness {
         assertNotNull(sent);
         assertEquals("st-1", sent.param("ids"));
         assertEquals("提醒成功", ShadowToast.getTextOfLatestToast());
+
+        tap(completion, "一键提醒（共1人）");
+        assertEquals("st-1", server().lastRequest("homework/stuTasks/sentMsg").param("ids"));
+        assertEquals("一键提醒成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTaskWithItsReportMadeOpensTheReportAndRemindsNoMore() throws Exception {
+        answer("homework/tasks/listMyTask", "{\"status\":\"200\",\"message\":{\"pageNum\":1,\"isLastPage\":true,\"list\":[{\"id\":\"ct-1\",\"classId\":\"c-0101\","
+                + "\"className\":\"一年级1班\",\"genReport\":\"1\",\"taskId\":\"task-1\",\"title\":\"第一单元练习\",\"subject\":\"sub-2\"}]}}");
+        Activity mine = myHomework();
+        tap(mine, "查看报告");
+        String page = webPage();
+        assertTrue(page, page.startsWith(server().url() + "homework/index.html#/teachers/classreport?classTaskId=ct-1&objType=1"));
+        tap(mine, "完成情况");
+        Activity completion = follow(HwCompletionActivity.class);
+        String shown = texts(completion);
+        assertTrue(shown, shown.contains("李明"));
+        assertTrue(shown, !shown.contains("提醒"));
     }
 
     @Test
