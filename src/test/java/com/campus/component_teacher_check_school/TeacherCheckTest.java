@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,11 +19,13 @@ import com.campus.component_teacher_check_school.activity.TeacherCheckHomeActivi
 import com.campus.component_teacher_check_school.activity.TeacherCheckListDetailActivity;
 import com.campus.component_teacher_check_school.activity.TeacherCheckMonthActivity;
 import com.campus.component_teacher_check_school.activity.TeacherCheckRuleIntroActivity;
+import com.billy.cc.core.component.CC;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hss01248.dialog.StyledDialog;
 import com.prinetra.campus.component_teacher_check_school.R;
 import com.prinetra.campus.school.AppHarness;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -39,6 +42,11 @@ public class TeacherCheckTest extends AppHarness {
     @Before
     public void initStyledDialog() {
         StyledDialog.init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void forgetStyledDialog() {
+        StyledDialog.context = null;
     }
 
     private Activity home() {
@@ -162,6 +170,7 @@ public class TeacherCheckTest extends AppHarness {
 
     @Test
     public void complementSignRequestNeedsReasonThenTime() {
+        signIn();
         Activity request = open(TeacherCheckComplementSignRequestActivity.class, null);
         tap(request, "提交");
         assertEquals("请输入补签理由", ShadowToast.getTextOfLatestToast());
@@ -169,6 +178,20 @@ public class TeacherCheckTest extends AppHarness {
         tap(request, "提交");
         assertEquals("请输入补签时间", ShadowToast.getTextOfLatestToast());
         assertNull(server().lastRequest("applyRemake"));
+    }
+
+    @Test
+    public void aRefusedComplementSignRequestShowsWhyAndStays() throws Exception {
+        answer("ydzt/Teacher_Kaoqin_Attendanceremake/applyRemake", "{\"code\":\"500\",\"message\":\"本月补签次数已用完\",\"extraData\":null}");
+        Bundle extras = new Bundle();
+        extras.putSerializable("date", new java.util.Date());
+        signIn();
+        Activity request = open(TeacherCheckComplementSignRequestActivity.class, extras);
+        ((EditText) request.findViewById(R.id.contentEt)).setText("忘记打卡");
+        tap(request, "提交");
+        assertNotNull(server().lastRequest("applyRemake"));
+        assertEquals("本月补签次数已用完", ShadowToast.getTextOfLatestToast());
+        assertFalse(request.isFinishing());
     }
 
     @Test
@@ -204,5 +227,58 @@ public class TeacherCheckTest extends AppHarness {
         assertEquals("rm-1", sent.param("remake_guid"));
         assertEquals("2", sent.param("check_status"));
         assertEquals("当天请假", sent.param("check_remark"));
+    }
+
+    @Test
+    public void aRequestOpenedFromItsMessageIsApproved() {
+        Bundle bundle = new Bundle();
+        bundle.putString("REMARK_GUID", "rm-1");
+        signIn();
+        CC.obtainBuilder("component_teacher_check").setActionName("component_teacher_sign_detail").addParam("bundle", bundle)
+                .setContext(RuntimeEnvironment.getApplication()).build().call();
+        Activity detail = follow(TeacherCheckComplementSignDetailActivity.class);
+        assertEquals("rm-1", server().lastRequest("remakeDetail").param("remake_guid"));
+        String shown = texts(detail);
+        assertTrue(shown, shown.contains("教职工考勤组"));
+        assertTrue(shown, shown.contains("忘记打卡"));
+        assertTrue(shown, shown.contains("待审核"));
+        server().clearRequests();
+        tap(detail, "提交");
+        SchoolServer.Request sent = server().lastRequest("remakeCheck");
+        assertNotNull(sent);
+        assertEquals("1", sent.param("check_status"));
+        assertNotNull("the detail is not reloaded", server().lastRequest("remakeDetail"));
+    }
+
+    @Test
+    public void aCountOfMyStatisticsOpensItsRecords() throws Exception {
+        answer("ydzt/teacher_kaoqin_attendancestat/myStatReportDetail", String.format(ENVELOPE, "{\"list_count\":\"1\",\"total_min\":\"10\",\"list_len\":\"1\",\"list\":["
+                + "{\"teacher_guid\":\"t-0001\",\"teacher_name\":\"王丽\",\"sign_status\":\"2\",\"sign_status_name\":\"迟到\",\"min\":\"10\",\"sign_type\":\"1\","
+                + "\"sign_time\":\"08:00\",\"sign_flag\":\"1\",\"attendance_day\":\"2026-12-15\",\"swipecard_time\":\"1797292200\"}]}"));
+        Activity home = home();
+        tap(home, "统计");
+        tap(home, "我的");
+        android.view.View view = find(home.getWindow().getDecorView(), "月历");
+        while (view.findViewById(R.id.rv_data) == null) view = (android.view.View) view.getParent();
+        RecyclerView counts = view.findViewById(R.id.rv_data);
+        counts.getChildAt(5).performClick();   // 迟到: 1
+        settle();
+        SchoolServer.Request sent = server().lastRequest("myStatReportDetail");
+        assertNotNull(sent);
+        assertEquals("2", sent.param("sign_status"));
+        assertEquals("1", sent.param("page"));
+        String shown = texts(home);
+        assertTrue(shown, shown.contains("迟到10分钟"));
+    }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
