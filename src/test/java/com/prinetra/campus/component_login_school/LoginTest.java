@@ -192,6 +192,7 @@ public class LoginTest extends AppHarness {
         SplashActivity splash = open(SplashActivity.class, null);
 
         assertTrue(texts(splash), texts(splash).contains("用户处罚通知"));
+        assertTrue(texts(splash), texts(splash).contains("账号已停用"));
         assertNull(nextStarted());
         tap(splash, "我知道了");
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -380,6 +381,22 @@ public class LoginTest extends AppHarness {
         assertEquals(ChangePwdActivity.class.getName(), change.getComponent().getClassName());
         assertTrue(change.getBooleanExtra("RETURN_TOLOGIN", false));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void quickLoginTokenSignInAlsoPromptsForTheInitialPassword() throws IOException {
+        JsonObject answer = JsonParser.parseString(data(LOGIN)).getAsJsonObject();
+        answer.getAsJsonObject("extraData").addProperty("is_init_pwd", "1");
+        answer(LOGIN, answer.toString());
+        LoginMsgBean stored = new LoginMsgBean();
+        stored.setQuick_login_token("qlt-0001");
+        storeLogin(stored);
+        SPUtils.getInstance("config").put("KEY_API_URL", serverHost());
+
+        SplashActivity splash = open(SplashActivity.class, null);
+
+        assertTrue(texts(splash).contains("为了您的账户安全，请前往修改初始密码"));
+        assertNull(nextStarted());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.prinetra.app.common_util.util
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.prinetra.baselibrary.widget.imageloader.ImageLoaderUtil as Loader
 
 /*
  * Glide shortcuts for image views. A placeholder of 0 (or null) means none; the same image is
@@ -22,8 +23,7 @@ private fun RequestOptions.withPlaceholder(placeholder: Int?): RequestOptions =
     if (placeholder != null && placeholder != 0) placeholder(placeholder).error(placeholder) else this
 
 fun ImageView.loadImage(url: String?, placeholder: Int = 0) {
-    if (!canLoad()) return
-    Glide.with(this).load(url).apply(RequestOptions().withPlaceholder(placeholder)).into(this)
+    Loader.getInstance().loadImage(url, placeholder, this)
 }
 
 @JvmName("loadImageInto")
@@ -32,8 +32,7 @@ fun loadImage(imageView: ImageView, url: String?, placeholder: Int = 0) {
 }
 
 fun ImageView.loadCircleImage(url: String?, placeholder: Int = 0) {
-    if (!canLoad()) return
-    Glide.with(this).load(url).apply(RequestOptions.circleCropTransform().withPlaceholder(placeholder)).into(this)
+    Loader.getInstance().loadCircleImage(url, placeholder, this)
 }
 
 @JvmName("loadCircleImageInto")
@@ -42,8 +41,7 @@ fun loadCircleImage(imageView: ImageView, url: String?, placeholder: Int = 0) {
 }
 
 fun loadImageCenterCrop(imageView: ImageView, url: String?, placeholder: Int = 0) {
-    if (!imageView.canLoad()) return
-    Glide.with(imageView).load(url).apply(RequestOptions.centerCropTransform().withPlaceholder(placeholder)).into(imageView)
+    Loader.getInstance().loadCornerImg(url, imageView, placeholder, 0)
 }
 
 fun loadImageFitCenter(imageView: ImageView, url: String?, placeholder: Int?) {

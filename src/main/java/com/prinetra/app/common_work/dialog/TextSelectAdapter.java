@@ -58,22 +58,13 @@ class TextSelectAdapter<T> extends RecyclerView.Adapter<TextSelectAdapter.Holder
         this.onItemClick = onItemClick;
     }
 
-    static String textOf(Object item) {
-        if (item == null) return "";
-        if (item instanceof IShowMsg) {
-            String s = ((IShowMsg) item).getHtjyMsg();
-            return s == null ? "" : s;
-        }
-        return String.valueOf(item);
-    }
-
     /**
      * The same item: equal objects, or for IShowMsg items the same text.
      */
     static boolean same(Object a, Object b) {
         if (a == null || b == null) return false;
         if (Objects.equals(a, b)) return true;
-        return a instanceof IShowMsg && b instanceof IShowMsg && textOf(a).equals(textOf(b));
+        return a instanceof IShowMsg && b instanceof IShowMsg && IShowMsg.textOf(a).equals(IShowMsg.textOf(b));
     }
 
     @Override
@@ -91,7 +82,7 @@ class TextSelectAdapter<T> extends RecyclerView.Adapter<TextSelectAdapter.Holder
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         final T item = items.get(position);
         boolean checked = same(item, selected);
-        holder.tvText.setText(textOf(item));
+        holder.tvText.setText(IShowMsg.textOf(item));
         holder.tvText.setSelected(checked);
         holder.tvText.getPaint().setFakeBoldText(checked);
         holder.ivCheck.setVisibility(checked ? View.VISIBLE : View.INVISIBLE);

@@ -1,18 +1,14 @@
 package com.prinetra.app.common_work.utils;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.blankj.utilcode.util.Utils;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.bumptech.glide.request.RequestOptions;
 import com.prinetra.app.common_work.dialog.CommonConfirmDialogBuilder;
+import com.prinetra.baselibrary.widget.imageloader.ImageLoaderUtil;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -241,17 +237,11 @@ public class CommonUtil {
 
     /** Loads a picture cropped to fill the view, with rounded corners (radius in px). */
     public static void loadCentercropCornerImage(String url, int placeholder, int radius, ImageView imageView) {
-        if (imageView == null) return;
-        Context context = imageView.getContext();
-        RequestOptions options = new RequestOptions().placeholder(placeholder).error(placeholder)
-                .transform(new CenterCrop(), new RoundedCorners(Math.max(1, radius)));
-        Glide.with(context).load(url).apply(options).into(imageView);
+        ImageLoaderUtil.getInstance().loadCornerImg(url, imageView, placeholder, radius);
     }
 
     /** Loads a picture cropped to fill the view. */
     public static void loadCentercropImage(String url, int placeholder, ImageView imageView) {
-        if (imageView == null) return;
-        RequestOptions options = new RequestOptions().placeholder(placeholder).error(placeholder).centerCrop();
-        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
+        ImageLoaderUtil.getInstance().loadCornerImg(url, imageView, placeholder, 0);
     }
 }

@@ -276,7 +276,8 @@ public class CommonRequestManager {
                     @Override
                     public ObservableSource<BaseBean<SimpleLoginBean>> apply(String userIp) throws Exception {
                         CommonRequestManager.this.userIp = userIp;
-                        return HttpSet.login(context, phone, pass, sch_guid, seKey, userIp);
+                        return HttpSet.login(context, phone, pass, sch_guid, seKey, userIp)
+                                .doOnNext(loginBean -> Constants.simpleLoginBean = loginBean.getExtraData());
                     }
                 });
 

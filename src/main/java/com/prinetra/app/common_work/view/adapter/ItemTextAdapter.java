@@ -39,15 +39,6 @@ class ItemTextAdapter<T> extends RecyclerView.Adapter<ItemTextAdapter.Holder> {
         this.click = click;
     }
 
-    static String textOf(Object item) {
-        if (item == null) return "";
-        if (item instanceof IShowMsg) {
-            String s = ((IShowMsg) item).getHtjyMsg();
-            return s == null ? "" : s;
-        }
-        return String.valueOf(item);
-    }
-
     @Override
     public int getItemCount() {
         return data.size();
@@ -62,7 +53,7 @@ class ItemTextAdapter<T> extends RecyclerView.Adapter<ItemTextAdapter.Holder> {
     @Override
     public void onBindViewHolder(@NonNull final Holder holder, int position) {
         boolean selected = selectArray.get(position);
-        holder.tvContent.setText(textOf(data.get(position)));
+        holder.tvContent.setText(IShowMsg.textOf(data.get(position)));
         holder.itemView.setSelected(selected);
         holder.tvContent.setSelected(selected || childSelectArray.get(position));
         holder.tvContent.getPaint().setFakeBoldText(selected);

@@ -55,7 +55,7 @@ public class ConditionStuTypeSelector {
                 if (mHasAll){
                     data.add(StudentTypeBean.defaultBean());
                 }
-                data.addAll(response.body().getExtraData());
+                if (response.body().getExtraData() != null) data.addAll(response.body().getExtraData());
                 if (!mHasAll){
                     if (selectedType==null || selectedType.getType_name().equals(StudentTypeBean.defaultBean().getType_name())){
                         if (data.size()>0){

@@ -68,4 +68,13 @@ public class StudentConditionActivityTest extends AppHarness {
         TypeStatusSelector status = answer[0].getDataItem("CONDITION_STATUS");
         assertEquals("", status.getValue());
     }
+
+    @Test
+    public void anAnswerWithoutStudentTypesStillShowsTheAllChoice() throws java.io.IOException {
+        answer("ydzt/teacher_student/stutype", "{\"code\":\"200\",\"message\":\"ok\"}");
+        Activity screen = callPicker(CC.obtainBuilder("workschool_component").addParam("SHOW_STUTYPE", true));
+        String shown = texts(screen);
+        assertTrue(shown, shown.contains("全部"));
+        assertFalse(shown, shown.contains("走读生"));
+    }
 }
