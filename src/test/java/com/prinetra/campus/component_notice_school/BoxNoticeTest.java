@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import com.prinetra.campus.component_notice_school.office.activity.BoxNoticeActivity;
@@ -77,6 +78,19 @@ public class BoxNoticeTest extends NoticeHarness {
         assertEquals("1", sent.param("optype"));
         assertTrue(sent.param("target_stu"), sent.param("target_stu").contains("t-0002"));
         assertEquals("通知发布成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theTitleSwitchesTheEditorToAnSmsToStaff() {
+        Activity box = fromHome("通知通告");
+        box.findViewById(R.id.menu_iv).performClick();
+        settle();
+        Activity editor = runNext();
+        tap(editor, "发布通知");
+        tap(editor, "发送短信");
+        assertTrue(texts(editor), texts(editor).contains("发送短信"));
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.layout_type).getVisibility());
+        assertEquals(View.GONE, editor.findViewById(R.id.layout_top).getVisibility());
     }
 
     static final String PENDING = "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"on_guid\":\"on-0001\",\"on_title\":\"值班安排\","

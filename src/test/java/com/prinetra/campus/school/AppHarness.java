@@ -17,7 +17,9 @@ import android.widget.TextView;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.billy.cc.core.component.CC;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.prinetra.app.common_work_school.MemoryCacheBeanManager;
 import com.prinetra.app.common_work_school.constants.Constants;
 import com.prinetra.app.common_work_school.http.SchoolAppSaver;
 import com.prinetra.app.common_work.utils.MyUtil;
@@ -87,7 +89,8 @@ public abstract class AppHarness {
      * advances it; and the component bus, which the app initialises once a process, is handed the
      * application of this test (Robolectric makes a new one for each test in the same process).
      * utilcode keeps its preferences and disk caches in static maps, and the app its last login
-     * answer, its update check and its saved school answers in static fields: each test starts as a fresh install.
+     * answer, its update check and its saved school answers in static fields: each test starts as
+     * a fresh install.
      */
     @Before
     public void freshInstall() throws ReflectiveOperationException {
@@ -98,6 +101,8 @@ public abstract class AppHarness {
         SPUtils.getInstance("config").clear();
         Constants.simpleLoginBean = null;
         SchoolAppSaver.Companion.removeAll();
+        MemoryCacheBeanManager.userDatas = null;
+        CacheDiskUtils.getInstance().clear();
         // ButterKnife takes clicks again only after a reset it posts; its flag outlives the test.
         Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
         clicks.setAccessible(true);
@@ -218,8 +223,7 @@ public abstract class AppHarness {
         settle();
     }
 
-    /** The visible view showing exactly this text, or null. */
-    public static View find(View view, String text) {
+    private static View find(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.hss01248.dialog.StyledDialog;
 import com.prinetra.app.common_util.application.IBaseApplication;
 
 import java.util.ArrayList;
@@ -34,6 +35,8 @@ public abstract class BaseWorkApplication extends Application implements IBaseAp
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The dialog library follows the activity in front from here (screens read its context).
+        StyledDialog.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

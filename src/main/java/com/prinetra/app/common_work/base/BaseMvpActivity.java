@@ -137,8 +137,9 @@ public abstract class BaseMvpActivity<V extends BaseView, P extends BasePresent<
             });
         }
         initViews(savedInstanceState);
-        initListener();
+        // Screens make in initData the adapters that their initListener hooks up.
         initData();
+        initListener();
         if (haveBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }

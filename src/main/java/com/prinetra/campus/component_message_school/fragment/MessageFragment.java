@@ -417,7 +417,7 @@ public class MessageFragment extends BaseMvpFragment<MessageView, MessagePresent
                         @Override
                         public void onClick(View v) {
                             clickEvent();
-                            CC.obtainBuilder("service_component").setActionName("check_action_bus_record").addParam("id", item.getInfo_guid()).setContext(getActivity()).build().call();
+                            CC.obtainBuilder("check_component").setActionName("check_action_bus_record").addParam("id", item.getInfo_guid()).setContext(getActivity()).build().call();
                         }
                     });
                     break;

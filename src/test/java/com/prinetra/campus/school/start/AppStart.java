@@ -110,7 +110,7 @@ public class AppStart {
     /** What a user does on the start path: agrees to the privacy dialog and logs in. */
     private boolean drive(Activity activity) {
         boolean acted = false;
-        View agree = AppHarness.find(activity.getWindow().getDecorView(), "同意并继续");
+        View agree = findText(activity.getWindow().getDecorView(), "同意并继续");
         if (agree != null) {
             agree.performClick();
             acted = true;
@@ -175,6 +175,21 @@ public class AppStart {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collectTexts(group.getChildAt(i), texts);
         }
+    }
+
+    private static View findText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isClickable()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

@@ -272,7 +272,6 @@ public class CheckChooseConditionActivity extends BaseMvpActivity<CheckChooseCon
         mTvStartTime.setText(defaultStartDate.equals(mStartDate) && defaultEndDate.equals(mEndDate) ? "请选择" : mStartDate);
         mTvEndTime.setText(defaultStartDate.equals(mStartDate) && defaultEndDate.equals(mEndDate) ? "请选择" : mEndDate);
         mCheckIsLimitDate.setSelected(defaultStartDate.equals(mStartDate) && defaultEndDate.equals(mEndDate));
-        setAdapterListeners();
     }
 
     @Override
@@ -282,11 +281,6 @@ public class CheckChooseConditionActivity extends BaseMvpActivity<CheckChooseCon
 
     @Override
     protected void initListener() {
-        // The base runs this before initData, which makes the adapters: their listeners are set
-        // at the end of initData.
-    }
-
-    private void setAdapterListeners() {
         // Picking a level rebuilds the class list from scratch with "全部" first. Position 0 clears
         // the level filter and adds no classes.
         mCheckChooseLevelAdapter.setOnItemClickListener((view1, holder, position) -> {

@@ -270,7 +270,6 @@ public class CheckStudentChooseConditionActivity extends BaseMvpActivity<CheckCh
             mStuIdList = new ArrayList<>();
         }
         mPostFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        setAdapterListeners();
     }
 
     private void initIntentData() {
@@ -363,11 +362,6 @@ public class CheckStudentChooseConditionActivity extends BaseMvpActivity<CheckCh
 
     @Override
     protected void initListener() {
-        // The base runs this before initData, which makes the adapters: their listeners are set
-        // at the end of initData.
-    }
-
-    private void setAdapterListeners() {
         // The class list is rebuilt for the new grade, but mClassId is kept. So a class stays
         // checked only if it belongs to that grade. The student grid is not reloaded here.
         mCheckChooseLevelAdapter.setOnItemClickListener(new ChooseLevelNewAdapter.OnItemClickListener() {
