@@ -23,12 +23,17 @@ import com.prinetra.app.common_work_school.web.WebBrowserActivity;
 import com.prinetra.campus.component_bus_school.activity.BusCheckStatisticsActivity;
 import com.prinetra.campus.component_bus_school.activity.BusCheckStatisticsDetailActivity;
 import com.prinetra.campus.component_bus_school.activity.BusCheckActivity;
+import com.prinetra.campus.component_check_school.activity.CheckStatisticsListActivity;
+import com.prinetra.campus.component_check_school.bean.BusBean;
 import com.prinetra.campus.component_bus_school.activity.BusCheckConditionActivity;
 import com.prinetra.campus.component_bus_school.activity.BusInfoActivity;
 import com.prinetra.campus.component_bus_school.activity.BusLocActivity;
 import com.prinetra.campus.component_bus_school.activity.BusStatisticsActivity;
 import com.prinetra.app.common_work_school.bean.BusInfoBean;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.prinetra.campus.component_bus_school.activity.BusMarkActivity;
 import com.prinetra.campus.component_bus_school.activity.BusPassengerActivity;
 import com.prinetra.campus.school.AppHarness;
@@ -41,6 +46,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -133,6 +141,27 @@ public class BusTest extends AppHarness {
         assertEquals("com.prinetra.campus.component_tel_school.activity.TelListActivity", phones.getComponent().getClassName());
         assertEquals("s-0101", phones.getStringExtra("stuid"));
         assertEquals("张小明", phones.getStringExtra("stuname"));
+    }
+
+    @Test
+    public void withoutTheSeparateBusAttendanceTileABusCardOpensItsAttendanceStatistics() throws Exception {
+        // the card's statistics link shows only when the home menu has no bus attendance tile (1029)
+        JsonObject login = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("stubs/server/data/ydzt/teacher_qx/login_schoolenc.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray ops = login.getAsJsonObject("extraData").getAsJsonObject("cfg_ret").getAsJsonObject("module").getAsJsonArray("op");
+        for (int i = ops.size() - 1; i >= 0; i--) {
+            if ("1029".equals(ops.get(i).getAsJsonObject().get("op_id").getAsString())) ops.remove(i);
+        }
+        answer("ydzt/teacher_qx/login_schoolenc", login.toString());
+        Activity buses = busInfo();
+        buses.findViewById(R.id.layout_statistics).performClick();
+        settle();
+        Intent stats = nextStarted();
+        assertNotNull("no statistics screen", stats);
+        assertEquals(CheckStatisticsListActivity.class.getName(), stats.getComponent().getClassName());
+        BusBean car = (BusBean) stats.getSerializableExtra("car");
+        assertEquals("bus-01", car.getCar_id());
+        assertEquals("京A12345", car.getCar_number());
     }
 
     @Test
