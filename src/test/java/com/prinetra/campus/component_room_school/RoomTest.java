@@ -236,6 +236,22 @@ public class RoomTest extends AppHarness {
     }
 
     @Test
+    public void theListActionOpensTheRoomListOnTodaysFirstPeriod() throws Exception {
+        answer("ydzt/teacher_dormitory/getKqtimeList", OK + "[{\"kqtime_id\":\"kq-02\",\"kqtime_name\":\"午休\",\"btime\":\"12:00\",\"etime\":\"13:00\"},"
+                + "{\"kqtime_id\":\"kq-01\",\"kqtime_name\":\"晚寝\",\"btime\":\"21:00\",\"etime\":\"22:00\"}]}");
+        Activity home = signIn();
+        // as the check statistics' dormitory menu calls it
+        CC.obtainBuilder("room_component").setActionName("room_component_action_goto_list").setContext(home).build()
+                .callAsyncCallbackOnMainThread((cc, result) -> { });
+        settle();
+        Intent next = nextStarted();
+        assertNotNull(next);
+        assertEquals(RoomListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("kq-02", next.getStringExtra("kqTimeId"));
+        assertEquals(today(), server().lastRequest("teacher_dormitory/getKqtimeList").param("date"));
+    }
+
+    @Test
     public void webTilesOpenTheirPages() {
         Activity welcome = welcome();
         int[] tiles = {R.id.iv_option_two, R.id.iv_option_three, R.id.iv_option_four, R.id.iv_option_inquirestay, R.id.iv_option_warn};
