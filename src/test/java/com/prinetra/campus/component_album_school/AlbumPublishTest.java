@@ -65,6 +65,10 @@ public class AlbumPublishTest extends AppHarness {
 
     /** Picks one picture from the gallery, as the add tile's "local" choice does. */
     private static void addPicture(Activity publish) throws Exception {
+        addMedia(publish, "image/png");
+    }
+
+    private static void addMedia(Activity publish, String type) throws Exception {
         RecyclerView pictures = publish.findViewById(R.id.rv_add_pic);
         pictures.getChildAt(pictures.getChildCount() - 1).performClick();
         settle();
@@ -77,7 +81,7 @@ public class AlbumPublishTest extends AppHarness {
         Files.write(picture.toPath(), new byte[] {1, 2, 3});
         LocalMedia media = new LocalMedia();
         media.setPath(picture.getPath());
-        media.setPictureType("image/png");
+        media.setPictureType(type);
         Intent chosen = new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, new ArrayList<>(Collections.singletonList(media)));
         shadowOf(publish).receiveResult(gallery, Activity.RESULT_OK, chosen);
         settle();
@@ -147,5 +151,22 @@ public class AlbumPublishTest extends AppHarness {
 
         Activity again = open(AlbumPublishActivity.class, null);
         assertEquals("未写完的话", ((EditText) again.findViewById(R.id.et_content)).getText().toString());
+    }
+
+    @Test
+    public void aVideoThatCannotBeUploadedIsNotPublished() throws Exception {
+        Activity publish = publishScreen();
+        ((EditText) publish.findViewById(R.id.et_content)).setText("升旗仪式");
+        addMedia(publish, "video/mp4");
+        assertEquals(View.VISIBLE, publish.findViewById(R.id.vg_publishVideo).getVisibility());
+        tap(publish, "发表");
+        View classes = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AlbumTest.tapIn(classes, "一年级1班");
+        classes.findViewById(R.id.tv_sure).performClick();
+        settle();
+
+        // the video cloud (Polyv) is not reachable here: its upload fails
+        assertNull(server().lastRequest("teacher_xiangcenew/fabu"));
+        assertFalse(publish.isFinishing());
     }
 }
