@@ -5,14 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.prinetra.campus.component_info_collect_school.activity.EditClassStudentActivity;
 import com.prinetra.campus.component_info_collect_school.activity.InfoCollectDetailTabActivity;
 import com.prinetra.campus.component_info_collect_school.activity.InfoCollectHomeActivity;
@@ -25,6 +31,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Calendar;
 
 import schoolserver.SchoolServer;
@@ -144,4 +152,65 @@ public class InfoCollectTest extends AppHarness {
         assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
     }
 
+
+    /** With the photo popup open over caller: "从相册选择", the one picture, back to caller. */
+    static void pickFromGallery(Activity caller) throws Exception {
+        File dir = caller.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "head.png"))) {
+            Bitmap.createBitmap(36, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.galleryTv).performClick();
+        Intent asked = started(PictureSelectorActivity.class);
+        Activity gallery = open(PictureSelectorActivity.class, asked.getExtras());
+        GridView grid = find(gallery.getWindow().getDecorView(), GridView.class);
+        grid.getAdapter().getView(grid.getAdapter().getCount() - 1, null, grid).performClick();
+        for (int i = 0; i < 10 && !gallery.isFinishing(); i++) settle();
+        shadowOf(caller).receiveResult(asked, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        settle();
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void pickPhotoForFirstRow(Activity detail) throws Exception {
+        RecyclerView rows = detail.findViewById(R.id.rv_info_list);
+        rows.getChildAt(0).findViewById(R.id.user_iv).performClick();
+        settle();
+        pickFromGallery(detail);
+    }
+
+    @Test
+    public void withSyncUploadAPickedPhotoIsSentAtOnce() throws Exception {
+        answer("ydzt/teacher_collect/getcollectcountv2", ok("[{\"info\":{\"class_name\":\"一年级1班\",\"class_guid\":\"c-0101\",\"caiji\":\"1\",\"tb_status\":\"1\"},"
+                + "\"count\":[{\"name\":\"走读生\",\"total\":\"2\",\"no\":\"1\",\"guid\":\"t-1\"}]}]"));
+        Activity detail = listMode();
+        pickPhotoForFirstRow(detail);
+        SchoolServer.Request sent = server().awaitRequest("teacher_Collect/setHead", 5000);
+        assertEquals("co-1", sent.param("coll_guid"));
+    }
+
+    @Test
+    public void withoutSyncAPhotoWaitsInTheUploadQueueUntilStarted() throws Exception {
+        Activity detail = listMode();
+        pickPhotoForFirstRow(detail);
+        settle();
+        assertNull(server().lastRequest("teacher_Collect/setHead"));
+
+        Activity upload = open(InfoCollectUploadImgTabActivity.class, null);
+        assertTrue(texts(upload), texts(upload).contains("未上传(1)"));
+        tap(upload, "全部开始");
+        SchoolServer.Request sent = server().awaitRequest("teacher_Collect/setHead", 5000);
+        assertEquals("co-1", sent.param("coll_guid"));
+    }
 }
