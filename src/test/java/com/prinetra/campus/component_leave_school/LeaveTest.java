@@ -216,4 +216,12 @@ public class LeaveTest extends AppHarness {
         assertEquals("0.5", sent.param("daynum"));
         assertEquals("看病", sent.param("reason"));
     }
+
+    @Test
+    public void aFailedRecordListSaysSo() throws Exception {
+        answer("ydzt/teacher_leavemanagement/getlistV4", "{\"code\":\"500\",\"message\":\"请假服务维护中\",\"extraData\":null}");
+        Activity list = records();
+        assertTrue(texts(list), texts(list).contains("数据请求异常"));
+        assertEquals("请假服务维护中", ShadowToast.getTextOfLatestToast());
+    }
 }

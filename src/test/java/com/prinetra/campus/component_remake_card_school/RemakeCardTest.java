@@ -248,5 +248,15 @@ public class RemakeCardTest extends AppHarness {
         }
         return null;
     }
-}
 
+    @Test
+    public void aRecordThatCanNoLongerBePaidClosesThePayScreen() throws Exception {
+        answer("ydzt/teacher_cardoperate/getInfo", "{\"code\":\"207\",\"message\":\"该申请已取消\",\"extraData\":null}");
+        Activity home = home();
+        tap(home, "补卡记录");
+        tap(home, "去支付");
+        Activity pay = next(RemakePayActivity.class);
+        assertTrue(pay.isFinishing());
+        assertNull(server().lastRequest("setReplaceCardOrder"));
+    }
+}

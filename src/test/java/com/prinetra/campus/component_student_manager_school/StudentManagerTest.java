@@ -308,4 +308,19 @@ public class StudentManagerTest extends AppHarness {
         assertEquals("c-0101", server().lastRequest("openServiceStuList").param("class_guid"));
         assertTrue(texts(students), texts(students).contains("张华"));
     }
+
+    @Test
+    public void aRefusedOpeningShowsTheServersMessage() throws Exception {
+        answer("ydzt/teacher_service/serviceDetail", DETAIL);
+        answer("ydzt/teacher_service/applycmccedu", "{\"code\":\"500\",\"message\":\"该号码已开通\",\"extraData\":null}");
+        Activity profile = profile();
+        tap(profile, "开通服务");
+        Activity open = next(StudentManagerOpenServiceActivity.class);
+        ((EditText) open.findViewById(R.id.et_phone)).setText("13900139000");
+        settle();
+        open.findViewById(R.id.tv_sure).performClick();
+        settle();
+        assertEquals("该号码已开通", ShadowToast.getTextOfLatestToast());
+        assertTrue(!open.isFinishing());
+    }
 }
