@@ -37,7 +37,7 @@ public class CookbookTest extends AppHarness {
         assertEquals("2026-12-14", sent.param("bdate"));
         assertEquals("2026-12-20", sent.param("edate"));
         String shown = texts(cookbook);
-        assertTrue(shown, shown.contains("2026年第51周 12.14-12.20\n周一：米饭 青菜 鸡蛋汤"));
+        assertTrue(shown, shown.contains("2026年第51周 12.14-12.20\n周一：米饭、番茄炒蛋、青菜汤\n周二：面条、红烧肉、西兰花"));
     }
 
     @Test
