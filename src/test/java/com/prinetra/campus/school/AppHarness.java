@@ -19,6 +19,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.billy.cc.core.component.CC;
 import com.blankj.utilcode.util.CacheDiskUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.lzy.okgo.OkGo;
 import com.prinetra.app.common_work_school.MemoryCacheBeanManager;
 import com.prinetra.app.common_work_school.constants.Constants;
 import com.prinetra.app.common_work_school.http.SchoolAppSaver;
@@ -116,7 +117,13 @@ public abstract class AppHarness {
     }
 
     @After
-    public void restoreData() throws IOException {
+    public void restoreData() throws IOException, InterruptedException {
+        // The app's last HTTP answers arrive now, not in the next test after this one's teardown.
+        for (int i = 0; i < 50 && httpBusy(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         RxJavaPlugins.reset();
         for (Map.Entry<Path, byte[]> e : changed.entrySet()) {
             if (e.getValue() == null) Files.deleteIfExists(e.getKey()); else Files.write(e.getKey(), e.getValue());
@@ -139,7 +146,8 @@ public abstract class AppHarness {
 
     /** Runs the main looper, with the app's timers, long enough for its HTTP calls to answer. */
     public static void settle() {
-        for (int i = 0; i < 30; i++) {
+        // at least 3 s of app time; longer (up to 10 s) while HTTP calls are still out
+        for (int i = 0; i < 30 || (i < 100 && httpBusy()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(20);
@@ -149,6 +157,11 @@ public abstract class AppHarness {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean httpBusy() {
+        okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        return calls.runningCallsCount() + calls.queuedCallsCount() > 0;
     }
 
     /** Starts the activity as the app would, with these extras, and waits for its answers. */
