@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.lzy.okgo.OkGo;
 import com.prinetra.app.common_work_school.MemoryCacheBeanManager;
 import com.prinetra.app.common_work_school.constants.Constants;
+import com.prinetra.app.common_work_school.constants.OaConstants;
 import com.prinetra.app.common_work_school.http.SchoolAppSaver;
 import com.prinetra.app.common_work.utils.MyUtil;
 import com.prinetra.app.common_work.utils.UpdateManager4ZT;
@@ -103,6 +104,8 @@ public abstract class AppHarness {
         Constants.simpleLoginBean = null;
         SchoolAppSaver.Companion.removeAll();
         MemoryCacheBeanManager.userDatas = null;
+        MemoryCacheBeanManager.oaUserDatas = null;
+        OaConstants.updateOaUrl("");
         CacheDiskUtils.getInstance().clear();
         // ButterKnife takes clicks again only after a reset it posts; its flag outlives the test.
         Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
