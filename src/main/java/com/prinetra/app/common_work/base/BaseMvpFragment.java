@@ -24,7 +24,7 @@ import butterknife.Unbinder;
 /**
  * Base of the app's MVP fragments. The view is inflated from {@link #getCreateViewLayoutId()}
  * (kept through {@link #setDataBinding} unless {@link #isBinding()} is false) and ButterKnife is
- * bound; then {@link #initViews}, {@link #initListener}, {@link #initFragmentData} run. The first
+ * bound; then {@link #initViews}, {@link #initFragmentData}, {@link #initListener} run. The first
  * time the fragment is really visible (resumed, not hidden, and the current page of a pager),
  * {@link #lazyLoad()} runs once; {@link #OnFragmentTrueResume()} / {@link #OnFragmentTruePause()}
  * follow each time it becomes visible or stops being visible.
@@ -131,8 +131,8 @@ public abstract class BaseMvpFragment<V extends BaseView, P extends BasePresent<
         }
         watchKeyboard();
         initViews(savedInstanceState);
-        initListener();
         initFragmentData();
+        initListener();
         if (haveBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }

@@ -61,17 +61,17 @@ public class ManagerInformationCollectionFragment extends BaseMvpFragment<Manage
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        // Built here, before initListener sets its click listener.
+
+    }
+
+    @Override
+    protected void initFragmentData() {
         // The adapter keeps this same list instance. getStudentSuccess changes it in place and
         // then notifies, so it must never be reassigned.
         classBeanList = new ArrayList<>();
         mAdapter = new InfoCollectStudentMgrInfoClassAdapter(getActivity(), classBeanList);
         rvClass.setAdapter(mAdapter);
         rvClass.setLayoutManager(new LinearLayoutManager(getActivity()));
-    }
-
-    @Override
-    protected void initFragmentData() {
         // 设置分割线
         rvClass.addItemDecoration(new BaseItemDecoration(0, 0, 0, getResources().getDimensionPixelSize(R.dimen.spacing_24), new ColorDecorateDetail(Color.TRANSPARENT)));
         loadList(true);
