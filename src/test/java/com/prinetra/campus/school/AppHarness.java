@@ -29,7 +29,9 @@ import com.prinetra.app.common_work.utils.UpdateManager4ZT;
 import com.prinetra.app.common_work_school.bean.login.LoginMsgBean;
 import com.prinetra.campus.component_login_school.activity.SplashActivity;
 
+import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.After;
@@ -50,6 +52,8 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Stream;
 
 import schoolserver.SchoolServer;
@@ -68,6 +72,8 @@ public abstract class AppHarness {
     private static Path data;
     /** Files a test replaced or added, with their former content (null: new). */
     private final Map<Path, byte[]> changed = new LinkedHashMap<>();
+    /** The app's Rx io tasks scheduled and not finished (its logins chain HTTP calls on io). */
+    private static final AtomicInteger ioTasks = new AtomicInteger();
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -88,8 +94,9 @@ public abstract class AppHarness {
 
     /**
      * The app's Rx timers (computation scheduler) run on the main looper's clock, as settle()
-     * advances it; and the component bus, which the app initialises once a process, is handed the
-     * application of this test (Robolectric makes a new one for each test in the same process).
+     * advances it, and its io tasks are counted, for settle() to wait for them; the component bus,
+     * which the app initialises once a process, is handed the application of this test (Robolectric
+     * makes a new one for each test in the same process).
      * utilcode keeps its preferences and disk caches in static maps, and the app its last login
      * answer, its update check and its saved school answers in static fields: each test starts as
      * a fresh install.
@@ -97,6 +104,8 @@ public abstract class AppHarness {
     @Before
     public void freshInstall() throws ReflectiveOperationException {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> AndroidSchedulers.mainThread());
+        ioTasks.set(0);
+        RxJavaPlugins.setIoSchedulerHandler(CountingScheduler::new);
         CC.init(RuntimeEnvironment.getApplication());
         MyUtil.setPrivacyAccept(false);
         LoginMsgBean.saveInstance(new LoginMsgBean());
@@ -121,12 +130,8 @@ public abstract class AppHarness {
 
     @After
     public void restoreData() throws IOException, InterruptedException {
-        // The app's last HTTP answers arrive now, not in the next test after this one's teardown.
-        for (int i = 0; i < 50 && httpBusy(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        // The app's last answers arrive now, not in the next test after this one's teardown.
+        run(0);
         RxJavaPlugins.reset();
         for (Map.Entry<Path, byte[]> e : changed.entrySet()) {
             if (e.getValue() == null) Files.deleteIfExists(e.getKey()); else Files.write(e.getKey(), e.getValue());
@@ -149,8 +154,13 @@ public abstract class AppHarness {
 
     /** Runs the main looper, with the app's timers, long enough for its HTTP calls to answer. */
     public static void settle() {
-        // at least 3 s of app time; longer (up to 10 s) while HTTP calls are still out
-        for (int i = 0; i < 30 || (i < 100 && httpBusy()); i++) {
+        // at least 3 s of app time
+        run(30);
+    }
+
+    /** Runs the main looper for these 100 ms steps, and on (up to 10 s) while the app is busy. */
+    private static void run(int steps) {
+        for (int i = 0; i < steps || (i < 100 && busy()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(20);
@@ -162,9 +172,47 @@ public abstract class AppHarness {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static boolean httpBusy() {
+    /** HTTP calls out, or io tasks between them. */
+    private static boolean busy() {
         okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
-        return calls.runningCallsCount() + calls.queuedCallsCount() > 0;
+        return calls.runningCallsCount() + calls.queuedCallsCount() + ioTasks.get() > 0;
+    }
+
+    /** The io scheduler, counting its tasks in ioTasks. */
+    private static final class CountingScheduler extends Scheduler {
+        private final Scheduler io;
+
+        CountingScheduler(Scheduler io) {
+            this.io = io;
+        }
+
+        @Override
+        public Worker createWorker() {
+            Worker worker = io.createWorker();
+            return new Worker() {
+                @Override
+                public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                    ioTasks.incrementAndGet();
+                    return worker.schedule(() -> {
+                        try {
+                            run.run();
+                        } finally {
+                            ioTasks.decrementAndGet();
+                        }
+                    }, delay, unit);
+                }
+
+                @Override
+                public void dispose() {
+                    worker.dispose();
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return worker.isDisposed();
+                }
+            };
+        }
     }
 
     /** Starts the activity as the app would, with these extras, and waits for its answers. */
