@@ -178,9 +178,10 @@ public class LeaveTest extends AppHarness {
         tap(picker, "确定");
         tap(form, "提交");
         assertEquals("请先选择开始时间！", ShadowToast.getTextOfLatestToast());
-        tap(form, "开始时间");
-        pickDate(0);
+        // the end picked first: the start (now, to the minute) is not earlier, even a minute on
         tap(form, "结束时间");
+        pickDate(0);
+        tap(form, "开始时间");
         pickDate(0);
         tap(form, "提交");
         assertEquals(form.getString(R.string.leave_time_error), ShadowToast.getTextOfLatestToast());

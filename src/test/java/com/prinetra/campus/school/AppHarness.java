@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -132,6 +133,12 @@ public abstract class AppHarness {
     public void restoreData() throws IOException, InterruptedException {
         // The app's last answers arrive now, not in the next test after this one's teardown.
         run(0);
+        // Its windows close: left open, they lay out again in the next test's set-up, before
+        // Robolectric hands that test its application.
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(name), true);
+        }
         RxJavaPlugins.reset();
         for (Map.Entry<Path, byte[]> e : changed.entrySet()) {
             if (e.getValue() == null) Files.deleteIfExists(e.getKey()); else Files.write(e.getKey(), e.getValue());
