@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
@@ -53,14 +52,6 @@ public class TeacherCheckTest extends AppHarness {
         Activity campus = signIn();
         tap(campus, "实习教师考勤");
         return follow(TeacherCheckHomeActivity.class);
-    }
-
-    /** Opens the screen the app started last, checking it is the expected one. */
-    private static <T extends Activity> T follow(Class<T> cls) {
-        Intent next = nextStarted();
-        assertNotNull("nothing was opened", next);
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return open(cls, next.getExtras());
     }
 
     /** A tap on row i of a BaseQuickAdapter list (calls its item listener as the row's click does). */
@@ -269,16 +260,5 @@ public class TeacherCheckTest extends AppHarness {
         assertEquals("1", sent.param("page"));
         String shown = texts(home);
         assertTrue(shown, shown.contains("迟到10分钟"));
-    }
-
-    private static android.view.View find(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

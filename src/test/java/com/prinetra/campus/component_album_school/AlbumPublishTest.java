@@ -43,13 +43,6 @@ public class AlbumPublishTest extends AppHarness {
         SPUtils.getInstance("album").clear();
     }
 
-    private static Intent started(Class<?> cls) {
-        Intent intent = nextStarted();
-        if (intent == null) throw new AssertionError("nothing was opened");
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     private Activity album;
     private Intent publishIntent;
 
@@ -145,7 +138,7 @@ public class AlbumPublishTest extends AppHarness {
         ((EditText) publish.findViewById(R.id.et_content)).setText("未写完的话");
         publish.onBackPressed();
         View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertNotNull(AlbumTest.find(ask, "将此次编辑保留?"));
+        assertNotNull(find(ask, "将此次编辑保留?"));
         AlbumTest.tapIn(ask, "保留");
         assertTrue(publish.isFinishing());
 

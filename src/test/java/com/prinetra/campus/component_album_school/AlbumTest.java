@@ -33,33 +33,6 @@ import schoolserver.SchoolServer;
 /** The class circle's feed: browse, like, comment, reply, delete. */
 public class AlbumTest extends AppHarness {
 
-    private static Intent started(Class<?> cls) {
-        Intent intent = nextStarted();
-        if (intent == null) throw new AssertionError("nothing was opened");
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    static void tapIn(View root, String text) {
-        View view = find(root, text);
-        if (view == null) throw new AssertionError("no \"" + text + "\"");
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The class circle, opened from its home tile. */
     private Activity album() {
         Activity home = signIn();

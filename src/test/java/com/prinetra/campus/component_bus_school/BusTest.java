@@ -9,11 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -38,11 +36,8 @@ import com.prinetra.campus.component_bus_school.activity.BusMarkActivity;
 import com.prinetra.campus.component_bus_school.activity.BusPassengerActivity;
 import com.prinetra.campus.school.AppHarness;
 
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,11 +45,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.Locale;
-import java.util.List;
 
 import schoolserver.SchoolServer;
 
@@ -62,35 +54,11 @@ public class BusTest extends AppHarness {
 
     private static final String OK = "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":";
 
-    /** Screens of this test: closed at its end, so none stays subscribed to the app's events. */
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    /**
-     * Runs the work the last taps left (ButterKnife re-enables its clicks by a posted task, lost
-     * with the looper's queue at the end of a test), then closes this test's screens.
-     */
-    @After
-    public void closeScreens() {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (ActivityController<?> c : opened) c.pause().stop().destroy();
-    }
-
-    /** Runs the activity the app started last, which must be of this class. */
-    private Activity follow(Class<?> expected) {
-        Intent next = nextStarted();
-        assertNotNull("no screen started", next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        ActivityController<? extends Activity> c = Robolectric.buildActivity(activityClass(next), next).setup();
-        opened.add(c);
-        settle();
-        return c.get();
-    }
-
     /** Opens the bus list (home tile 1009) as the grid does. */
     private Activity busInfo() {
         Activity home = signIn();
         CC.obtainBuilder("bus_compoent").setContext(home).build().call();
-        return follow(BusInfoActivity.class);
+        return openKept(BusInfoActivity.class);
     }
 
     @Test
@@ -127,7 +95,7 @@ public class BusTest extends AppHarness {
     public void passengerListSearchesAndOpensAStudentsFamilyPhones() {
         Activity buses = busInfo();
         tap(buses, "2人");
-        Activity riders = follow(BusPassengerActivity.class);
+        Activity riders = openKept(BusPassengerActivity.class);
         String shown = texts(riders);
         assertTrue(shown, shown.contains("京A12345 乘车名单"));
         assertTrue(shown, shown.contains("张小明\n走读\n一年级1班\n爸爸\n13900000001"));
@@ -186,34 +154,13 @@ public class BusTest extends AppHarness {
         markAnswers();
         Activity buses = busInfo();
         tap(buses, "签到管理");
-        return follow(BusMarkActivity.class);
+        return openKept(BusMarkActivity.class);
     }
 
     /** Page 0 (未签到) or 1 (已签到) of the mark screen. */
     private static View page(Activity mark, int index) {
         ViewPager pager = mark.findViewById(R.id.layout_vp);
         return ((BaseMenuPagerAdapter<?>) pager.getAdapter()).fragments.get(index).requireView();
-    }
-
-    /** Taps the shown view with this text under root (or its nearest clickable parent). */
-    private static void tapIn(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("no " + text, view);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -304,13 +251,13 @@ public class BusTest extends AppHarness {
                 + "\"class_name\":\"一年级1班\"}]}");
         Activity buses = busInfo();
         buses.findViewById(R.id.menu_iv_left).performClick();
-        Activity stats = follow(BusCheckStatisticsActivity.class);
+        Activity stats = openKept(BusCheckStatisticsActivity.class);
         String shown = texts(stats);
         assertTrue(shown, shown.contains("合计：签到1人数，未签到2人数"));
         assertTrue(shown, shown.contains("车牌号\n签到人数\n未签到人数\n京A12345\n1\n2"));
         assertEquals("g-am", server().lastRequest("teacher_kaoqin_xiaoche/getCarCountList").param("kqtime_id"));
         tap(stats, "1");
-        Activity names = follow(BusCheckStatisticsDetailActivity.class);
+        Activity names = openKept(BusCheckStatisticsDetailActivity.class);
         shown = texts(names);
         assertTrue(shown, shown.contains("京A12345\n一年级1班\n张小明"));
         assertTrue(shown, shown.contains("京A12345\n一年级1班\n李小红"));
@@ -337,7 +284,7 @@ public class BusTest extends AppHarness {
         rideAnswers();
         Activity buses = busInfo();
         BusStatisticsActivity.goHere(buses, bus());
-        return follow(BusStatisticsActivity.class);
+        return openKept(BusStatisticsActivity.class);
     }
 
     @Test
@@ -365,7 +312,7 @@ public class BusTest extends AppHarness {
     public void checkRecordsAreFilteredByTheChosenStatus() throws Exception {
         Activity stats = rideStatistics();
         stats.findViewById(R.id.layout_record_check).performClick();
-        Activity records = follow(BusCheckActivity.class);
+        Activity records = openKept(BusCheckActivity.class);
         String shown = texts(records);
         assertTrue(shown, shown.contains("共计1条"));
         assertTrue(shown, shown.contains("张小明\n一年级1班"));
@@ -373,7 +320,7 @@ public class BusTest extends AppHarness {
         assertEquals("3", server().lastRequest("teacher_kaoqin/getbus").param("type"));
 
         records.findViewById(R.id.menu_iv2).performClick();
-        Activity condition = follow(BusCheckConditionActivity.class);
+        Activity condition = openKept(BusCheckConditionActivity.class);
         assertTrue(texts(condition).contains("京A12345"));
         condition.findViewById(R.id.rb_check_on).performClick();
         tap(condition, "确定");
@@ -386,7 +333,7 @@ public class BusTest extends AppHarness {
     public void busLocationCallsItsDriver() throws Exception {
         Activity buses = busInfo();
         BusLocActivity.goHere(buses, bus());
-        Activity loc = follow(BusLocActivity.class);
+        Activity loc = openKept(BusLocActivity.class);
         assertTrue(texts(loc).contains("当前位置\n京A12345\n司机：\n张师傅\n13800000001"));
         assertEquals("bus-01", server().lastRequest("teacher_schoolbus/getschoolbuslocation").param("device_id"));
         loc.findViewById(R.id.layout_driver).performClick();
@@ -395,9 +342,5 @@ public class BusTest extends AppHarness {
         assertEquals("打电话", choice.getItems()[0].toString());
         choice.clickOnItem(0);
         assertEquals("tel:13800000001", nextStarted().getDataString());
-    }
-
-    private static String today() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
     }
 }

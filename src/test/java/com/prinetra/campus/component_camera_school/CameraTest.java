@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.CheckBox;
 
 import com.google.gson.JsonArray;
@@ -33,11 +32,9 @@ import com.prinetra.campus.component_camera_school.activity.TimeViewActivity;
 import com.prinetra.campus.component_camera_school.activity.WatchActivity;
 import com.prinetra.campus.school.AppHarness;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,7 +43,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
 import schoolserver.SchoolServer;
 
@@ -54,35 +50,11 @@ public class CameraTest extends AppHarness {
 
     private static final String OK = "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":";
 
-    /** Screens of this test: closed at its end, so none stays subscribed to the app's events. */
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    /**
-     * Runs the work the last taps left (ButterKnife re-enables its clicks by a posted task, lost
-     * with the looper's queue at the end of a test), then closes this test's screens.
-     */
-    @After
-    public void closeScreens() {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (ActivityController<?> c : opened) c.pause().stop().destroy();
-    }
-
-    /** Runs the activity the app started last, which must be of this class. */
-    private Activity follow(Class<?> expected) {
-        Intent next = nextStarted();
-        assertNotNull("no screen started", next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        ActivityController<? extends Activity> c = Robolectric.buildActivity(activityClass(next), next).setup();
-        opened.add(c);
-        settle();
-        return c.get();
-    }
-
     /** Opens the camera list (home tile 1003) as the grid does. */
     private Activity cameras() {
         Activity home = signIn();
         CC.obtainBuilder("camera_component").setContext(home).build().call();
-        return follow(EZCamerasActivity.class);
+        return openKept(EZCamerasActivity.class);
     }
 
     @Test
@@ -98,7 +70,7 @@ public class CameraTest extends AppHarness {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         Activity list = cameras();
         tap(list, "一年级1班教室");
-        return follow(EZPlayActivity.class);
+        return openKept(EZPlayActivity.class);
     }
 
     /** The sign-in answer for a teacher who is no top admin and lacks the open-time right (100301). */
@@ -129,7 +101,7 @@ public class CameraTest extends AppHarness {
     public void watcherListShowsTeachersAndParents() {
         Activity play = play();
         tap(play, "查看观看人员");
-        Activity watch = follow(WatchActivity.class);
+        Activity watch = openKept(WatchActivity.class);
         tap(watch, "老师(共1人)");
         tap(watch, "家长(共1人)");
         String shown = texts(watch);
@@ -142,7 +114,7 @@ public class CameraTest extends AppHarness {
     public void openTimesShowEachWeekdayForParentsAndTeachers() {
         Activity play = play();
         tap(play, "开放时间");
-        Activity times = follow(TimeViewActivity.class);
+        Activity times = openKept(TimeViewActivity.class);
         String shown = texts(times);
         assertTrue(shown, shown.contains("星期一\n家长：\n08:00-09:00\n老师：\n08:00-12:00\n14:00-17:00"));
         assertTrue(shown, shown.contains("星期三\n家长：\n不开放\n老师：\n不开放"));
@@ -153,8 +125,8 @@ public class CameraTest extends AppHarness {
     public void editingTeacherOpenTimesSendsThemForTheChosenWeekdays() {
         Activity play = play();
         tap(play, "开放时间");
-        tap(follow(TimeViewActivity.class), "星期一");
-        Activity edit = follow(TimeEditActivity.class);
+        tap(openKept(TimeViewActivity.class), "星期一");
+        Activity edit = openKept(TimeEditActivity.class);
         edit.findViewById(R.id.ll_teacher).performClick();
         Intent pick = nextStarted();
         assertEquals(TimeSelectActivity.class.getName(), pick.getComponent().getClassName());
@@ -194,7 +166,7 @@ public class CameraTest extends AppHarness {
         Activity list = cameras();
         assertEquals("D0001,D0002", server().lastRequest("parent_hkws/getonline").param("indexCodes"));
         tap(list, "一年级1班教室");
-        Activity play = follow(HkPlayActivity.class);
+        Activity play = openKept(HkPlayActivity.class);
         String shown = texts(play);
         assertTrue(shown, shown.contains("当前在线观看人数：2人"));
         assertEquals("D0001", server().lastRequest("parent_hkws/getpreviewurl").param("cameraIndexCode"));
@@ -214,7 +186,7 @@ public class CameraTest extends AppHarness {
         ArrayList<EZItemBean> beans = new Gson().fromJson(items, new TypeToken<ArrayList<EZItemBean>>() { }.getType());
         Activity list = cameras();
         MivinoPlayActivity.goHere(list, 0, beans);
-        Activity play = follow(MivinoPlayActivity.class);
+        Activity play = openKept(MivinoPlayActivity.class);
         String shown = texts(play);
         assertTrue(shown, shown.contains("正在观看\n直播中\n一年级1班教室"));
         assertTrue(shown, shown.contains("当前观看人数: 2人"));
@@ -275,7 +247,7 @@ public class CameraTest extends AppHarness {
         loginWithoutOpenTimeRight();
         Activity play = play();
         tap(play, "开放时间");
-        Activity times = follow(TimeViewActivity.class);
+        Activity times = openKept(TimeViewActivity.class);
         tap(times, "星期一");
         assertNull(nextStarted());
         assertEquals("您暂无开放时间设置权限", ShadowToast.getTextOfLatestToast());
@@ -296,10 +268,10 @@ public class CameraTest extends AppHarness {
     public void periodsNeedOneAndEachChosenBeforeTheNext() {
         Activity play = play();
         tap(play, "开放时间");
-        tap(follow(TimeViewActivity.class), "星期一");
-        Activity edit = follow(TimeEditActivity.class);
+        tap(openKept(TimeViewActivity.class), "星期一");
+        Activity edit = openKept(TimeEditActivity.class);
         edit.findViewById(R.id.ll_parents).performClick();
-        Activity select = follow(TimeSelectActivity.class);
+        Activity select = openKept(TimeSelectActivity.class);
         tap(select, "添加时间段");
         tap(select, "确定");
         assertEquals("请选择第2个时间段", ShadowToast.getTextOfLatestToast());

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -29,14 +27,6 @@ import java.nio.file.Paths;
 import java.util.Map;
 
 public class CampusTest extends AppHarness {
-
-
-    private static Intent started(Class<?> cls) {
-        Intent intent = nextStarted();
-        if (intent == null) throw new AssertionError("nothing was opened");
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
 
     @Test
     public void homeShowsTheMenuOfTheLoginAndATileOpensItsScreen() {
@@ -195,16 +185,5 @@ public class CampusTest extends AppHarness {
         shown = texts(home);
         assertTrue(shown, shown.contains("发现新版本 V9.9.9"));
         assertFalse(shown, shown.contains("以后再说"));
-    }
-
-    private static <T extends View> T find(View view, Class<T> cls) {
-        if (cls.isInstance(view)) return cls.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), cls);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -2,12 +2,10 @@ package com.prinetra.campus.component_classonline_school;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,22 +31,11 @@ import com.prinetra.campus.component_classonline_school.fragment.ClassOnlineHome
 import com.prinetra.campus.school.AppHarness;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The class tab (空中课堂) and the screens it leads to. */
 public class ClassOnlineTest extends AppHarness {
-
-    /** The screen the app opened last, running; it must be of this class. */
-    private static Activity opened(Class<? extends Activity> cls) {
-        Intent intent = nextStarted();
-        assertNotNull("nothing was opened", intent);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        settle();
-        return activity;
-    }
 
     private static Activity classTab() {
         Activity home = signIn();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -18,16 +17,9 @@ import org.robolectric.shadows.ShadowToast;
 
 public class ConsumptionTest extends AppHarness {
 
-    private static Activity next(Class<? extends Activity> expected) {
-        Intent intent = nextStarted();
-        if (intent == null) throw new AssertionError("nothing was opened");
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return open(expected, intent.getExtras());
-    }
-
     private Activity tabs() {
         tap(signIn(), "校园消费");
-        return next(ConsumptionTabActivity.class);
+        return follow(ConsumptionTabActivity.class);
     }
 
     @Test
@@ -59,7 +51,7 @@ public class ConsumptionTest extends AppHarness {
         Activity tabs = tabs();
         tap(tabs, "账户统计");
         tap(tabs, "记录");
-        Activity records = next(ConsumptionRecordActivity.class);
+        Activity records = follow(ConsumptionRecordActivity.class);
         assertTrue(texts(records), texts(records).contains("李明消费记录"));
         assertEquals("st-0001", server().lastRequest("teacher_xiaofei/showlist").param("stu_guid"));
     }
@@ -73,7 +65,7 @@ public class ConsumptionTest extends AppHarness {
         Activity tabs = tabs();
         tap(tabs, "账户统计");
         tap(tabs, "统计");
-        Activity stats = next(ConsumptionStatisticsDetailActivity.class);
+        Activity stats = follow(ConsumptionStatisticsDetailActivity.class);
         String shown = texts(stats);
         assertTrue(shown, shown.contains("消费¥36.00"));
         assertTrue(shown, shown.contains("消费2次，共24.00元"));

@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.PopupWindow;
@@ -39,10 +38,6 @@ import schoolserver.SchoolServer;
 
 public class InfoCollectTest extends AppHarness {
 
-    static String ok(String extraData) {
-        return "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":" + extraData + "}";
-    }
-
     @Before
     public void classes() throws Exception {
         answer("ydzt/teacher_collect/getcollectcountv2", ok("[{\"info\":{\"class_name\":\"一年级1班\",\"class_guid\":\"c-0101\",\"caiji\":\"1\",\"tb_status\":\"0\"},"
@@ -53,26 +48,15 @@ public class InfoCollectTest extends AppHarness {
                 + "{\"coll_guid\":\"co-2\",\"stu_name\":\"张华\",\"stu_number\":\"\",\"stu_type_name\":\"走读生\",\"class_guid\":\"c-0101\",\"stu_head\":\"\"}]}"));
     }
 
-    static Intent started(Class<? extends Activity> expected) {
-        Intent intent = nextStarted();
-        if (intent == null) throw new AssertionError("nothing was opened");
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    static Activity next(Class<? extends Activity> expected) {
-        return open(expected, started(expected).getExtras());
-    }
-
     private Activity home() {
         tap(signIn(), "信息采集");
-        return next(InfoCollectHomeActivity.class);
+        return follow(InfoCollectHomeActivity.class);
     }
 
     private Activity listMode() {
         Activity home = home();
         tap(home, "走读生（2人）");
-        return next(InfoCollectDetailTabActivity.class);
+        return follow(InfoCollectDetailTabActivity.class);
     }
 
     @Test
@@ -89,7 +73,7 @@ public class InfoCollectTest extends AppHarness {
     public void aClassIsSetUpOnlyWithAnEntryYear() {
         Activity home = home();
         tap(home, "设置");
-        Activity setup = next(EditClassStudentActivity.class);
+        Activity setup = follow(EditClassStudentActivity.class);
         tap(setup, "保存");
         assertEquals("请先设置入学年份", ShadowToast.getTextOfLatestToast());
         assertNull(server().lastRequest("teacher_Collect/setClass"));
@@ -135,7 +119,7 @@ public class InfoCollectTest extends AppHarness {
         RecyclerView rows = detail.findViewById(R.id.rv_info_list);
         rows.getChildAt(0).findViewById(R.id.tv_preview).performClick();
         settle();
-        Activity preview = next(RemakePreviewListActivity.class);
+        Activity preview = follow(RemakePreviewListActivity.class);
         assertTrue(texts(preview), texts(preview).contains("卡面预览"));
         assertEquals("走读生", server().lastRequest("teacher_collect/reviewcard").param("stu_type_name"));
     }
@@ -144,14 +128,13 @@ public class InfoCollectTest extends AppHarness {
     public void theUploadedTabListsUploadedPhotos() {
         Activity home = home();
         tap(home, "上传图片");
-        Activity upload = next(InfoCollectUploadImgTabActivity.class);
+        Activity upload = follow(InfoCollectUploadImgTabActivity.class);
         tap(upload, "已上传(1)");
         assertTrue(texts(upload), texts(upload).contains("1班(共1人)"));
         assertTrue(server().requests().stream().anyMatch(r -> r.path.endsWith("getuploadedportraitlist")));
         tap(upload, "清除");
         assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
     }
-
 
     /** With the photo popup open over caller: "从相册选择", the one picture, back to caller. */
     static void pickFromGallery(Activity caller) throws Exception {
@@ -170,17 +153,6 @@ public class InfoCollectTest extends AppHarness {
         for (int i = 0; i < 10 && !gallery.isFinishing(); i++) settle();
         shadowOf(caller).receiveResult(asked, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
         settle();
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private void pickPhotoForFirstRow(Activity detail) throws Exception {

@@ -1,12 +1,10 @@
 package com.prinetra.campus.component_leave_school;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -33,22 +31,15 @@ import org.robolectric.shadows.ShadowToast;
 
 public class LeaveTest extends AppHarness {
 
-    private static Activity next(Class<? extends Activity> expected) {
-        Intent intent = nextStarted();
-        if (intent == null) throw new AssertionError("nothing was opened");
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return open(expected, intent.getExtras());
-    }
-
     private Activity records() {
         tap(signIn(), "学生请假");
-        return next(LeaveRecordActivity.class);
+        return follow(LeaveRecordActivity.class);
     }
 
     private Activity detail() {
         Activity list = records();
         tap(list, "李明");
-        return next(LeaveDetailActivity.class);
+        return follow(LeaveDetailActivity.class);
     }
 
     @Test
@@ -82,7 +73,7 @@ public class LeaveTest extends AppHarness {
     public void approvingNeedsARemarkAndSendsTheChoice() {
         Activity detail = detail();
         tap(detail, "审批");
-        Activity check = next(LeaveCheckActivity.class);
+        Activity check = follow(LeaveCheckActivity.class);
         assertTrue(texts(check), texts(check).contains("李明请假审批"));
 
         tap(check, "提交");
@@ -102,7 +93,7 @@ public class LeaveTest extends AppHarness {
     static void pickDate(int up) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (up != 0) {
-            WheelView year = firstWheel(dialog.getWindow().getDecorView());
+            WheelView year = find(dialog.getWindow().getDecorView(), WheelView.class);
             long t = SystemClock.uptimeMillis();
             year.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 200, 0));
             year.onTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_MOVE, 10, 200 - 80 * up, 0));
@@ -110,17 +101,6 @@ public class LeaveTest extends AppHarness {
         }
         clickText(dialog.getWindow().getDecorView(), "确定");
         settle();
-    }
-
-    private static WheelView firstWheel(View view) {
-        if (view instanceof WheelView) return (WheelView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WheelView w = firstWheel(((ViewGroup) view).getChildAt(i));
-                if (w != null) return w;
-            }
-        }
-        return null;
     }
 
     private static boolean clickText(View view, String text) {
@@ -137,14 +117,14 @@ public class LeaveTest extends AppHarness {
         Activity list = records();
         list.findViewById(R.id.iv_add).performClick();
         settle();
-        return next(LeaveRequestActivity_new.class);
+        return follow(LeaveRequestActivity_new.class);
     }
 
     @Test
     public void aTeacherAsksLeaveForAStudent() {
         Activity form = requestForm();
         tap(form, "请假学生");
-        Activity picker = next(StudentConditionActivity.class);
+        Activity picker = follow(StudentConditionActivity.class);
         tap(picker, "张华");
         tap(picker, "确定");
         assertTrue(texts(form), texts(form).contains("张华"));
@@ -173,7 +153,7 @@ public class LeaveTest extends AppHarness {
         tap(form, "提交");
         assertEquals("请先选择学生！", ShadowToast.getTextOfLatestToast());
         tap(form, "请假学生");
-        Activity picker = next(StudentConditionActivity.class);
+        Activity picker = follow(StudentConditionActivity.class);
         tap(picker, "张华");
         tap(picker, "确定");
         tap(form, "提交");
@@ -199,7 +179,7 @@ public class LeaveTest extends AppHarness {
         signIn();
         Activity form = open(LeaveRequestActivity.class, null);
         tap(form, "请假学生");
-        Activity picker = next(StudentConditionActivity.class);
+        Activity picker = follow(StudentConditionActivity.class);
         tap(picker, "李明");
         tap(picker, "确定");
         tap(form, "开始时间");

@@ -9,10 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.prinetra.app.common_work_school.constants.HttpConstants;
 import com.prinetra.app.common_work_school.web.WebBrowserActivity;
@@ -28,13 +24,6 @@ import schoolserver.SchoolServer;
 public class MessageTest extends AppHarness {
 
     private static final String OK = "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":";
-
-    private static Intent started(Class<?> cls) {
-        Intent intent = nextStarted();
-        if (intent == null) throw new AssertionError("nothing was opened");
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
 
     private static String startedName() {
         Intent intent = nextStarted();
@@ -97,7 +86,7 @@ public class MessageTest extends AppHarness {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
-        assertTrue(dialogTexts(dialog.getWindow().getDecorView()).contains("该通知已被删除"));
+        assertTrue(allTexts(dialog.getWindow().getDecorView()).contains("该通知已被删除"));
     }
 
     @Test
@@ -152,14 +141,5 @@ public class MessageTest extends AppHarness {
         String shown = texts(home);
         assertTrue(shown, shown.contains("新的通知来了"));
         assertFalse(shown, shown.contains("教研会议"));
-    }
-
-    private static String dialogTexts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(dialogTexts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
     }
 }

@@ -41,13 +41,6 @@ public class TalkTest extends AppHarness {
             + "{\"uid\":\"p-1\",\"stu_guid\":\"st-0001\",\"stu_name\":\"李明\",\"telPhone\":\"13900000001\"},"
             + "{\"uid\":\"p-2\",\"stu_guid\":\"st-0002\",\"stu_name\":\"张华\",\"telPhone\":\"13900000002\"}]}";
 
-    private static Intent started(Class<?> cls) {
-        Intent intent = nextStarted();
-        if (intent == null) throw new AssertionError("nothing was opened");
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     private static <T extends Activity> T run(Class<T> cls, Intent intent) {
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         settle();

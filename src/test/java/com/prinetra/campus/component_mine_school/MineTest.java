@@ -196,16 +196,7 @@ public class MineTest extends AppHarness {
     }
 
     private static String texts(android.app.Dialog dialog) {
-        StringBuilder out = new StringBuilder();
-        collectTexts(dialog.getWindow().getDecorView(), out);
-        return out.toString();
-    }
-
-    private static void collectTexts(View view, StringBuilder out) {
-        if (view instanceof android.widget.TextView) out.append(((android.widget.TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), out);
-        }
+        return allTexts(dialog.getWindow().getDecorView());
     }
 
     private static CompoundButton firstSwitch(View view) {

@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.prinetra.campus.component_mine_school.activity.ChangeNameActivity;
 import com.prinetra.campus.component_mine_school.activity.MyProfileActivity;
@@ -19,7 +16,6 @@ import com.prinetra.campus.school.AppHarness;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** My profile: the name through ChangeNameActivity, the gender through its dialog. */
 public class ProfileTest extends AppHarness {
@@ -69,17 +65,5 @@ public class ProfileTest extends AppHarness {
         settle();
         assertEquals("1", server().lastRequest("teacher_account/editgender").param("gender"));
         assertTrue(texts(profile), texts(profile).contains("男"));
-    }
-
-    private static boolean tapIn(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tapIn(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 }

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.prinetra.app.common_work_school.web.WebBrowserRawActivity;
@@ -47,7 +46,7 @@ public class SettingTest extends AppHarness {
         Activity settings = open(SettingActivity.class, null);
         tap(settings, settings.getString(R.string.setting_cache));
         Dialog ask = ShadowDialog.getLatestDialog();
-        assertTrue(textsOf(ask.getWindow().getDecorView()).contains("确定要清除缓存吗？"));
+        assertTrue(allTexts(ask.getWindow().getDecorView()).contains("确定要清除缓存吗？"));
         tapIn(ask.getWindow().getDecorView(), "确定");
         settle();
         assertFalse(cached.exists());
@@ -76,7 +75,7 @@ public class SettingTest extends AppHarness {
 
     private static CompoundButton switchOfRow(View root, String title) {
         View row = rowOf(root, title);
-        return row == null ? null : firstSwitch(row);
+        return row == null ? null : find(row, CompoundButton.class);
     }
 
     /** The list row (a direct child of a RecyclerView) holding the text. */
@@ -86,45 +85,11 @@ public class SettingTest extends AppHarness {
             for (int i = 0; i < group.getChildCount(); i++) {
                 View child = group.getChildAt(i);
                 if (group instanceof androidx.recyclerview.widget.RecyclerView
-                        && textsOf(child).contains(title)) return child;
+                        && allTexts(child).contains(title)) return child;
                 View found = rowOf(child, title);
                 if (found != null) return found;
             }
         }
         return null;
-    }
-
-    private static CompoundButton firstSwitch(View view) {
-        if (view instanceof CompoundButton) return (CompoundButton) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CompoundButton found = firstSwitch(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static String textsOf(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(textsOf(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
-    private static boolean tapIn(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tapIn(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 }

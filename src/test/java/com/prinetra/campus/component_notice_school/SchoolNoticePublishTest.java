@@ -119,7 +119,7 @@ public class SchoolNoticePublishTest extends NoticeHarness {
         tap(editor, "循环发送");
         editor.findViewById(R.id.startDateLl).performClick();
         // a tap low on the year wheel moves it on to next year
-        WheelView year = firstWheel(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        WheelView year = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), WheelView.class);
         long t = android.os.SystemClock.uptimeMillis();
         year.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 1000, 0));
         year.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 1000, 0));
@@ -128,17 +128,6 @@ public class SchoolNoticePublishTest extends NoticeHarness {
         tapInDialog("确定");
         assertEquals("结束日期不可早于开始日期，请重新选择", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((android.widget.TextView) editor.findViewById(R.id.endDateTv)).getText().toString());
-    }
-
-    private static WheelView firstWheel(android.view.View view) {
-        if (view instanceof WheelView) return (WheelView) view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                WheelView found = firstWheel(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -9,8 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Environment;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.content.Intent;
@@ -38,24 +36,9 @@ import schoolserver.SchoolServer;
 
 public class RemakeCardTest extends AppHarness {
 
-    static Intent started(Class<? extends Activity> expected) {
-        Intent intent = nextStarted();
-        if (intent == null) throw new AssertionError("nothing was opened");
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    static Activity next(Class<? extends Activity> expected) {
-        return open(expected, started(expected).getExtras());
-    }
-
     private Activity home() {
         tap(signIn(), "申请补卡");
-        return next(RemakeCardHomeActivity.class);
-    }
-
-    static String ok(String extraData) {
-        return "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":" + extraData + "}";
+        return follow(RemakeCardHomeActivity.class);
     }
 
     @Before
@@ -140,7 +123,7 @@ public class RemakeCardTest extends AppHarness {
         assertEquals("1", server().lastRequest("cardReplacementList").param("page"));
 
         tap(home, "预览");
-        Activity preview = next(RemakePreviewActivity.class);
+        Activity preview = follow(RemakePreviewActivity.class);
         assertTrue(texts(preview), texts(preview).contains("李明"));
         assertTrue(server().requests().stream().anyMatch(r -> r.path.endsWith("teacher_cardoperate/cardshow")));
     }
@@ -149,7 +132,7 @@ public class RemakeCardTest extends AppHarness {
     private static void forStudent(Activity home, String name) {
         home.findViewById(R.id.floatActionButton).performClick();
         settle();
-        Activity picker = next(StudentConditionActivity.class);
+        Activity picker = follow(StudentConditionActivity.class);
         tap(picker, name);
         tap(picker, "确定");
     }
@@ -159,7 +142,7 @@ public class RemakeCardTest extends AppHarness {
         answer("ydzt/Teacher_Cardoperate/getUsingCardInfo", ok("null"));
         Activity home = home();
         forStudent(home, "李明");
-        Activity issue = next(RemakeDispatchCardActivity.class);
+        Activity issue = follow(RemakeDispatchCardActivity.class);
         assertTrue(texts(issue), texts(issue).contains("李明"));
         tap(issue, "确定发卡");
         assertEquals("请先输入卡号", ShadowToast.getTextOfLatestToast());
@@ -181,7 +164,7 @@ public class RemakeCardTest extends AppHarness {
         Activity home = home();
         tap(home, "补卡记录");
         forStudent(home, "李明");
-        Activity request = next(RemakeRequestInfoActivity.class);
+        Activity request = follow(RemakeRequestInfoActivity.class);
         assertEquals("st-0001", server().lastRequest("getReplaceCardFee").param("stu_guid"));
         tap(request, "下一步");
         assertEquals("请先添加头像", ShadowToast.getTextOfLatestToast());
@@ -204,7 +187,7 @@ public class RemakeCardTest extends AppHarness {
         Activity home = home();
         tap(home, "补卡记录");
         tap(home, "去支付");
-        Activity pay = next(RemakePayActivity.class);
+        Activity pay = follow(RemakePayActivity.class);
         String shown = texts(pay);
         assertTrue(shown, shown.contains("立即支付20元"));
         assertTrue(shown, shown.contains("学校传达室"));
@@ -238,24 +221,13 @@ public class RemakeCardTest extends AppHarness {
         settle();
     }
 
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aRecordThatCanNoLongerBePaidClosesThePayScreen() throws Exception {
         answer("ydzt/teacher_cardoperate/getInfo", "{\"code\":\"207\",\"message\":\"该申请已取消\",\"extraData\":null}");
         Activity home = home();
         tap(home, "补卡记录");
         tap(home, "去支付");
-        Activity pay = next(RemakePayActivity.class);
+        Activity pay = follow(RemakePayActivity.class);
         assertTrue(pay.isFinishing());
         assertNull(server().lastRequest("setReplaceCardOrder"));
     }

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -27,17 +25,11 @@ import com.prinetra.campus.school.AppHarness;
 
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.Robolectric;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 import schoolserver.SchoolServer;
@@ -50,42 +42,14 @@ public class RoomTest extends AppHarness {
     private Activity welcome() {
         Activity home = signIn();
         CC.obtainBuilder("room_component").setContext(home).build().call();
-        return follow(null);
+        return openKept(null);
     }
 
     /** Opens the attendance dashboard from the dormitory menu. */
     private Activity dashboard() {
         Activity welcome = welcome();
         welcome.findViewById(R.id.iv_option_one).performClick();
-        return follow(NewRoomManagerActivity.class);
-    }
-
-    private static String today() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-    }
-
-    /** Screens of this test: closed at its end, so none stays subscribed to the app's events. */
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    /**
-     * Runs the work the last taps left (ButterKnife re-enables its clicks by a posted task, lost
-     * with the looper's queue at the end of a test), then closes this test's screens.
-     */
-    @After
-    public void closeScreens() {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (ActivityController<?> c : opened) c.pause().stop().destroy();
-    }
-
-    /** Runs the activity the app started last (of this class, if given). */
-    private Activity follow(Class<?> expected) {
-        Intent next = nextStarted();
-        assertNotNull("no screen started", next);
-        if (expected != null) assertEquals(expected.getName(), next.getComponent().getClassName());
-        ActivityController<? extends Activity> c = Robolectric.buildActivity(activityClass(next), next).setup();
-        opened.add(c);
-        settle();
-        return c.get();
+        return openKept(NewRoomManagerActivity.class);
     }
 
     private void floorsOfBuilding() throws Exception {
@@ -114,14 +78,14 @@ public class RoomTest extends AppHarness {
         floorsOfBuilding();
         Activity board = dashboard();
         tap(board, "1号楼");
-        Activity building = follow(OneBuildingDetailsActivity.class);
+        Activity building = openKept(OneBuildingDetailsActivity.class);
         String shown = texts(building);
         assertTrue(shown, shown.contains("已到 1 人数，未到 1 人数"));
         assertTrue(shown, shown.contains("1层（1/2）"));
         assertEquals("b-01", server().lastRequest("teacher_dormitory/getbuildleveltjlistv2").param("build_id"));
 
         tap(building, "101");
-        Activity room = follow(RoomDetailActivity.class);
+        Activity room = openKept(RoomDetailActivity.class);
         shown = texts(room);
         assertTrue(shown, shown.contains("1号楼-101宿舍"));
         assertTrue(shown, shown.contains("李小红"));
@@ -136,8 +100,8 @@ public class RoomTest extends AppHarness {
         floorsOfBuilding();
         Activity board = dashboard();
         tap(board, "1号楼");
-        tap(follow(OneBuildingDetailsActivity.class), "101");
-        Activity room = follow(RoomDetailActivity.class);
+        tap(openKept(OneBuildingDetailsActivity.class), "101");
+        Activity room = openKept(RoomDetailActivity.class);
         server().clearRequests();
         tap(room, "标记");
         tap(room, "标记签到");
@@ -150,7 +114,7 @@ public class RoomTest extends AppHarness {
         Activity board = dashboard();
         server().clearRequests();
         board.findViewById(R.id.cl_02).performClick();
-        Activity list = follow(RoomAllListActivity.class);
+        Activity list = openKept(RoomAllListActivity.class);
         String shown = texts(list);
         assertTrue(shown, shown.contains("101-1床\n一年级1班\n张小明"));
         assertTrue(shown, shown.contains("是否代签"));
@@ -165,7 +129,7 @@ public class RoomTest extends AppHarness {
     public void steppingTheListBackADayReloadsItForThatDay() {
         Activity board = dashboard();
         board.findViewById(R.id.cl_02).performClick();
-        Activity list = follow(RoomAllListActivity.class);
+        Activity list = openKept(RoomAllListActivity.class);
         server().clearRequests();
         list.findViewById(R.id.iv_jian).performClick();
         settle();
@@ -185,7 +149,7 @@ public class RoomTest extends AppHarness {
         Activity board = dashboard();
         server().clearRequests();
         board.findViewById(R.id.cl04).performClick();
-        Activity list = follow(NewLeaveListActivity.class);
+        Activity list = openKept(NewLeaveListActivity.class);
         String shown = texts(list);
         assertTrue(shown, shown.contains("请假名单"));
         assertTrue(shown, shown.contains("102-1床\n一年级2班\n赵小雪"));
@@ -202,13 +166,13 @@ public class RoomTest extends AppHarness {
                 + "\"stu_type_name\":\"住校生\",\"bed_code\":\"1\",\"stu_number\":\"1001\",\"chk_status\":\"1\",\"absence\":\"0\",\"kq_late\":\"0\"}]}}");
         Activity board = dashboard();
         board.findViewById(R.id.cl_screen03).performClick();
-        Activity grade = follow(NewRoomManagerByGradeActivity.class);
+        Activity grade = openKept(NewRoomManagerByGradeActivity.class);
         String shown = texts(grade);
         assertTrue(shown, shown.contains("一年级\n3\n应到\n2\n实到"));
         assertTrue(shown, shown.contains("一年级1班\n2/3人"));
         assertEquals("1", server().lastRequest("teacher_dormitory/getGradeClassDormTjlist").param("grade_num"));
         tap(grade, "一年级1班");
-        Activity detail = follow(RoomDetailActivity.class);
+        Activity detail = openKept(RoomDetailActivity.class);
         shown = texts(detail);
         assertTrue(shown, shown.contains("一年级1班-宿舍考勤"));
         assertTrue(shown, shown.contains("张小明\n已到\n一年级1班(住校生)\n1床\n学号：1001"));
@@ -222,14 +186,14 @@ public class RoomTest extends AppHarness {
         answer("ydzt/teacher_dormitory/searchdorm", OK + "[{\"stu_guid\":\"s-0102\",\"code\":\"2\",\"room_name\":\"101\",\"build_name\":\"1号楼\"}]}");
         Activity board = dashboard();
         board.findViewById(R.id.iv_zsmd).performClick();
-        Activity rooms = follow(RoomListActivity.class);
+        Activity rooms = openKept(RoomListActivity.class);
         String shown = texts(rooms);
         assertTrue(shown, shown.contains("1号楼\n1层\n101"));
         EditText search = rooms.findViewById(R.id.et_search_content);
         search.setText("李");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle();
-        Activity found = follow(RoomSearchListActivity.class);
+        Activity found = openKept(RoomSearchListActivity.class);
         shown = texts(found);
         assertTrue(shown, shown.contains("1号楼-101宿舍\n2床"));
         assertEquals("李", server().lastRequest("teacher_dormitory/searchdorm").param("keyword"));
@@ -334,7 +298,7 @@ public class RoomTest extends AppHarness {
         role("1", "[]");
         Activity board = dashboard();
         board.findViewById(R.id.cl_screen03).performClick();
-        Activity grade = follow(NewRoomManagerByGradeActivity.class);
+        Activity grade = openKept(NewRoomManagerByGradeActivity.class);
         assertEquals("年级为空，请联系客服", ShadowToast.getTextOfLatestToast());
         assertTrue(texts(grade).contains("请求年级异常"));
         assertNull(server().lastRequest("teacher_dormitory/getGradeClassDormTjlist"));

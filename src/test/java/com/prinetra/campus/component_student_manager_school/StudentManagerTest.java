@@ -10,11 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import com.luck.picture.lib.PictureSelectorActivity;
@@ -39,10 +36,6 @@ import schoolserver.SchoolServer;
 
 public class StudentManagerTest extends AppHarness {
 
-    static String ok(String extraData) {
-        return "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":" + extraData + "}";
-    }
-
     private static final String LI_MING = "{\"stu_guid\":\"st-0001\",\"stu_name\":\"李明\",\"class_guid\":\"c-0101\",\"class_name\":\"1班\","
             + "\"stu_type_guid\":\"ty-1\",\"stu_type_name\":\"走读生\",\"stu_number\":\"S001\",\"kahao\":\"1000001\",\"kt_status\":\"0\","
             + "\"kt_status_text\":\"未开通\",\"stu_head\":\"\",\"stu_head_url\":\"\",\"kt_yd\":\"\",\"stay_type\":\"\",\"headLocal\":\"\"}";
@@ -57,23 +50,6 @@ public class StudentManagerTest extends AppHarness {
         answer("ydzt/teacher_service/getStudents", ok("{\"stuinfo\":" + LI_MING + ",\"charge\":{\"cotype\":\"3\"},\"isMasterTeacher\":\"1\",\"isAuth\":\"1\"}"));
         answer("ydzt/teacher_homework/getToken", ok("{\"api_url\":\"${server}/common/upload\",\"upload_token\":\"up-1\"}"));
         answer("common/upload", ok("[{\"fid\":\"f-88\",\"url\":\"${server}/img/head.png\"}]"));
-    }
-
-    static Intent started(Class<? extends Activity> expected) {
-        Intent intent = nextStarted();
-        if (intent == null) throw new AssertionError("nothing was opened");
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    static Activity next(Class<? extends Activity> expected) {
-        return open(expected, started(expected).getExtras());
-    }
-
-    static void returnTo(Activity caller, Intent asked, Activity picker) {
-        assertTrue(picker.isFinishing());
-        shadowOf(caller).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        settle();
     }
 
     /** With the photo popup open over caller: "从相册选择", the one picture, back to caller. */
@@ -94,26 +70,15 @@ public class StudentManagerTest extends AppHarness {
         returnTo(caller, asked, gallery);
     }
 
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private Activity list() {
         tap(signIn(), "学生信息");
-        return next(OpenServiceHomePageActivity.class);
+        return follow(OpenServiceHomePageActivity.class);
     }
 
     private Activity profile() {
         Activity list = list();
         tap(list, "李明");
-        return next(StudentManagerPreviewActivity.class);
+        return follow(StudentManagerPreviewActivity.class);
     }
 
     @Test
@@ -181,7 +146,7 @@ public class StudentManagerTest extends AppHarness {
         Activity list = list();
         list.findViewById(R.id.menu_iv).performClick();
         settle();
-        Activity add = next(StudentManagerPreviewActivity.class);
+        Activity add = follow(StudentManagerPreviewActivity.class);
         assertTrue(texts(add), texts(add).contains("新增学生信息"));
         tap(add, "保存");
         assertEquals("请先选择头像", ShadowToast.getTextOfLatestToast());
@@ -194,13 +159,13 @@ public class StudentManagerTest extends AppHarness {
         tap(add, "保存");
         assertEquals("请先选择班级", ShadowToast.getTextOfLatestToast());
         tap(add, "班级");
-        Activity picker = next(StudentConditionActivity.class);
+        Activity picker = follow(StudentConditionActivity.class);
         tap(picker, "2班");
         tap(picker, "确定");
         tap(add, "保存");
         assertEquals("请先选择学生类型", ShadowToast.getTextOfLatestToast());
         tap(add, "学生类型");
-        picker = next(StudentConditionActivity.class);
+        picker = follow(StudentConditionActivity.class);
         tap(picker, "住校生");
         tap(picker, "确定");
 
@@ -226,7 +191,7 @@ public class StudentManagerTest extends AppHarness {
     public void theCardFaceIsPreviewedWithTheLayoutOfTheStudentsType() throws Exception {
         Activity profile = profile();
         tap(profile, "预览卡面");
-        Activity preview = next(RemakePreviewActivity.class);
+        Activity preview = follow(RemakePreviewActivity.class);
         assertEquals("走读生", server().lastRequest("teacher_collect/reviewcard").param("stu_type_name"));
         String shown = texts(preview);
         assertTrue(shown, shown.contains("李明"));
@@ -252,7 +217,7 @@ public class StudentManagerTest extends AppHarness {
         answer("ydzt/teacher_service/serviceDetail", DETAIL);
         Activity profile = profile();
         tap(profile, "开通服务");
-        Activity open = next(StudentManagerOpenServiceActivity.class);
+        Activity open = follow(StudentManagerOpenServiceActivity.class);
         assertEquals("st-0001", server().lastRequest("serviceDetail").param("stu_guid"));
         EditText phone = open.findViewById(R.id.et_phone);
         phone.setText("1390013900");
@@ -276,7 +241,7 @@ public class StudentManagerTest extends AppHarness {
         answer("ydzt/teacher_service/serviceDetail", DETAIL);
         Activity profile = profile();
         tap(profile, "开通服务");
-        Activity open = next(StudentManagerOpenServiceActivity.class);
+        Activity open = follow(StudentManagerOpenServiceActivity.class);
         ((EditText) open.findViewById(R.id.et_phone)).setText("13900139000");
         open.findViewById(R.id.tv_sure).performClick();
         assertEquals("请您先输入验证码！", ShadowToast.getTextOfLatestToast());
@@ -304,7 +269,7 @@ public class StudentManagerTest extends AppHarness {
         signIn();
         Activity classes = open(StudentManagerMultiClassActivity.class, null);
         tap(classes, "1班");
-        Activity students = next(StudentManagerStudentListActivity.class);
+        Activity students = follow(StudentManagerStudentListActivity.class);
         assertEquals("c-0101", server().lastRequest("openServiceStuList").param("class_guid"));
         assertTrue(texts(students), texts(students).contains("张华"));
     }
@@ -315,7 +280,7 @@ public class StudentManagerTest extends AppHarness {
         answer("ydzt/teacher_service/applycmccedu", "{\"code\":\"500\",\"message\":\"该号码已开通\",\"extraData\":null}");
         Activity profile = profile();
         tap(profile, "开通服务");
-        Activity open = next(StudentManagerOpenServiceActivity.class);
+        Activity open = follow(StudentManagerOpenServiceActivity.class);
         ((EditText) open.findViewById(R.id.et_phone)).setText("13900139000");
         settle();
         open.findViewById(R.id.tv_sure).performClick();

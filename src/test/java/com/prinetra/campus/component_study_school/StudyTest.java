@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -20,19 +19,9 @@ import com.prinetra.campus.component_study_school.course.activity.CourseActivity
 import com.prinetra.campus.school.AppHarness;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** Timetables (学校课表, 课表查询) and exam results (考试成绩) from the campus grid. */
 public class StudyTest extends AppHarness {
-
-    private static Activity opened(Class<? extends Activity> cls) {
-        Intent intent = nextStarted();
-        assertNotNull("nothing was opened", intent);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        settle();
-        return activity;
-    }
 
     /** The timetable cells fill themselves when drawn: draw the window once, as the screen would. */
     private static String drawnTexts(Activity activity) {

@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.PopupWindow;
@@ -38,10 +36,6 @@ import schoolserver.SchoolServer;
 
 public class TeacherManagerTest extends AppHarness {
 
-    private static String ok(String extraData) {
-        return "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":" + extraData + "}";
-    }
-
     @Before
     public void teachers() throws Exception {
         answer("ydzt/teacher_info/getteacher", ok("["
@@ -54,28 +48,9 @@ public class TeacherManagerTest extends AppHarness {
         answer("ydzt/teacher_info/getteacherrolelist", ok("[{\"smr_guid\":\"r-1\",\"smr_name\":\"班主任\"},{\"smr_guid\":\"r-2\",\"smr_name\":\"任课老师\"}]"));
     }
 
-    private static Intent started(Class<? extends Activity> expected) {
-        Intent intent = nextStarted();
-        if (intent == null) throw new AssertionError("nothing was opened");
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static Activity next(Class<? extends Activity> expected) {
-        Intent intent = started(expected);
-        return open(expected, intent.getExtras());
-    }
-
-    /** The picker screen's answer handed back to the screen that opened it. */
-    private static void returnTo(Activity caller, Intent asked, Activity picker) {
-        assertTrue(picker.isFinishing());
-        shadowOf(caller).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        settle();
-    }
-
     private Activity list() {
         tap(signIn(), "教师信息");
-        return next(ManageTeacherActivity.class);
+        return follow(ManageTeacherActivity.class);
     }
 
     @Test
@@ -100,7 +75,7 @@ public class TeacherManagerTest extends AppHarness {
     public void aTeacherRowOpensTheDetails() {
         Activity list = list();
         tap(list, "刘强");
-        Activity detail = next(TeacherManagerDetailActivity.class);
+        Activity detail = follow(TeacherManagerDetailActivity.class);
         assertEquals("t-0002", server().lastRequest("getteacherdetail").param("teacher_guid"));
         String shown = texts(detail);
         assertTrue(shown, shown.contains("教师详情"));
@@ -113,7 +88,7 @@ public class TeacherManagerTest extends AppHarness {
     public void editingADutySendsOnlyTheDutyAndReturnsToTheDetails() {
         Activity list = list();
         tap(list, "刘强");
-        Activity detail = next(TeacherManagerDetailActivity.class);
+        Activity detail = follow(TeacherManagerDetailActivity.class);
         tap(detail, "编辑");
         assertTrue(texts(detail), texts(detail).contains("编辑教师信息"));
         ((EditText) detail.findViewById(R.id.et_duty)).setText("语文老师");
@@ -142,7 +117,7 @@ public class TeacherManagerTest extends AppHarness {
         Activity list = list();
         list.findViewById(R.id.menu_iv).performClick();
         settle();
-        Activity add = next(TeacherManagerDetailActivity.class);
+        Activity add = follow(TeacherManagerDetailActivity.class);
         ((EditText) add.findViewById(R.id.et_name)).setText("赵敏");
         ((EditText) add.findViewById(R.id.et_duty)).setText("英语老师");
         tap(add, "管理角色");
@@ -182,21 +157,10 @@ public class TeacherManagerTest extends AppHarness {
         popup.getContentView().findViewById(R.id.galleryTv).performClick();
         Intent asked = started(PictureSelectorActivity.class);
         Activity gallery = open(PictureSelectorActivity.class, asked.getExtras());
-        GridView grid = firstGrid(gallery.getWindow().getDecorView());
+        GridView grid = find(gallery.getWindow().getDecorView(), GridView.class);
         grid.getAdapter().getView(0, null, grid).performClick();
         for (int i = 0; i < 10 && !gallery.isFinishing(); i++) settle();
         returnTo(caller, asked, gallery);
-    }
-
-    private static GridView firstGrid(View view) {
-        if (view instanceof GridView) return (GridView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                GridView g = firstGrid(((ViewGroup) view).getChildAt(i));
-                if (g != null) return g;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -218,7 +182,7 @@ public class TeacherManagerTest extends AppHarness {
         Activity list = list();
         list.findViewById(R.id.menu_iv).performClick();
         settle();
-        Activity add = next(TeacherManagerDetailActivity.class);
+        Activity add = follow(TeacherManagerDetailActivity.class);
         tap(add, "保存");
         assertEquals(add.getString(R.string.name_hint), ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.et_name)).setText("赵敏");

@@ -11,11 +11,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.prinetra.campus.component_tel_school.activity.TelHistoryTabActivity;
 import com.prinetra.campus.component_tel_school.activity.TelHomeActivity;
@@ -32,34 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 import schoolserver.SchoolServer;
 
 public class TelTest extends AppHarness {
-
-    private static Intent started(Class<?> cls) {
-        Intent intent = nextStarted();
-        if (intent == null) throw new AssertionError("nothing was opened");
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /** Taps the view under root showing exactly this text (or its nearest clickable parent). */
-    private static void tapIn(View root, String text) {
-        View view = find(root, text);
-        if (view == null) throw new AssertionError("no \"" + text + "\"");
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     /** Li Ming's numbers, opened as the family-number list opens them. */
     private Activity liMingsNumbers() {

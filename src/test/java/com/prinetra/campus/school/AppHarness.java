@@ -1,6 +1,9 @@
 package com.prinetra.campus.school;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +14,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -41,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
@@ -49,11 +54,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 import schoolserver.SchoolServer;
@@ -74,6 +85,8 @@ public abstract class AppHarness {
     private final Map<Path, byte[]> changed = new LinkedHashMap<>();
     /** The app's Rx io tasks scheduled and not finished (its logins chain HTTP calls on io). */
     private static final AtomicInteger ioTasks = new AtomicInteger();
+    /** Screens openKept ran: closed at the test's end, so none stays subscribed to the app's events. */
+    private static final List<ActivityController<?>> kept = new ArrayList<>();
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -130,6 +143,10 @@ public abstract class AppHarness {
 
     @After
     public void restoreData() throws IOException, InterruptedException {
+        // openKept screens close, after the work the last taps left (ButterKnife re-enables clicks by a post).
+        if (!kept.isEmpty()) shadowOf(Looper.getMainLooper()).idle();
+        for (ActivityController<?> c : kept) c.pause().stop().destroy();
+        kept.clear();
         // The app's last answers arrive now, not in the next test after this one's teardown.
         run(0);
         RxJavaPlugins.reset();
@@ -150,6 +167,16 @@ public abstract class AppHarness {
         if (!changed.containsKey(file)) changed.put(file, Files.exists(file) ? Files.readAllBytes(file) : null);
         Files.createDirectories(file.getParent());
         Files.write(file, json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The server's usual answer around this extraData json. */
+    protected static String ok(String extraData) {
+        return "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":" + extraData + "}";
+    }
+
+    /** Today as the app sends dates (yyyy-MM-dd). */
+    protected static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
     }
 
     /** Runs the main looper, with the app's timers, long enough for its HTTP calls to answer. */
@@ -261,15 +288,76 @@ public abstract class AppHarness {
         return last;
     }
 
+    /** The activity the app started last, which must be of this class. */
+    protected static Intent started(Class<?> cls) {
+        Intent intent = nextStarted();
+        if (intent == null) throw new AssertionError("nothing was opened");
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Opens the screen the app started last, checking it is the expected one. */
+    protected static <T extends Activity> T follow(Class<T> cls) {
+        return open(cls, started(cls).getExtras());
+    }
+
+    /** The screen the app opened last, running with its intent; it must be of this class. */
+    protected static Activity opened(Class<? extends Activity> cls) {
+        Activity activity = Robolectric.buildActivity(cls, started(cls)).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Runs the activity the app started last (of this class, if given), closed when the test ends. */
+    protected static Activity openKept(Class<?> expected) {
+        Intent next = expected == null ? nextStarted() : started(expected);
+        assertNotNull("no screen started", next);
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(activityClass(next), next).setup();
+        kept.add(c);
+        settle();
+        return c.get();
+    }
+
+    /** Runs the activity the app started last, whatever its class. */
+    protected static Activity follow() {
+        Intent started = nextStarted();
+        assertNotNull("nothing was opened", started);
+        Activity activity = Robolectric.buildActivity(activityClass(started), started).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The picker screen's answer handed back to the screen that opened it. */
+    protected static void returnTo(Activity caller, Intent asked, Activity picker) {
+        assertTrue(picker.isFinishing());
+        shadowOf(caller).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        settle();
+    }
+
     /** The visible texts of the window, one a line. */
     protected static String texts(Activity activity) {
+        return textsIn(activity.getWindow().getDecorView());
+    }
+
+    /** The visible texts under view (itself included), one a line. */
+    protected static String textsIn(View view) {
         StringBuilder out = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(view, out);
+        return out.toString();
+    }
+
+    /** Every text under view (itself included), shown or not, one a line. */
+    protected static String allTexts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(allTexts(((ViewGroup) view).getChildAt(i)));
+        }
         return out.toString();
     }
 
     private static void collect(View view, StringBuilder out) {
-        if (!view.isShown()) return;
+        if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(((TextView) view).getText()).append('\n');
         }
@@ -280,23 +368,84 @@ public abstract class AppHarness {
 
     /** Taps the visible view showing exactly this text (or its nearest clickable parent). */
     protected static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        if (view == null) throw new AssertionError("no \"" + text + "\" on screen:\n" + texts(activity));
+        tapIn(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The visible view under view (itself included) showing exactly this text, or null. */
+    protected static View find(View view, String text) {
+        return first(view, false, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    /** The first view under view (itself included) that passes test, hidden ones too if asked. */
+    private static View first(View view, boolean hidden, Predicate<View> test) {
+        if (!hidden && view.getVisibility() != View.VISIBLE) return null;
+        if (test.test(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), hidden, test);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the last visible view showing this text (an overlay drawn above the screen). */
+    protected static void tapLast(Activity activity, String text) {
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), text, found);
+        assertFalse("no \"" + text + "\" on screen", found.isEmpty());
+        View view = found.get(found.size() - 1);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         settle();
     }
 
-    private static View find(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+    private static void collect(View view, String text, List<View> found) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text, found);
         }
-        return null;
+    }
+
+    /** The first view of this class under view (itself included), or null. */
+    protected static <T extends View> T find(View view, Class<T> type) {
+        return type.cast(first(view, true, type::isInstance));
+    }
+
+    /** Types into the visible field showing this hint. */
+    protected static void type(Activity activity, String hint, String text) {
+        EditText field = findHint(activity.getWindow().getDecorView(), hint);
+        if (field == null) throw new AssertionError("no field \"" + hint + "\" on screen:\n" + texts(activity));
+        field.setText(text);
+    }
+
+    /** The visible field under view showing this hint, or null. */
+    protected static EditText findHint(View view, String hint) {
+        return (EditText) first(view, false, v -> v instanceof EditText && ((EditText) v).getHint() != null
+                && hint.contentEquals(((EditText) v).getHint()));
+    }
+
+    /** Taps the visible view under root showing exactly this text (or its nearest clickable parent). */
+    protected static void tapIn(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("no \"" + text + "\" in:\n" + textsIn(root));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    /** The text cell at this column after the row's name (its row: the first parent of 6+ views). */
+    protected static TextView cellOf(View root, String rowName, int column) {
+        View name = find(root, rowName);
+        ViewGroup row = (ViewGroup) name.getParent();
+        while (row.indexOfChild(name) < 0 || row.getChildCount() < 6) {
+            name = row;
+            row = (ViewGroup) row.getParent();
+        }
+        View cell = row.getChildAt(row.indexOfChild(name) + column);
+        while (!(cell instanceof TextView)) cell = ((ViewGroup) cell).getChildAt(0);
+        return (TextView) cell;
     }
 
     /** A 1x1 picture: the slide puzzle's background and piece, as the server sends them. */
@@ -305,13 +454,13 @@ public abstract class AppHarness {
 
     /** The server's slide puzzle, with the gap known only to the server. */
     protected void answerPuzzle() throws IOException {
-        answer("ydzt/teacher_qx/createSlideCode", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":"
-                + "{\"token\":\"slide-1\",\"bg_img\":\"" + PNG + "\",\"slide_img\":\"" + PNG + "\",\"y\":0}}");
+        answer("ydzt/teacher_qx/createSlideCode",
+                ok("{\"token\":\"slide-1\",\"bg_img\":\"" + PNG + "\",\"slide_img\":\"" + PNG + "\",\"y\":0}"));
     }
 
     /** Drags the captcha's slider half-way and lets go. */
     protected static void slide(Activity activity) {
-        SeekBar bar = findSlider(activity.getWindow().getDecorView());
+        SeekBar bar = (SeekBar) first(activity.getWindow().getDecorView(), false, v -> v instanceof SeekBar);
         assertNotNull("no slider on screen:\n" + texts(activity), bar);
         float y = bar.getHeight() / 2f;
         float from = bar.getPaddingLeft() + 1;
@@ -321,17 +470,5 @@ public abstract class AppHarness {
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, to, y, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, to, y, 0));
         settle();
-    }
-
-    private static SeekBar findSlider(View view) {
-        if (!view.isShown()) return null;
-        if (view instanceof SeekBar) return (SeekBar) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SeekBar found = findSlider(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
 import com.prinetra.app.common_work_school.web.WebBrowserActivity;
@@ -86,14 +83,8 @@ public class ScanTest extends AppHarness {
         scanner(false);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
-        StringBuilder shown = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), shown);
-        assertTrue(shown.toString(), shown.toString().contains("申请相机权限"));
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        String shown = allTexts(dialog.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("申请相机权限"));
     }
 
     /** Clock-in by a device code: nothing in the app calls its code check, so the screen opens by its intent here. */

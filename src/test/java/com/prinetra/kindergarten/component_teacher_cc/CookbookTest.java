@@ -2,7 +2,6 @@ package com.prinetra.kindergarten.component_teacher_cc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -90,14 +89,7 @@ public class CookbookTest extends AppHarness {
     private static String dialogTexts() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (dialog == null) return "";
-        StringBuilder out = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), out);
-        return out.toString();
-    }
-
-    private static void collect(android.view.View view, StringBuilder out) {
-        if (view instanceof android.widget.TextView) out.append(((android.widget.TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        return allTexts(dialog.getWindow().getDecorView());
     }
 
     /** The Weifang build's screen (its build type is fixed at build time; here it opens by its intent). */

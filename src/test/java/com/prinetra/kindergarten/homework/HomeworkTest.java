@@ -28,13 +28,6 @@ import schoolserver.SchoolServer;
 /** Question-bank homework (menu 1002 家庭作业, 1066 错题本; component "hw_component"). */
 public class HomeworkTest extends AppHarness {
 
-    private static <T extends Activity> T follow(Class<T> cls) {
-        Intent next = nextStarted();
-        assertNotNull("nothing was opened", next);
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return open(cls, next.getExtras());
-    }
-
     /** The address of the web page the app opened last. */
     private static String webPage() {
         Intent next = nextStarted();

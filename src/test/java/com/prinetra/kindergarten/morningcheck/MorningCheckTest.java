@@ -9,11 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.prinetra.app.common_work_school.bean.StudentBean;
 import com.prinetra.campus.school.AppHarness;
@@ -54,26 +52,11 @@ public class MorningCheckTest extends AppHarness {
         return follow(MorningCheckActivity.class);
     }
 
-    private static <T extends Activity> T follow(Class<T> cls) {
-        Intent next = nextStarted();
-        assertNotNull("nothing was opened", next);
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return open(cls, next.getExtras());
-    }
-
     /** The texts of the dialog shown last. */
     private static String dialogTexts() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
-        StringBuilder out = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), out);
-        return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        return textsIn(dialog.getWindow().getDecorView());
     }
 
     private static Bundle student(String name) {
@@ -133,7 +116,7 @@ public class MorningCheckTest extends AppHarness {
         assertEquals("s-0001", server().lastRequest("teacher_morningcheck/tags").param("yid"));
         String shown = texts(dialog);
         assertTrue(shown, shown.contains("张华\n体温\n--\n观察结果\n正常\n咳嗽\n流涕\n发热"));
-        tap(dialog, "保存");
+        tapIn(dialog.getWindow().getDecorView(), "保存");
         assertEquals("请连接体温枪测量体温后, 选择观察结果后再保存", ShadowToast.getTextOfLatestToast());
         assertNull(server().lastRequest("setdata_new"));
     }
@@ -209,7 +192,7 @@ public class MorningCheckTest extends AppHarness {
         row.performLongClick();
         settle();
         assertTrue(dialogTexts(), dialogTexts().contains("是否删除这个Mac地址的蓝牙体温枪"));
-        tap(ShadowDialog.getLatestDialog(), "确定");
+        tapIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertNull(GunUtils.INSTANCE.getLastConnectedDevice());
         assertTrue(texts(guns), texts(guns).contains("暂无设备连接记录"));
     }
@@ -233,25 +216,5 @@ public class MorningCheckTest extends AppHarness {
         assertTrue(shown, shown.contains("请打开体温枪，点击设备进行连接"));
         tap(connect, "重新搜索");
         assertTrue(texts(connect), texts(connect).contains("重新搜索"));
-    }
-
-    private static void tap(Dialog dialog, String text) {
-        View view = find(dialog.getWindow().getDecorView(), text);
-        assertNotNull("no \"" + text + "\" in the dialog", view);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

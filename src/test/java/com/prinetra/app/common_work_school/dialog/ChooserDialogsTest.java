@@ -49,26 +49,6 @@ public class ChooserDialogsTest extends AppHarness {
         return out.toString();
     }
 
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the row showing text in the popup (the row or its nearest clickable parent). */
-    private static void tapIn(View popup, String text) {
-        View view = withText(popup, text);
-        if (view == null) throw new AssertionError("no \"" + text + "\" in:\n" + textsOf(popup));
-        while (!view.isClickable() && !view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
     private BasePopupView show(BasePopupView dialog) {
         new XPopup.Builder(host).asCustom(dialog).show();
         settle();
@@ -85,7 +65,7 @@ public class ChooserDialogsTest extends AppHarness {
 
     /** The phone / message icon of the row showing this number. */
     private static View iconOfRow(View popup, String phone, int icon) {
-        View row = withText(popup, phone);
+        View row = find(popup, phone);
         while (row.findViewById(icon) == null) row = (View) row.getParent();
         return row.findViewById(icon);
     }

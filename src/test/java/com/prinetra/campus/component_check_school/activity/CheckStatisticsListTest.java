@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,7 +28,6 @@ import com.prinetra.campus.component_room_school.activity.RoomListActivity;
 import com.prinetra.campus.school.AppHarness;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,13 +57,10 @@ public class CheckStatisticsListTest extends AppHarness {
         return follow();
     }
 
-    private static Activity follow() {
+    /** The base's follow(), after the looper has run once more. */
+    protected static Activity follow() {
         settle();
-        Intent started = nextStarted();
-        assertTrue("nothing was opened", started != null);
-        Activity activity = Robolectric.buildActivity(activityClass(started), started).setup().get();
-        settle();
-        return activity;
+        return AppHarness.follow();
     }
 
     /** The view of the tab page of this check type. */
@@ -74,38 +69,6 @@ public class CheckStatisticsListTest extends AppHarness {
             if (f instanceof CheckStatisticsFragment && f.getArguments().getSerializable("type") == type) return f.getView();
         }
         throw new AssertionError("no page " + type);
-    }
-
-    private static String textsIn(View view) {
-        StringBuilder out = new StringBuilder();
-        collect(view, out);
-        return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-    }
-
-    private static void tapIn(View root, String text) {
-        View view = findIn(root, text);
-        if (view == null) throw new AssertionError("no \"" + text + "\" in:\n" + textsIn(root));
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    private static View findIn(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findIn(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -180,19 +143,6 @@ public class CheckStatisticsListTest extends AppHarness {
         String shown = texts(details);
         assertTrue(shown, shown.contains("校园考勤明细") && shown.contains("应考勤人数：3") && shown.contains("王小刚"));
         assertEquals(TODAY, server().lastRequest("xiaoyuan2/getdaydetail").param("c_date"));
-    }
-
-    /** The count cells of a class row, after its name: 应考勤, 未打卡, 请假, 正常, 异常. */
-    private static TextView cellOf(View page, String rowName, int column) {
-        View name = findIn(page, rowName);
-        ViewGroup row = (ViewGroup) name.getParent();
-        while (row.indexOfChild(name) < 0 || row.getChildCount() < 6) {
-            name = row;
-            row = (ViewGroup) row.getParent();
-        }
-        View cell = row.getChildAt(row.indexOfChild(name) + column);
-        while (!(cell instanceof TextView)) cell = ((ViewGroup) cell).getChildAt(0);
-        return (TextView) cell;
     }
 
     @Test

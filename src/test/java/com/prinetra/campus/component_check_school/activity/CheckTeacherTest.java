@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,7 +18,6 @@ import com.prinetra.campus.school.AppHarness;
 import org.junit.Test;
 
 import schoolserver.SchoolServer;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -28,14 +26,6 @@ import java.nio.file.Paths;
 
 /** Teacher attendance: the records (menu 1023), the check-ins (1039) and their statistics. */
 public class CheckTeacherTest extends AppHarness {
-
-    private static Activity follow() {
-        Intent started = nextStarted();
-        assertTrue("nothing was opened", started != null);
-        Activity activity = Robolectric.buildActivity(activityClass(started), started).setup().get();
-        settle();
-        return activity;
-    }
 
     @Test
     public void theTeacherAttendanceTileListsTodaysSwipes() {
@@ -179,31 +169,6 @@ public class CheckTeacherTest extends AppHarness {
         assertEquals("迟到", sent.param("type_define_name"));
         assertEquals("g-2", sent.param("class_guid"));
         assertTrue(texts(screen), texts(screen).contains("时间：今天    下午    迟到    数学组    共2条"));
-    }
-
-    /** The cell at this column after the row's name (1 正常, 2 迟到, 3 早退, 4 异常, 5 缺卡). */
-    private static View cellOf(View root, String rowName, int column) {
-        View name = findText(root, rowName);
-        ViewGroup row = (ViewGroup) name.getParent();
-        while (row.indexOfChild(name) < 0 || row.getChildCount() < 6) {
-            name = row;
-            row = (ViewGroup) row.getParent();
-        }
-        View cell = row.getChildAt(row.indexOfChild(name) + column);
-        while (!(cell instanceof TextView)) cell = ((ViewGroup) cell).getChildAt(0);
-        return cell;
-    }
-
-    private static View findText(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static EditText shownEditText(View view) {

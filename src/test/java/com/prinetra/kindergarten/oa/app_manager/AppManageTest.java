@@ -2,15 +2,10 @@ package com.prinetra.kindergarten.oa.app_manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.prinetra.campus.school.AppHarness;
 import com.prinetra.kindergarten.oa.R;
@@ -28,13 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 import schoolserver.SchoolServer;
 
 public class AppManageTest extends AppHarness {
-
-    private static <T extends Activity> T follow(Class<T> cls) {
-        Intent next = nextStarted();
-        assertNotNull("nothing was opened", next);
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return open(cls, next.getExtras());
-    }
 
     private Activity applications() {
         Activity home = signIn();
@@ -58,25 +46,6 @@ public class AppManageTest extends AppHarness {
         settle();
         tapLast(list, "已撤销");
         assertEquals("5", server().lastRequest("oa-type-app/allList").param("statusList"));
-    }
-
-    /** Taps the last visible view showing this text (an overlay drawn above the screen). */
-    private static void tapLast(Activity activity, String text) {
-        java.util.List<View> found = new java.util.ArrayList<>();
-        collect(activity.getWindow().getDecorView(), text, found);
-        assertFalse("no \"" + text + "\" on screen", found.isEmpty());
-        View view = found.get(found.size() - 1);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    private static void collect(View view, String text, java.util.List<View> found) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text, found);
-        }
     }
 
     private Activity detail() {
@@ -195,24 +164,5 @@ public class AppManageTest extends AppHarness {
         assertFalse(list.findViewById(R.id.iv_edit).isShown());
         // three tabs, the first being 我的申请
         assertTrue(texts(list), texts(list).startsWith("OA应用\n我的申请\n待我审批\n我已审批\n"));
-    }
-
-    /** Types into the visible field showing this hint. */
-    static void type(Activity activity, String hint, String text) {
-        EditText field = findHint(activity.getWindow().getDecorView(), hint);
-        if (field == null) throw new AssertionError("no field \"" + hint + "\" on screen:\n" + texts(activity));
-        field.setText(text);
-    }
-
-    private static EditText findHint(View view, String hint) {
-        if (!view.isShown()) return null;
-        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

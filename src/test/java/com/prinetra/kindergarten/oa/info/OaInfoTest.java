@@ -2,13 +2,9 @@ package com.prinetra.kindergarten.oa.info;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.prinetra.campus.school.AppHarness;
@@ -30,13 +26,6 @@ public class OaInfoTest extends AppHarness {
         Activity home = signIn();
         tap(home, "OA通知");
         return follow(SchoolNoticeActivity.class);
-    }
-
-    private static <T extends Activity> T follow(Class<T> cls) {
-        Intent next = nextStarted();
-        assertNotNull("nothing was opened", next);
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return open(cls, next.getExtras());
     }
 
     private Activity detail() {
@@ -220,25 +209,6 @@ public class OaInfoTest extends AppHarness {
         assertFalse(texts(edit), texts(edit).contains("李强"));
     }
 
-    /** Taps the last visible view showing this text (an overlay drawn above the screen). */
-    private static void tapLast(Activity activity, String text) {
-        java.util.List<View> found = new java.util.ArrayList<>();
-        collect(activity.getWindow().getDecorView(), text, found);
-        assertFalse("no \"" + text + "\" on screen", found.isEmpty());
-        View view = found.get(found.size() - 1);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    private static void collect(View view, String text, java.util.List<View> found) {
-        if (!view.isShown()) return;
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) found.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text, found);
-        }
-    }
-
     @Test
     public void anEmptyNoticeListSaysSo() throws Exception {
         answer("info/info/listInfo", "{\"status\":\"200\",\"message\":{\"isLastPage\":true,\"list\":[]}}");
@@ -285,25 +255,6 @@ public class OaInfoTest extends AppHarness {
         ((EditText) comments.findViewById(R.id.et)).setText("x");
         ((EditText) comments.findViewById(R.id.et)).setText("");
         assertFalse(comments.findViewById(R.id.tv_send_comments).isEnabled());
-    }
-
-    /** Types into the visible field showing this hint. */
-    static void type(Activity activity, String hint, String text) {
-        EditText field = findHint(activity.getWindow().getDecorView(), hint);
-        if (field == null) throw new AssertionError("no field \"" + hint + "\" on screen:\n" + texts(activity));
-        field.setText(text);
-    }
-
-    private static EditText findHint(View view, String hint) {
-        if (!view.isShown()) return null;
-        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -6,11 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.prinetra.campus.school.AppHarness;
 import com.prinetra.kindergarten.oa.R;
@@ -28,13 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 import schoolserver.SchoolServer;
 
 public class OaOfficialDocTest extends AppHarness {
-
-    private static <T extends Activity> T follow(Class<T> cls) {
-        Intent next = nextStarted();
-        assertNotNull("nothing was opened", next);
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return open(cls, next.getExtras());
-    }
 
     private Activity documents() {
         Activity home = signIn();
@@ -148,7 +137,7 @@ public class OaOfficialDocTest extends AppHarness {
         Activity edit = follow(OfficialDocEditActivity.class);
         type(edit, "请输入标题", "春季安全检查安排");
         tap(edit, "请选择");
-        tapInDialog("确定");
+        tapIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         type(edit, "请输入公文详细内容", "各班自查。");
         edit.findViewById(R.id.tv_send_comments).performClick();
         settle();
@@ -217,63 +206,5 @@ public class OaOfficialDocTest extends AppHarness {
         String content = server().lastRequest("docu/oa-type-doc/update").param("jsonContent");
         assertTrue(content, content.contains("校园安全工作（修订）"));
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Taps the last visible view showing this text (an overlay drawn above the screen). */
-    private static void tapLast(Activity activity, String text) {
-        java.util.List<View> found = new java.util.ArrayList<>();
-        collect(activity.getWindow().getDecorView(), text, found);
-        assertFalse("no \"" + text + "\" on screen", found.isEmpty());
-        View view = found.get(found.size() - 1);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    private static void collect(View view, String text, java.util.List<View> found) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text, found);
-        }
-    }
-
-    /** Taps the view showing this text in the dialog shown last (a picker). */
-    static void tapInDialog(String text) {
-        View view = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        assertNotNull("no \"" + text + "\" in the dialog", view);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Types into the visible field showing this hint. */
-    static void type(Activity activity, String hint, String text) {
-        EditText field = findHint(activity.getWindow().getDecorView(), hint);
-        if (field == null) throw new AssertionError("no field \"" + hint + "\" on screen:\n" + texts(activity));
-        field.setText(text);
-    }
-
-    private static EditText findHint(View view, String hint) {
-        if (!view.isShown()) return null;
-        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

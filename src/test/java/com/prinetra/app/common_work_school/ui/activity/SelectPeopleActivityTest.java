@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponentCallback;
@@ -63,26 +60,6 @@ public class SelectPeopleActivityTest extends AppHarness {
         assertEquals(1, classes.size());
         assertEquals("c-0102", classes.get(0).getC_guid());
         assertTrue(screen.isFinishing());
-    }
-
-    /** The view showing this text inside root, or null. */
-    private static View findIn(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = findIn(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the row showing this text inside root (the search page lies over the student tab). */
-    private static void tapIn(View root, String text) {
-        View view = findIn(root, text);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        settle();
     }
 
     private final CCResult[] answer = new CCResult[1];

@@ -22,7 +22,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,14 +36,6 @@ public class CheckOldAttendanceTest extends AppHarness {
 
     private static final String TODAY = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd"));
     private static final String OK = "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":";
-
-    private static Activity follow() {
-        Intent started = nextStarted();
-        assertTrue("nothing was opened", started != null);
-        Activity activity = Robolectric.buildActivity(activityClass(started), started).setup().get();
-        settle();
-        return activity;
-    }
 
     private static Activity openOld() {
         Activity home = signIn();
