@@ -25,7 +25,6 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -40,12 +39,6 @@ public class TalkTest extends AppHarness {
     private static final String PARENTS = "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":["
             + "{\"uid\":\"p-1\",\"stu_guid\":\"st-0001\",\"stu_name\":\"李明\",\"telPhone\":\"13900000001\"},"
             + "{\"uid\":\"p-2\",\"stu_guid\":\"st-0002\",\"stu_name\":\"张华\",\"telPhone\":\"13900000002\"}]}";
-
-    private static <T extends Activity> T run(Class<T> cls, Intent intent) {
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        settle();
-        return activity;
-    }
 
     /** Signs in with the chat item (op 1044, which the example login lacks) in the menu; on the chat tab. */
     private Activity chatTab() throws Exception {
@@ -80,7 +73,7 @@ public class TalkTest extends AppHarness {
         intent.putExtra("toUser", new IMUserInfo(null, "家长群", "g-0001", "", null, "s-0001", null, null, null, null, null));
         intent.putExtra("hid", "h-2001");
         intent.setClassName("com.prinetra.campus.school", TalkingActivity.class.getName());
-        return run(TalkingActivity.class, intent);
+        return launch(intent);
     }
 
     @Test
@@ -91,7 +84,7 @@ public class TalkTest extends AppHarness {
         assertEquals("t-0001", server().lastRequest("teacher_im/talklist").param("uid"));
 
         tap(home, "李明妈妈");
-        Activity talk = run(TalkingActivity.class, started(TalkingActivity.class));
+        Activity talk = opened(TalkingActivity.class);
         shown = texts(talk);
         assertTrue(shown, shown.contains("王老师，李明今天请假一天。") && shown.contains("好的，收到。"));
         SchoolServer.Request asked = server().lastRequest("teacher_im/msglist");
@@ -103,7 +96,7 @@ public class TalkTest extends AppHarness {
     public void sendingATextPostsItAndShowsIt() throws Exception {
         Activity home = chatTab();
         tap(home, "李明妈妈");
-        Activity talk = run(TalkingActivity.class, started(TalkingActivity.class));
+        Activity talk = opened(TalkingActivity.class);
         ((EditText) talk.findViewById(R.id.im_et_input)).setText("请注意休息。");
         tap(talk, talk.getString(R.string.im_send));
 
@@ -139,7 +132,7 @@ public class TalkTest extends AppHarness {
         Activity home = chatTab();
         groupMenu(home).performClick();
         settle();
-        Activity pick = run(MemberSelectMultiActivity.class, started(MemberSelectMultiActivity.class));
+        Activity pick = opened(MemberSelectMultiActivity.class);
         tap(pick, "李明家长");
         tap(pick, "张华家长");
         tap(pick, "确定");
@@ -159,7 +152,7 @@ public class TalkTest extends AppHarness {
         Activity home = chatTab();
         groupMenu(home).performClick();
         settle();
-        Activity pick = run(MemberSelectMultiActivity.class, started(MemberSelectMultiActivity.class));
+        Activity pick = opened(MemberSelectMultiActivity.class);
         tap(pick, "张华家长");
         tap(pick, "确定");
 
@@ -174,7 +167,7 @@ public class TalkTest extends AppHarness {
         talk.getWindow().getDecorView().findViewWithTag(R.drawable.groupchat_icon_member).performClick();
         Intent manage = started(TalkingGroupManageActivity.class);
         assertEquals("h-2001", manage.getStringExtra("hid"));
-        return run(TalkingGroupManageActivity.class, manage);
+        return launch(manage);
     }
 
     @Test
@@ -186,7 +179,7 @@ public class TalkTest extends AppHarness {
 
         manage.findViewById(R.id.im_rl_name).performClick();
         Intent editIntent = started(GroupNameEditActivity.class);
-        Activity edit = run(GroupNameEditActivity.class, editIntent);
+        Activity edit = launch(editIntent);
         EditText name = edit.findViewById(R.id.im_et_name);
         assertEquals("一年级1班家长群", name.getText().toString());
         name.setText("家长会");
@@ -219,7 +212,7 @@ public class TalkTest extends AppHarness {
         signIn();
         Activity manage = groupManagement();
         tap(manage, manage.getString(R.string.im_member_add));
-        Activity pick = run(MemberSelectMultiActivity.class, started(MemberSelectMultiActivity.class));
+        Activity pick = opened(MemberSelectMultiActivity.class);
         tap(pick, "赵雪家长");
         tap(pick, "确定");
 

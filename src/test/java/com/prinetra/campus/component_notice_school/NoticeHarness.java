@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import com.prinetra.campus.school.AppHarness;
 
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -31,9 +30,7 @@ public abstract class NoticeHarness extends AppHarness {
         Intent next = nextStarted();
         if (next == null) throw new AssertionError("nothing was opened");
         lastIntent = next;
-        Activity screen = Robolectric.buildActivity(activityClass(next), next).setup().get();
-        settle();
-        return screen;
+        return launch(next);
     }
 
     /** Hands the result that screen (opened for a result with this intent) set back to its caller. */

@@ -273,7 +273,12 @@ public abstract class AppHarness {
         open(SplashActivity.class, null);
         Intent home = nextStarted();
         if (home == null) throw new AssertionError("the app did not leave the splash screen");
-        Activity activity = Robolectric.buildActivity(activityClass(home), home).setup().get();
+        return launch(home);
+    }
+
+    /** Runs the activity this intent names, as the app started it, and waits for its answers. */
+    protected static Activity launch(Intent intent) {
+        Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
         settle();
         return activity;
     }
@@ -311,9 +316,7 @@ public abstract class AppHarness {
 
     /** The screen the app opened last, running with its intent; it must be of this class. */
     protected static Activity opened(Class<? extends Activity> cls) {
-        Activity activity = Robolectric.buildActivity(cls, started(cls)).setup().get();
-        settle();
-        return activity;
+        return launch(started(cls));
     }
 
     /** Runs the activity the app started last (of this class, if given), closed when the test ends. */
@@ -330,9 +333,7 @@ public abstract class AppHarness {
     protected static Activity follow() {
         Intent started = nextStarted();
         assertNotNull("nothing was opened", started);
-        Activity activity = Robolectric.buildActivity(activityClass(started), started).setup().get();
-        settle();
-        return activity;
+        return launch(started);
     }
 
     /** The picker screen's answer handed back to the screen that opened it. */
