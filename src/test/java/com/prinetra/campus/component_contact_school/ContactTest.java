@@ -118,7 +118,7 @@ public class ContactTest extends AppHarness {
         tap(condition, "确定");
         SchoolServer.Request sent = server().lastRequest("getstudents");
         assertEquals("t-2", sent.param("stu_type_guid"));
-        assertEquals("g-01", sent.param("grade_num"));
+        assertEquals("1", sent.param("grade_num"));
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.prinetra.campus.component_mine_school.activity.MyProfileActivity;
 import com.prinetra.campus.component_mine_school.activity.SettingActivity;
 import com.prinetra.campus.component_service_center_school.activity.ServiceCenterActivity;
 import com.prinetra.app.common_work_school.web.WebBrowserActivity;
+import com.prinetra.app.common_work_school.web.WebSchoolBrowserFragment;
 import com.prinetra.campus.school.AppHarness;
 
 import org.junit.Test;
@@ -70,6 +71,17 @@ public class MineTest extends AppHarness {
         Intent store = nextStarted();
         assertEquals(WebBrowserActivity.class.getName(), store.getComponent().getClassName());
         assertTrue(store.getExtras().toString(), store.getExtras().toString().contains("teacher_guid=t-0001"));
+    }
+
+    @Test
+    public void thePointsStorePageLoadsWithTheTokenTheServerGives() {
+        Activity home = mine();
+        tap(home, "积分商城");
+        WebBrowserActivity store = follow(WebBrowserActivity.class);
+        WebSchoolBrowserFragment page = (WebSchoolBrowserFragment) store.getSupportFragmentManager()
+                .findFragmentByTag(WebSchoolBrowserFragment.class.toString());
+        String loaded = shadowOf(page.getWebView()).getLastLoadedUrl();
+        assertTrue(loaded, loaded.contains("teacher_guid=t-0001") && loaded.contains("&h5token=h5-token-0001"));
     }
 
     @Test

@@ -2,12 +2,25 @@ package com.prinetra.campus.component_notice_school;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.widget.EditText;
+import android.widget.GridView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.PictureSelectorActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import schoolserver.SchoolServer;
@@ -54,6 +67,40 @@ public class HwkNoticePublishTest extends NoticeHarness {
         assertEquals(chosen, sent.param("fixedtime"));
         assertEquals("作业发布成功", ShadowToast.getTextOfLatestToast());
         assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void aPictureAddedToTheHomeworkIsUploadedAndSentWithIt() throws Exception {
+        Activity list = HwkNoticeTest.homeworkList();
+        list.findViewById(R.id.menu_iv).performClick();
+        settle();
+        Activity editor = runNext();
+        ((EditText) editor.findViewById(R.id.titleEt)).setText("美术作业");
+        ((EditText) editor.findViewById(R.id.contentEt)).setText("画一幅春天的画。");
+        File dir = editor.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "spring.png"))) {
+            Bitmap.createBitmap(40, 56, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        RecyclerView media = editor.findViewById(R.id.rv_file_media);
+        media.getChildAt(media.getChildCount() - 1).performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        settle();
+        Intent asked = started(PictureSelectorActivity.class);
+        Activity gallery = open(PictureSelectorActivity.class, asked.getExtras());
+        GridView grid = find(gallery.getWindow().getDecorView(), GridView.class);
+        grid.getAdapter().getView(grid.getCount() - 1, null, grid).performClick();
+        tap(gallery, "完成(1/9)");
+        for (int i = 0; i < 10 && !gallery.isFinishing(); i++) settle();
+        returnTo(editor, asked, gallery);
+
+        SchoolServer.Request upload = server().lastRequest("upload/file");
+        assertEquals("file-token-0001", upload.param("token"));
+        assertEquals("hwk", upload.param("type"));
+        tap(editor, "发布");
+        confirm();
+        String imgs = server().lastRequest("homeWorkPublish").param("imgs");
+        assertTrue(imgs, imgs.contains("f-0001"));
     }
 
     static final String PENDING = "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"hw_guid\":\"hw-0001\",\"hw_title\":\"语文作业\","

@@ -130,11 +130,6 @@ public class CheckOldAttendanceTest extends AppHarness {
 
     @Test
     public void chosenConditionsReloadTheRecords() throws Exception {
-        // the screen sends the grade id as a number (grade_num)
-        JsonObject login = JsonParser.parseString(new String(Files.readAllBytes(
-                Paths.get("stubs/server/data/ydzt/teacher_qx/login_schoolenc.json")), StandardCharsets.UTF_8)).getAsJsonObject();
-        login.getAsJsonObject("extraData").getAsJsonArray("teacls_ret").get(0).getAsJsonObject().addProperty("g_id", "1");
-        answer("ydzt/teacher_qx/login_schoolenc", login.toString());
         Activity old = openOld();
         answer("ydzt/teacher_kaoqin/getkqlist", RECORDS);
         tap(old, "考勤记录");
