@@ -37,16 +37,10 @@ public class CheckDetailTimeLineAdapter extends RecyclerView.Adapter<CheckDetail
     private static final int HEAD_VIEW = 1;
     private static final int NORMAL_VIEW = 2;
 
-    /**
-     * A single child adapter is shared by every row's nested list. Each bind points it at the list
-     * of the row being bound.
-     */
-    private final CheckDetailTimelineItemAdapter mCheckDetailTimelineItemAdapter;
     public CheckDetailTimeLineAdapter(Context context, Map<String,List<CheckMonthOfDayBean>> data) {
         mContext = context;
         mData = data;
         mFormat = new SimpleDateFormat("MM月dd日", Locale.getDefault());
-        mCheckDetailTimelineItemAdapter = new CheckDetailTimelineItemAdapter();
     }
 
     @Override
@@ -67,9 +61,10 @@ public class CheckDetailTimeLineAdapter extends RecyclerView.Adapter<CheckDetail
         }
         holder.mRvChildItem.setLayoutManager(new LinearLayoutManager(mContext));//添加布局管理器
         // Each key in mKeyList is expected to exist in mData, because the day's records are looked
-        // up by that key.
-        mCheckDetailTimelineItemAdapter.setData(mData.get(mKeyList.get(position)));
-        holder.mRvChildItem.setAdapter(mCheckDetailTimelineItemAdapter);
+        // up by that key. Each bound row gets its own child adapter with that day's records.
+        CheckDetailTimelineItemAdapter itemAdapter = new CheckDetailTimelineItemAdapter();
+        itemAdapter.setData(mData.get(mKeyList.get(position)));
+        holder.mRvChildItem.setAdapter(itemAdapter);
         holder.mRvChildItem.setNestedScrollingEnabled(false);//禁止recyclerview滑动
     }
 

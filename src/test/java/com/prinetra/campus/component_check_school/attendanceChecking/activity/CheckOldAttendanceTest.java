@@ -203,9 +203,7 @@ public class CheckOldAttendanceTest extends AppHarness {
         assertEquals("100002", server().lastRequest("getdays").param("stu_cardnumber"));
     }
 
-    @Test
-    public void byWeekTheStudentStatisticsOpenAStudentsWeek() throws Exception {
-        answer("ydzt/teacher_kaoqin/stukqdet", OK + "[{\"dev_local\":\"东门\",\"status\":\"迟到\",\"ftime\":\"1718002000\",\"type\":\"1\"}]}");
+    private Activity openStudentsWeek() throws Exception {
         Activity statistics = openStudentStatistics();
         statistics.findViewById(R.id.menu_iv).performClick();
         settle();
@@ -216,13 +214,30 @@ public class CheckOldAttendanceTest extends AppHarness {
         tap(conditions, "确定");
         assertEquals("2", server().lastRequest("stutzlist").param("type"));
         tap(statistics, "李小红");
-        Activity week = follow();
+        return follow();
+    }
+
+    @Test
+    public void byWeekTheStudentStatisticsOpenAStudentsWeek() throws Exception {
+        answer("ydzt/teacher_kaoqin/stukqdet", OK + "[{\"dev_local\":\"东门\",\"status\":\"迟到\",\"ftime\":\"1718002000\",\"type\":\"1\"}]}");
+        Activity week = openStudentsWeek();
 
         assertEquals(CheckWeekDetailActivity.class, week.getClass());
         String shown = texts(week);
         assertTrue(shown, shown.startsWith("李小红\n") && shown.contains("06:46\n到校\n迟到"));
         assertEquals("100002", server().lastRequest("stukqdet").param("stu_cardnumber"));
         assertEquals("2", server().lastRequest("stukqdet").param("type"));
+    }
+
+    @Test
+    public void eachDayOfAStudentsWeekShowsItsOwnSwipes() throws Exception {
+        // Monday 10 June 2024 in and out, Tuesday in
+        answer("ydzt/teacher_kaoqin/stukqdet", OK + "[{\"status\":\"迟到\",\"ftime\":\"1718002000\",\"type\":\"1\"},"
+                + "{\"status\":\"早退\",\"ftime\":\"1718030000\",\"type\":\"2\"},{\"status\":\"正常\",\"ftime\":\"1718085600\",\"type\":\"1\"}]}");
+        Activity week = openStudentsWeek();
+
+        String shown = texts(week);
+        assertTrue(shown, shown.contains("06月10日(周一)\n06:46\n到校\n迟到\n14:33\n离校\n早退\n06月11日(周二)\n06:00\n到校\n正常\n"));
     }
 
     @Test
