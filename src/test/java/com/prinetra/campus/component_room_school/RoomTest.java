@@ -26,6 +26,7 @@ import com.prinetra.campus.school.AppHarness;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -107,6 +108,17 @@ public class RoomTest extends AppHarness {
         tap(room, "标记签到");
         assertEquals("chk-02", server().lastRequest("teacher_dormitory/attProxy").param("id"));
         assertNotNull("list not reloaded", server().lastRequest("teacher_dormitory/getRoomKqDetail"));
+    }
+
+    @Test
+    public void pickingThePeriodReloadsTheBuildingsOnce() {
+        Activity board = dashboard();
+        server().clearRequests();
+        tap(board, "晚寝");
+        tapIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals("kq-01", server().lastRequest("teacher_dormitory/getbuildtjlist").param("kqtime_id"));
+        String shown = texts(board);
+        assertEquals(shown, 1, shown.split("1号楼", -1).length - 1);
     }
 
     @Test

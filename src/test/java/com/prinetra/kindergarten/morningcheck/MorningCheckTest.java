@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.prinetra.app.common_work_school.bean.StudentBean;
+import com.prinetra.app.common_work_school.ui.activity.StudentConditionActivity;
 import com.prinetra.campus.school.AppHarness;
 import com.prinetra.kindergarten.component_scan_teacher.activity.ScanActivity;
 import com.prinetra.kindergarten.morningcheck.activity.MorningCheckActivity;
@@ -158,6 +159,24 @@ public class MorningCheckTest extends AppHarness {
         String shown = texts(records);
         assertTrue(shown, shown.contains("共计1条\n李明\n1班\n36.5℃"));
         assertTrue(shown, shown.contains("王丽\n正常"));
+    }
+
+    @Test
+    public void theRecordFilterReloadsTheRecordsForTheChosenTime() {
+        Activity check = morningCheck();
+        check.findViewById(R.id.recordLayout).performClick();
+        settle();
+        Activity records = follow(MorningCheckTabActivity.class);
+        records.findViewById(R.id.menu_iv).performClick();
+        settle();
+        Activity picker = follow(StudentConditionActivity.class);
+        server().clearRequests();
+        tap(picker, "本周");
+        tap(picker, "确定");
+        SchoolServer.Request sent = server().lastRequest("Teacher_Morningcheck/show_new");
+        assertNotNull("records not reloaded", sent);
+        assertEquals("2", sent.param("timetype"));
+        assertEquals("1", sent.param("page"));
     }
 
     @Test

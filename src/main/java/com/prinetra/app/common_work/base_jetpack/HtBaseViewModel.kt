@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel
 import com.prinetra.app.common_work.base_jetpack.HtLiveDataManager.HtMutableLiveData
 
 /**
- * ViewModel whose live data is kept by key: asking twice for a key gives the same holder.
+ * ViewModel whose live data is kept by key: asking [createLiveData] twice for a key gives the same
+ * holder.
  */
 open class HtBaseViewModel : ViewModel() {
 
@@ -14,8 +15,8 @@ open class HtBaseViewModel : ViewModel() {
     fun <T> createLiveData(key: String): HtMutableLiveData<T> =
         liveDatas.getOrPut(key) { HtMutableLiveData<T>() } as HtMutableLiveData<T>
 
-    /** A holder of request results with their outcome. */
-    fun <T> createLiveData2(key: String): HtMutableLiveData<HtBaseNetLiveData<T>> = createLiveData(key)
+    /** A new holder of request results with their outcome on each call; the key is not kept. */
+    fun <T> createLiveData2(key: String): HtMutableLiveData<HtBaseNetLiveData<T>> = HtMutableLiveData()
 
     override fun onCleared() {
         liveDatas.clear()

@@ -19,7 +19,7 @@ class WorkConstants {
         val BEAN = "bean"
 
         /** Result key of the chosen time condition. */
-        val CONDITION_TIME = "condition_time"
+        val CONDITION_TIME = "CONDITION_TIME"
 
         /** Result key of the chosen students. */
         val CONDITION_STUDENT = "condition_student"
