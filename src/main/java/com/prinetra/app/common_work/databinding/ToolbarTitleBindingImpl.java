@@ -165,6 +165,9 @@ public class ToolbarTitleBindingImpl extends ToolbarTitleBinding {
 
         if (bean != null && bean.getBgColor() != 0) {
             this.mboundView0.setBackgroundColor(getColorFromResource(this.mboundView0, bean.getBgColor()));
+        } else if (bean != null && bean.getTitleTextColor() != 0) {
+            // a screen that colours the title lays the bar over its own colour (banner, toolbar)
+            this.mboundView0.setBackground(null);
         }
         // back arrow and back text: both close through commonClick
         this.backIv.setVisibility(backArrow != 0 ? View.VISIBLE : View.GONE);

@@ -352,7 +352,6 @@ public class CampusFragment extends ImmersionBaseMvpFragment<CampusView, CampusP
                 .setMenu1("简介")
                 .setTitleTextColor(R.color.white)
                 .setMenuTextColor(R.color.white)
-                .setBgColor(R.color.transparent)
                 .setBackArrow(0)
                 .setMenuClick(new CommonClick() {
                     @Override
