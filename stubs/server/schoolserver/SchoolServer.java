@@ -23,6 +23,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -225,7 +226,7 @@ public final class SchoolServer {
                 parseMultipart(body, contentType, params);
             }
 
-            Answer answer = answer(method, path);
+            Answer answer = answer(method, path, params.keySet());
             Request request = new Request(method, path, query, params,
                     new String(body, StandardCharsets.UTF_8), headers, answer.source);
             synchronized (requests) {
@@ -271,8 +272,8 @@ public final class SchoolServer {
         }
     }
 
-    /** The answer rules (README.md): method file, then .json file, then a plain file, else the envelope. */
-    private Answer answer(String method, String path) throws IOException {
+    /** The answer rules (README.md): method file, .json file, parameter file, then a plain file, else the envelope. */
+    private Answer answer(String method, String path, Collection<String> paramNames) throws IOException {
         String rel = path.replaceAll("^/+", "").replaceAll("/+$", "");
         for (String segment : rel.split("/")) {
             if (segment.equals("..") || segment.equals(".")) {
@@ -281,7 +282,11 @@ public final class SchoolServer {
             }
         }
         if (!rel.isEmpty()) {
-            for (String name : new String[]{rel + "." + method + ".json", rel + ".json"}) {
+            List<String> names = new ArrayList<>(Arrays.asList(rel + "." + method + ".json", rel + ".json"));
+            for (String param : paramNames) {
+                if (param.matches("\\w+")) names.add(rel + "." + param + ".json");
+            }
+            for (String name : names) {
                 Path file = dataDir.resolve(name);
                 if (Files.isRegularFile(file)) {
                     return new Answer(200, "application/json; charset=utf-8", substitute(file), name);
