@@ -82,6 +82,8 @@ class TeacherCheckComplementSignDetailActivity : BaseMvpActivity<TeacherCheckCom
                     }
 
                     override fun error(error: TeacherException) {
+                        presenter.isAdmin = MyPermissionController.qxWFTcheckManage()
+                        updateData()
                     }
 
                 })
