@@ -150,6 +150,7 @@ public class CheckOneDayAdapter extends CommonBindingAdapter {
                             TeacherCheckSign teacherCheckSign = (TeacherCheckSign) data.getObject();
                             binding.tvTitle.setText(teacherCheckSign.getShift_str());
                             binding.tvSwipe.setText(teacherCheckSign.getSign_str());
+                            binding.tvSwipe.setVisibility(View.VISIBLE);
                             // A sign_flag of "1" shows the approved complement-sign label, which
                             // opens its detail screen. Otherwise the listener is cleared so a
                             // recycled view keeps no stale click.
@@ -246,6 +247,7 @@ public class CheckOneDayAdapter extends CommonBindingAdapter {
                             }
                             TeacherCheckUnEffectSign teacherCheckUnEffectSign = (TeacherCheckUnEffectSign) data.getObject();
                             binding.tvSwipe.setVisibility(View.GONE);
+                            binding.tvSignStatus.setVisibility(View.VISIBLE);
                             binding.tvSignStatus.setText(String.format("• %s", teacherCheckUnEffectSign.getSign_str()));
                             binding.tvSignStatus.setTextColor(ColorUtils.getColor(R.color.color_666666));
                             // This row may reuse a view that had the root's complement-sign
