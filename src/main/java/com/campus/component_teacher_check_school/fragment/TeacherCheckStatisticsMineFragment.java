@@ -340,7 +340,7 @@ public class TeacherCheckStatisticsMineFragment extends BaseMvpFragment<TeacherC
     @Override
     public void onCheckDataList(List<TeacherCheckTime> teacherCheckTimeList) {
         // Status definitions come from TeacherCheckSaver. On error nothing is redrawn and the
-        // refresh layout is not finished.
+        // refresh layout is finished as a failure.
         TeacherCheckSaver.getCheckStatusList(getChildFragmentManager(), getActivity(), new SchoolAppSaver.Companion.MsgCaller<List<TeacherCheckStatus>>() {
             @Override
             public void data(List<TeacherCheckStatus> teacherCheckStatusList) {
@@ -357,7 +357,7 @@ public class TeacherCheckStatisticsMineFragment extends BaseMvpFragment<TeacherC
 
             @Override
             public void error(TeacherException e) {
-
+                TeacherCheckStatisticsMineFragment.this.onDataFailure();
             }
         });
 
