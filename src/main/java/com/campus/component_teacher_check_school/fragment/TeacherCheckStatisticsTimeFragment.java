@@ -124,7 +124,7 @@ public class TeacherCheckStatisticsTimeFragment extends BaseMvpFragment<TeacherC
             @Override
             public void data(List<TeacherCheckGroupBean> list) {
                 // On first load the first group is selected. An empty list leaves the default
-                // group in place and loads nothing. Errors are ignored.
+                // group in place and loads nothing. An error shows the failure state.
                 if(!list.isEmpty()){
                     currGroupBean=list.get(0);
                     updateGroupShow();
@@ -135,7 +135,7 @@ public class TeacherCheckStatisticsTimeFragment extends BaseMvpFragment<TeacherC
 
             @Override
             public void error(@org.jetbrains.annotations.Nullable TeacherException e) {
-
+                onDataFailure();
             }
         });
     }
@@ -384,7 +384,7 @@ public class TeacherCheckStatisticsTimeFragment extends BaseMvpFragment<TeacherC
     @Override
     public void onCheckTimeList(List<TeacherCheckTime> teacherCheckTimeList) {
         // The status list is needed to turn sign_status codes into names and colours before the
-        // chart and table can be drawn. If it fails, nothing is updated.
+        // chart and table can be drawn. If it fails, the failure state is shown.
         TeacherCheckSaver.getCheckStatusList(getChildFragmentManager(), getActivity(), new SchoolAppSaver.Companion.MsgCaller<List<TeacherCheckStatus>>() {
             @Override
             public void data(List<TeacherCheckStatus> statusList) {
@@ -401,7 +401,7 @@ public class TeacherCheckStatisticsTimeFragment extends BaseMvpFragment<TeacherC
 
             @Override
             public void error(@org.jetbrains.annotations.Nullable TeacherException e) {
-
+                onDataFailure();
             }
         });
     }
