@@ -161,7 +161,7 @@ public class TeacherCheckStatisticsWeekmonthFragment extends BaseMvpFragment<Tea
 
             @Override
             public void error(@NotNull TeacherException e) {
-
+                onCheckDataFail();
             }
         });
     }
@@ -199,6 +199,8 @@ public class TeacherCheckStatisticsWeekmonthFragment extends BaseMvpFragment<Tea
                                 // instead.
                                 if (list.indexOf(currGroupBean) == -1) {
                                     currGroupBean = list.get(0);
+                                    updateGroupShow();
+                                    binding.layoutRefresh.autoRefresh();
                                 }
                                 DialogSelectorText customPopupView = new DialogSelectorText(v.getContext());
                                 customPopupView.setSelectBean(currGroupBean);
@@ -494,7 +496,7 @@ public class TeacherCheckStatisticsWeekmonthFragment extends BaseMvpFragment<Tea
 
             @Override
             public void error(@NotNull TeacherException e) {
-
+                onCheckDataFail();
             }
         });
     }
