@@ -90,6 +90,10 @@ public class VideoFragment extends Fragment implements
         view = inflater.inflate(R.layout.fragment_video, container, false);
         playerController = MyPlayerController.getMyPlayerController(getActivity()).getPlayerController();// 获取操作控制器实例
         // The handler is passed in here, so SDK results are delivered to handleMessage.
+        if (appSDKDevCenter != null) {
+            CM_SDKDevCenter.removeUserListener();
+            appSDKDevCenter.releaseSDKDevRes();
+        }
         appSDKDevCenter = new CM_SDKDevCenter(getActivity(), handler);
         initView();// view初始化
         CM_SDKDevCenter.addUserListener();
