@@ -160,8 +160,12 @@ public final class SGMultipleTimer {
 
 		timers[minTaskTimer].taskCount.getAndIncrement();
 		// put replaces any task already stored under the same ID, and the entry must exist before
-		// scheduling so that a task firing at once passes the containsKey check in run.
-		mapTask.put(new Long(nSEventID), task);
+		// scheduling so that a task firing at once passes the check in run.
+		MyTimerTask oldTask = mapTask.put(new Long(nSEventID), task);
+		if (oldTask != null) {
+			oldTask.cancel();
+			timers[oldTask.index].taskCount.getAndDecrement();
+		}
 		// The index lets killTimer and run decrement the count of the Timer that owns this task.
 		task.index = minTaskTimer;
 		if (isImmediately) {
@@ -264,12 +268,13 @@ public final class SGMultipleTimer {
 		@Override
 		public void run() {
 			// A task cancelled while already queued to run is skipped here.
-			if (!mapTask.containsKey(eventId))
+			if (mapTask.get(eventId) != this)
 				return;
 			// A one-shot task unregisters itself before its callback, so the callback may reuse
 			// the same ID.
 			if (!repeat) {
-				mapTask.remove(eventId);
+				if (!mapTask.remove(eventId, this))
+					return;
 				timers[index].taskCount.getAndDecrement();
 			}
 			// scheduledExecutionTime gives the intended fire time, not the actual time the
