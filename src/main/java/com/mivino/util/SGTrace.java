@@ -10,7 +10,7 @@ public class SGTrace {
     public long m_Id = 0;
 
     public SGTrace() {
-        synchronized (m_IdAvailable) {
+        synchronized (SGTrace.class) {
             m_Id = ++m_IdAvailable;
         }
     }
