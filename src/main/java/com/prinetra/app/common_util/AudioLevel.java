@@ -48,7 +48,7 @@ public class AudioLevel {
     private void measure() {
         int bufferSize = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
         if (bufferSize <= 0) {
-            running = false;
+            finish();
             return;
         }
         AudioRecord record;
@@ -56,18 +56,18 @@ public class AudioLevel {
             record = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize);
             if (record.getState() != AudioRecord.STATE_INITIALIZED) {
                 record.release();
-                running = false;
+                finish();
                 return;
             }
             record.startRecording();
         } catch (RuntimeException e) {
             // No microphone, or recording is not allowed.
-            running = false;
+            finish();
             return;
         }
         short[] buffer = new short[bufferSize];
         try {
-            while (running) {
+            while (running && isCurrent()) {
                 int read = record.read(buffer, 0, bufferSize);
                 if (read <= 0) {
                     break;
@@ -95,7 +95,18 @@ public class AudioLevel {
                 // Already stopped.
             }
             record.release();
+            finish();
+        }
+    }
+
+    private synchronized boolean isCurrent() {
+        return thread == Thread.currentThread();
+    }
+
+    private synchronized void finish() {
+        if (thread == Thread.currentThread()) {
             running = false;
+            thread = null;
         }
     }
 
