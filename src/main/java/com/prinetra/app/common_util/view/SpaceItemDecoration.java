@@ -64,6 +64,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         Rect offsets = new Rect();
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
+            offsets.setEmpty();
             getItemOffsets(offsets, child, parent, state);
             int l = child.getLeft();
             int t = child.getTop();
