@@ -28,6 +28,8 @@ public class SwipeMenuLayout extends ViewGroup {
     private final int touchSlop;
     /** The menu is open or opening. */
     private boolean expanded;
+    /** The running open or close animation, if any. */
+    private android.animation.ValueAnimator animator;
 
     public SwipeMenuLayout(Context context) {
         this(context, null);
@@ -64,6 +66,22 @@ public class SwipeMenuLayout extends ViewGroup {
         this.swipeEnable = swipeEnable;
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (expanded && openRow == null) {
+            openRow = this;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (this == openRow) {
+            openRow = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Closes the menu at once, without animation.
      */
@@ -72,6 +90,9 @@ public class SwipeMenuLayout extends ViewGroup {
             openRow = null;
         }
         expanded = false;
+        if (animator != null) {
+            animator.cancel();
+        }
         scrollTo(0, 0);
     }
 
@@ -98,8 +119,11 @@ public class SwipeMenuLayout extends ViewGroup {
     }
 
     private void animateTo(final int target) {
+        if (animator != null) {
+            animator.cancel();
+        }
         final int start = getScrollX();
-        android.animation.ValueAnimator animator = android.animation.ValueAnimator.ofInt(start, target);
+        animator = android.animation.ValueAnimator.ofInt(start, target);
         animator.setDuration(200);
         animator.addUpdateListener(new android.animation.ValueAnimator.AnimatorUpdateListener() {
             @Override
