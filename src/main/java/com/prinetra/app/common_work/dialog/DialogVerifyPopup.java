@@ -108,8 +108,8 @@ public class DialogVerifyPopup extends CenterPopupView {
         Bitmap bg = decode(string(data, "bg_img"));
         Bitmap piece = decode(string(data, "slide_img"));
         if (bg != null && piece != null) {
-            int x = data.has("x") ? data.get("x").getAsInt() : -1;
-            int y = data.has("y") ? data.get("y").getAsInt() : 0;
+            int x = data.has("x") && !data.get("x").isJsonNull() ? data.get("x").getAsInt() : -1;
+            int y = data.has("y") && !data.get("y").isJsonNull() ? data.get("y").getAsInt() : 0;
             captcha.setPuzzle(bg, piece, x, y);
         }
     }
