@@ -244,8 +244,10 @@ public class PopupTimeSelector extends PartShadowPopupView {
                         Date s = time.getStartDate();
                         time.setStartDate(time.getEndDate());
                         time.setEndDate(s);
+                        TextView other = (TextView) ((ViewGroup) target.getParent()).getChildAt(start ? 2 : 0);
+                        other.setText(format(start ? time.getEndDate() : time.getStartDate(), "yyyy-MM-dd"));
                     }
-                    target.setText(format(date, "yyyy-MM-dd"));
+                    target.setText(format(start ? time.getStartDate() : time.getEndDate(), "yyyy-MM-dd"));
                 });
     }
 
