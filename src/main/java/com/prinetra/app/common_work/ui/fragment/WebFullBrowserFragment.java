@@ -10,7 +10,8 @@ import java.util.HashMap;
 
 /**
  * An X5 page shown in a screen's content (notice details). Copying text can be switched off
- * ({@link #createArgs}): the page's long press then does nothing.
+ * ({@link #createArgs}): the page's long press then does nothing, but on pictures while saving
+ * is allowed.
  */
 public class WebFullBrowserFragment extends SimpleBrowserFragment {
 
@@ -38,12 +39,14 @@ public class WebFullBrowserFragment extends SimpleBrowserFragment {
         Bundle args = getArguments();
         boolean canCopy = args == null || args.getBoolean(ARG_CAN_COPY, true);
         boolean canSave = args == null || args.getBoolean(ARG_CAN_SAVE, true);
-        if (!canCopy && !canSave) {
-            webView.setLongClickable(false);
+        if (!canCopy) {
+            webView.setLongClickable(canSave);
             webView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    return true;
+                    // A picture keeps its long press (save) while saving is allowed.
+                    int type = webView.getHitTestResult().getType();
+                    return !canSave || (type != WebView.HitTestResult.IMAGE_TYPE && type != WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE);
                 }
             });
         }
