@@ -20,6 +20,8 @@ import com.prinetra.app.common_work_school.constants.HttpConstants;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.lang.ref.WeakReference;
+
 import kotlin.Unit;
 
 /**
@@ -45,11 +47,12 @@ public class UpdateManager4ZT {
     private static boolean forceUpdate;
 
     private Context context;
+    private WeakReference<Activity> activityRef;
     private final boolean silent;
     private final String imei;
 
     public UpdateManager4ZT(Context context, boolean silent, String imei) {
-        this.context = context;
+        setContext(context);
         this.silent = silent;
         this.imei = imei == null ? "" : imei;
     }
@@ -60,8 +63,14 @@ public class UpdateManager4ZT {
                 if (instance == null) instance = new UpdateManager4ZT(context, silent, imei);
             }
         }
-        instance.context = context;
+        instance.setContext(context);
         return instance;
+    }
+
+    private void setContext(Context context) {
+        Context app = context == null ? null : context.getApplicationContext();
+        this.context = app != null ? app : context;
+        this.activityRef = context instanceof Activity ? new WeakReference<>((Activity) context) : null;
     }
 
     /**
@@ -127,8 +136,8 @@ public class UpdateManager4ZT {
     }
 
     private void showDialog() {
-        if (!(context instanceof Activity) || ((Activity) context).isFinishing()) return;
-        final Activity activity = (Activity) context;
+        final Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity == null || activity.isFinishing()) return;
         boolean force = forceUpdate || isLessThanMinVersion();
         new CommonConfirmDialogBuilder()
                 .setTitle("发现新版本 V" + newVersionName)
