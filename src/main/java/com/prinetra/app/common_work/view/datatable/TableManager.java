@@ -297,16 +297,22 @@ public class TableManager {
     static class TableAdapter extends RecyclerView.Adapter<TableAdapter.CellHolder> {
         private final List<TableBean> cells = new ArrayList<>();
         private final List<Integer> spans = new ArrayList<>();
+        // Index of the row's first cell for the last cell of each row, -1 for other cells.
+        private final List<Integer> rowStarts = new ArrayList<>();
 
         void setRows(List<? extends TableListBean> rows) {
             cells.clear();
             spans.clear();
+            rowStarts.clear();
             if (rows != null) {
                 for (TableListBean<?> row : rows) {
+                    int start = cells.size();
                     for (TableBean bean : row.getTableBeans()) {
                         cells.add(bean);
                         spans.add(Math.max(1, bean.getSpanCount()));
+                        rowStarts.add(-1);
                     }
+                    if (cells.size() > start) rowStarts.set(cells.size() - 1, start);
                 }
             }
             notifyDataSetChanged();
@@ -314,7 +320,16 @@ public class TableManager {
 
         int spanOf(int position, int spanCount) {
             if (position < 0 || position >= spans.size()) return 1;
-            return Math.min(spans.get(position), spanCount);
+            int span = Math.min(spans.get(position), spanCount);
+            int start = rowStarts.get(position);
+            if (start < 0) return span;
+            int used = 0;
+            for (int i = start; i <= position; i++) {
+                int s = Math.min(spans.get(i), spanCount);
+                if (used + s > spanCount) used = 0;
+                used += s;
+            }
+            return span + spanCount - used;
         }
 
         @Override
