@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.prinetra.app.common_work.R
+import java.util.WeakHashMap
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 /**
@@ -21,6 +22,9 @@ open class CommonRefreshLayout @JvmOverloads constructor(context: Context, attrs
     private var emptyIcon = 0
     private var emptyTip: String? = null
     private var lastEmptyView: View? = null
+
+    /** the text each empty view's text view had before a tip was put into it */
+    private val originalTips = WeakHashMap<TextView, CharSequence>()
 
     /**
      * Sets the picture (drawable id, 0 keeps the layout's) and text of the empty view for the
@@ -95,7 +99,10 @@ open class CommonRefreshLayout @JvmOverloads constructor(context: Context, attrs
 
     private fun applyEmpty(empty: View, tip: String?) {
         val text = if (!tip.isNullOrEmpty()) tip else emptyTip
-        if (!text.isNullOrEmpty()) findTipView(empty)?.text = text
+        findTipView(empty)?.let { tv ->
+            val original = originalTips.getOrPut(tv) { tv.text }
+            tv.text = if (!text.isNullOrEmpty()) text else original
+        }
         if (emptyIcon != 0) findIconView(empty)?.setImageResource(emptyIcon)
     }
 
