@@ -48,6 +48,7 @@ public class RingProgressBar extends View {
 
     public synchronized void setMax(int max) {
         this.max = Math.max(max, 0);
+        this.progress = Math.min(this.progress, this.max);
         postInvalidate();
     }
 
