@@ -102,8 +102,14 @@ public class NewsCommonAdapter extends RecyclerView.Adapter {
         // second to mIvTwo and the third to mIvThree. Paths not starting with "http" (which also
         // covers "https") get HttpConstants.PIC_PREFIX in front. The corner radius is 2dp
         // converted to pixels.
-        for (String s : newsCommonBean.getTitle_img()) {
-            ImageLoaderUtil.getInstance().loadCenterCropWithCorner(mContext, s.startsWith("http") ? s : HttpConstants.PIC_PREFIX + s, ivList.get(newsCommonBean.getTitle_img().indexOf(s)), SizeUtils.dp2px(2f));
+        List<String> imgList = newsCommonBean.getTitle_img();
+        for (int i = 0; i < ivList.size(); i++) {
+            if (i < imgList.size()) {
+                String s = imgList.get(i);
+                ImageLoaderUtil.getInstance().loadCenterCropWithCorner(mContext, s.startsWith("http") ? s : HttpConstants.PIC_PREFIX + s, ivList.get(i), SizeUtils.dp2px(2f));
+            } else {
+                ivList.get(i).setImageDrawable(null);
+            }
         }
         // Reports the position captured at bind time. The listener is optional, so taps do nothing
         // until one is set.
