@@ -122,8 +122,9 @@ public class PersonAdapter extends BaseAdapter<PersonAdapter.ViewHolder> {
             }
             // Only the guid is known: load the student's details first
             if (TextUtils.isEmpty(data.getName()) && TextUtils.isEmpty(data.getHead()) && TextUtils.isEmpty(data.getStu_type_name()) && !TextUtils.isEmpty(data.getGuid())) {
-                // The guid is the key. This branch does not touch the row's views; they are filled
+                // The guid is the key. The row shows the guid-only entry until it is filled
                 // when result() swaps in the fetched bean and rebinds it.
+                updateItem();
                 workStateSaver.work(data.getGuid(), this);
             } else {
                 updateItem();
@@ -139,6 +140,8 @@ public class PersonAdapter extends BaseAdapter<PersonAdapter.ViewHolder> {
             if (ObjectUtils.isNotEmpty(data.getTrueHead())) {
                 mUserTv.setVisibility(View.GONE);
                 mUserIv.setVisibility(View.VISIBLE);
+            } else {
+                mUserTv.setVisibility(View.VISIBLE);
             }
             mTvName.setText(data.getName());
             if (mTvType != null) {
@@ -149,18 +152,19 @@ public class PersonAdapter extends BaseAdapter<PersonAdapter.ViewHolder> {
 
         @Override
         public void work() {
-            HttpSet.getStudent(itemView.getContext(), data.getGuid(), new JsonCallback<BaseBean<List<StudentBean>>>() {
+            final String guid = data.getGuid();
+            HttpSet.getStudent(itemView.getContext(), guid, new JsonCallback<BaseBean<List<StudentBean>>>() {
                 @Override
                 public void onError(Response<BaseBean<List<StudentBean>>> response) {
                     super.onError(response);
-                    workStateSaver.updateResult(data.getGuid(), null);
+                    workStateSaver.updateResult(guid, null);
                 }
 
                 @Override
                 public void onSuccess(Response<BaseBean<List<StudentBean>>> response) {
                     super.onSuccess(response);
                     if (response.body().getExtraData() != null && response.body().getExtraData().size() > 0) {
-                        workStateSaver.result(data.getGuid(), response.body().getExtraData().get(0));
+                        workStateSaver.result(guid, response.body().getExtraData().get(0));
                     }
                 }
             });
