@@ -124,7 +124,11 @@ public class StudentChatAdapter extends RecyclerView.Adapter<StudentChatAdapter.
 
         @Override
         public void onClick(View view) {
-            ParentBean bean = mList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            ParentBean bean = mList.get(position);
             // Tapping toggles membership, with no limit on how many parents are selected.
             if (selectDatas.contains(bean)) {
                 selectDatas.remove(bean);
