@@ -63,7 +63,7 @@ public class CheckClassStatisticsBean implements Serializable {
         this.tags = tags;
     }
 
-    public static class TagsBean {
+    public static class TagsBean implements Serializable {
 
         private String tag;
         /**
