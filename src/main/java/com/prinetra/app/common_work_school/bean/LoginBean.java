@@ -334,7 +334,7 @@ public class LoginBean implements Serializable {
         if (userInfo != null) {
             LoginBean loginBean = GsonConvert.fromJson(userInfo, new TypeToken<LoginBean>() {
             }.getType());
-            if (loginBean != null) {
+            if (loginBean != null && loginBean.levelAndClassList != null) {
                 return loginBean.levelAndClassList;
             }
             return new ArrayList<>();
