@@ -37,7 +37,7 @@ public class RemakeCardPreviewBean implements Serializable {
 	 * that must skip absent boxes have to test for zero size themselves. The setters also accept
 	 * any value, including negative ones.
 	 */
-	public static class PositionBean {
+	public static class PositionBean implements Serializable {
 		private double portrait_box_left;
 		private double portrait_box_top;
 		private double portrait_box_width;
