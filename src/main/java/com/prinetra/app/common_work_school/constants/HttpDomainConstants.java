@@ -881,7 +881,7 @@ public class HttpDomainConstants {
      * at /ydzt/Eventtracking_index, not /htboss/, so it reaches a different controller tree from
      * the field above.
      */
-    public static String URL_TRACK_EVENTTRACKING_INDEX_SUB_NEW = "/ydzt/Eventtracking_index/eventTracking  ";
+    public static String URL_TRACK_EVENTTRACKING_INDEX_SUB_NEW = "/ydzt/Eventtracking_index/eventTracking";
 
 
     public static String URL_COMMON_PTCONFIG = API_URL + "/ydzt/teacher_index/getPtConfig";
