@@ -127,6 +127,14 @@ class DialogPhoneChooser(context: Context) : BottomPopupView(context) {
                                         )
                                     )
                                 }
+                            } else {
+                                val msg = textList[position]
+                                context.startActivity(
+                                    Intent(
+                                        Intent.ACTION_SENDTO,
+                                        Uri.parse("smsto:${msg.phone}")
+                                    )
+                                )
                             }
                             // Runs on every tap: after the permission alert is shown, after the
                             // SMS screen opens, and on versions below API 23.
@@ -196,10 +204,19 @@ class DialogPhoneChooser(context: Context) : BottomPopupView(context) {
                                             Uri.parse("tel:${msg.phone}")
                                         )
                                     )
-                                    // The popup closes here only when the permission is already
-                                    // granted. Choosing "关闭" in the alert leaves it open.
+                                    // The popup closes only when the call can start right away.
+                                    // Choosing "关闭" in the alert leaves it open.
                                     dismiss()
                                 }
+                            } else {
+                                val msg = textList[position]
+                                context.startActivity(
+                                    Intent(
+                                        Intent.ACTION_CALL,
+                                        Uri.parse("tel:${msg.phone}")
+                                    )
+                                )
+                                dismiss()
                             }
                         }
                     }
