@@ -210,23 +210,24 @@ public class CommonRequestManager {
     public void login(final Context context, final boolean isUseVc, final String phone, final String pass, final String sch_guid, final String is_auto, final String login_type, final String sms_code, final HttpModelCallback.HttpModelGsonCallback<List<LevelAndClassBean>> callback) {
         // Password login runs in four strict steps: fetch the key, fetch the user IP, call
         // getCode, then log in. getCode and login both need the key and the IP, so those two
-        // values are stashed in instance fields between the flatMap steps.
+        // values are kept in per-call holders between the flatMap steps.
+        final String[] flowKey = new String[1];
+        final String[] flowIp = new String[1];
         Observable<BaseBean<SimpleLoginBean>> observable = HttpSet.getSeKey(context)
                 .flatMap(new Function<BaseBean<SeKeyBean>, ObservableSource<String>>() {
                     @Override
                     public ObservableSource<String> apply(BaseBean<SeKeyBean> baseBean) throws Exception {
-                        // seKey and userIp live on the singleton, so a later step reads whatever
-                        // value the most recent key or IP step wrote. That includes a step from
-                        // another login started on this instance.
-                        seKey = baseBean.getExtraData().getKey();
+                        // Later steps read the key and IP from this call's holders, so another
+                        // login started on this instance cannot change them.
+                        seKey = flowKey[0] = baseBean.getExtraData().getKey();
                         return CommonHttpUtil.getUserIp(context);
                     }
                 })
                 .flatMap(new Function<String, ObservableSource<BaseBean<SimpleLoginBean>>>() {
                     @Override
                     public ObservableSource<BaseBean<SimpleLoginBean>> apply(String userIp) throws Exception {
-                        CommonRequestManager.this.userIp = userIp;
-                        return HttpSet.getCode(context, phone, pass, seKey, is_auto, login_type, sms_code, userIp);
+                        CommonRequestManager.this.userIp = flowIp[0] = userIp;
+                        return HttpSet.getCode(context, phone, pass, flowKey[0], is_auto, login_type, sms_code, userIp);
                     }
                 })
                 .flatMap(new Function<BaseBean<SimpleLoginBean>, ObservableSource<BaseBean<SimpleLoginBean>>>() {
@@ -249,7 +250,7 @@ public class CommonRequestManager {
                             SPUtils.getInstance("config").put("code", baseBean.getExtraData().getCode());
                             SPUtils.getInstance("config").put("ser_location", baseBean.getExtraData().getSer_location());
                         }
-                        return HttpSet.login(context, phone, pass, sch_guid, seKey, userIp);
+                        return HttpSet.login(context, phone, pass, sch_guid, flowKey[0], flowIp[0]);
                     }
                 });
         mergeLogin(context, isUseVc, observable, callback);
@@ -263,11 +264,12 @@ public class CommonRequestManager {
         // run before getSeKey, because every request below depends on it. jumpToLogin clears the
         // "config" store, which removes this key.
         HttpConstants.updateUrl(SPUtils.getInstance("config").getString("KEY_API_URL"));
+        final String[] flowKey = new String[1];
         Observable<BaseBean<SimpleLoginBean>> observable = HttpSet.getSeKey(context)
                 .flatMap(new Function<BaseBean<SeKeyBean>, ObservableSource<String>>() {
                     @Override
                     public ObservableSource<String> apply(BaseBean<SeKeyBean> baseBean) throws Exception {
-                        seKey = baseBean.getExtraData().getKey();
+                        seKey = flowKey[0] = baseBean.getExtraData().getKey();
                         return CommonHttpUtil.getUserIp(context);
 
                     }
@@ -276,7 +278,7 @@ public class CommonRequestManager {
                     @Override
                     public ObservableSource<BaseBean<SimpleLoginBean>> apply(String userIp) throws Exception {
                         CommonRequestManager.this.userIp = userIp;
-                        return HttpSet.login(context, phone, pass, sch_guid, seKey, userIp)
+                        return HttpSet.login(context, phone, pass, sch_guid, flowKey[0], userIp)
                                 .doOnNext(loginBean -> Constants.simpleLoginBean = loginBean.getExtraData());
                     }
                 });
@@ -702,7 +704,7 @@ public class CommonRequestManager {
      */
     public void getTeacherInfo(Context context, String idstr, final HttpModelCallback.HttpModelGsonCallback<List<TeacherSimpleInfo>> callback) {
         // The callback always gets a non-null list, empty when the body or its data is missing. A
-        // failed request never reaches the callback.
+        // failed request reaches the callback's onFail.
         OkGo.<BaseBean<List<TeacherSimpleInfo>>>get(HttpDomainConstants.GET_COMMON_TEACHER_LIST_URL)
                 .params("idstr", idstr)
                 .tag(context)
@@ -716,12 +718,17 @@ public class CommonRequestManager {
                         }
                         callback.onSuccess(list);
                     }
+
+                    @Override
+                    public void onError(Response<BaseBean<List<TeacherSimpleInfo>>> response) {
+                        super.onError(response);
+                        callback.onFail(response.getException());
+                    }
                 });
     }
 
     public void getParentsInfo(Context context, String idstr, final HttpModelCallback.HttpModelGsonCallback<List<TeacherSimpleInfo>> callback) {
-        // This works like getTeacherInfo: an empty list stands in for missing data, and failures
-        // are not reported.
+        // An empty list stands in for missing data, and failures are not reported.
         OkGo.<BaseBean<List<TeacherSimpleInfo>>>get(HttpDomainConstants.GET_COMMON_PARENTS_LIST_URL)
                 .params("idstr", idstr)
                 .tag(context)
@@ -760,7 +767,8 @@ public class CommonRequestManager {
                         // the order its guid first appears. Example: guids a, b, a give
                         // [a:[1st,3rd], b:[2nd]].
                         Map<String, List<NoticePicBean>> list = new LinkedHashMap<>();
-                        for (NoticePicBean noticePicBean : response.body().getExtraData()) {
+                        List<NoticePicBean> picBeans = response.body() != null && response.body().getExtraData() != null ? response.body().getExtraData() : new ArrayList<NoticePicBean>();
+                        for (NoticePicBean noticePicBean : picBeans) {
                             if (list.containsKey(noticePicBean.getType_guid())) {
                                 list.get(noticePicBean.getType_guid()).add(noticePicBean);
                             } else {
@@ -773,6 +781,12 @@ public class CommonRequestManager {
                             result.add(new NoticePicsBean((String) entry.getKey(), (List<NoticePicBean>) entry.getValue()));
                         }
                         callback.onSuccess(result);
+                    }
+
+                    @Override
+                    public void onError(Response<BaseBean<List<NoticePicBean>>> response) {
+                        super.onError(response);
+                        callback.onFail(response.getException());
                     }
                 });
     }
