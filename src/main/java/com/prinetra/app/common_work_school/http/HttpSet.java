@@ -583,9 +583,8 @@ public class HttpSet {
      */
     public static void statusColorList_once(Object tag, Callback<BaseBean<List<StatusColorBean>>> callback) {
         if (Constants.STATUS_COLOR_BEANS.size() == 0) {
-            // Only onSuccess is forwarded to the caller's callback. On this path the caller's
-            // onStart, onError and onFinish are never invoked, and afterConvertSuccess does
-            // nothing.
+            // onSuccess, onError and onFinish are forwarded to the caller's callback. On this path
+            // the caller's onStart is never invoked, and afterConvertSuccess does nothing.
             statusColorList(tag, new JsonCallback<BaseBean<List<StatusColorBean>>>() {
                 @Override
                 public void afterConvertSuccess(BaseBean<List<StatusColorBean>> listBaseBean) {
@@ -600,6 +599,18 @@ public class HttpSet {
                     // An empty reply leaves the cache empty, so the next call fetches again.
                     Constants.STATUS_COLOR_BEANS.addAll(response.body().getExtraData());
                     callback.onSuccess(response);
+                }
+
+                @Override
+                public void onError(com.lzy.okgo.model.Response<BaseBean<List<StatusColorBean>>> response) {
+                    super.onError(response);
+                    callback.onError(response);
+                }
+
+                @Override
+                public void onFinish() {
+                    super.onFinish();
+                    callback.onFinish();
                 }
             });
         } else {
@@ -1178,7 +1189,7 @@ public class HttpSet {
     public static void my_classroom_search(Object tag, String keyword, Callback<BaseBean<List<ClassroomSuggestBean>>> callback) {
         OkGo.<BaseBean<List<ClassroomSuggestBean>>>post(HttpDomainConstants.HOME_MY_CLASSROOM_SEARCH_LIST).
                 tag(tag).
-                params("uid", LoginBean.getUserDatas().getGradeNum()).
+                params("uid", LoginBean.getUserDatas().getTeacher_guid()).
                 params("is_zt", 1).
                 params("keyword", keyword).
                 execute(callback);
