@@ -144,6 +144,11 @@ open class SchoolAppSaver {
                             val data = response?.body()?.extraData ?: emptyMap()
                             receiver.data(data)
                         }
+
+                        override fun onSimpleError(response: Response<BaseBean<Map<String, List<ModuleSetBean>>>>?) {
+                            super.onSimpleError(response)
+                            receiver.error(response?.exception)
+                        }
                     })
                 }
 
