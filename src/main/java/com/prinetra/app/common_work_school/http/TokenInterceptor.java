@@ -44,8 +44,8 @@ import okhttp3.internal.Util;
 public class TokenInterceptor implements Interceptor {
 
     private String sessionId;
-    private boolean isNeedAutoLogin = true;
-    private Disposable subscribe;
+    private volatile boolean isNeedAutoLogin = true;
+    private volatile Disposable subscribe;
 
     @Override
     public Response intercept(Chain chain) throws IOException {
@@ -87,7 +87,7 @@ public class TokenInterceptor implements Interceptor {
             ResponseBody newResponseBody = ResponseBody.create(responseBody.contentType(), bytes);
             // Plain substring checks catch code 9001 as a string or a number, and status 401.
             // isNeedAutoLogin prevents a second re-login within two seconds of one starting.
-            if(isNeedAutoLogin && (msg.contains("code\":\"9001\"") || msg.contains("code\":9001") || msg.contains("status\":401"))){
+            if((msg.contains("code\":\"9001\"") || msg.contains("code\":9001") || msg.contains("status\":401")) && claimAutoLogin()){
                 LoginMsgBean loginMsgBean = LoginMsgBean.getInstance();
                 String phone = loginMsgBean.getPhone();
                 String pwd = loginMsgBean.getPwd();
@@ -140,8 +140,8 @@ public class TokenInterceptor implements Interceptor {
                 Consumer<Integer> consumer = new Consumer<Integer>() {
                     @Override
                     public void accept(Integer s) throws Exception {
-                        isNeedAutoLogin = true;
                         subscribe.dispose();
+                        isNeedAutoLogin = true;
                     }
                 };
                 subscribe = Observable.just(1).delay(2000, TimeUnit.MILLISECONDS)
@@ -186,6 +186,14 @@ public class TokenInterceptor implements Interceptor {
             return originalResponse;
         }
 
+    }
+
+    private synchronized boolean claimAutoLogin() {
+        if (!isNeedAutoLogin) {
+            return false;
+        }
+        isNeedAutoLogin = false;
+        return true;
     }
 
     /**
