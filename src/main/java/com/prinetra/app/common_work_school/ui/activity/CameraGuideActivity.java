@@ -155,8 +155,10 @@ public class CameraGuideActivity extends SimpleActivity {
             if (ObjectUtils.isEmpty(interceptWork)) {
                 // Request code 222 must match the check in onActivityResult, or the result is not
                 // passed back.
+                String captureUrl = getIntent().getStringExtra("captureUrl");
                 WXCameraActivity_header.goHereForResult(CameraGuideActivity.this, 222,
-                        257, false, HttpDomainConstants.URL_GET_MATTING);
+                        257, getIntent().getBooleanExtra("IS_BEAUTY", false),
+                        ObjectUtils.isEmpty(captureUrl) ? HttpDomainConstants.URL_GET_MATTING : captureUrl);
             } else {
                 WXCameraActivity_header.goHereForResult(CameraGuideActivity.this, 222,
                         257, interceptWork,
