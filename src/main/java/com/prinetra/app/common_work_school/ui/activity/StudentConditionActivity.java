@@ -193,6 +193,7 @@ public class StudentConditionActivity extends BaseMvpActivity<StudentConditionVi
         boolean showBusTitle         = getIntent().getBooleanExtra("SHOW_BUS_TITLE", true);
         boolean showInoutTitle       = getIntent().getBooleanExtra("SHOW_INOUT_TITLE", true);
         boolean showStutypeTitle     = getIntent().getBooleanExtra("SHOW_STUTYPE_TITLE", true);
+        boolean showRoomTitle        = getIntent().getBooleanExtra("SHOW_ROOM_TITLE", true);
         boolean showStudentTitle     = getIntent().getBooleanExtra("SHOW_STUDENT_TITLE", true);
         boolean showStudentTitleOfroom = getIntent().getBooleanExtra("SHOW_STUDENT_TITLE_OFROOM", true);
         boolean shwoRoom_StudentTitle = getIntent().getBooleanExtra("SHOW_ROOM_STUDENT_TITLE", true);
@@ -318,7 +319,7 @@ public class StudentConditionActivity extends BaseMvpActivity<StudentConditionVi
         binding.vsDataRoom.getViewStub().setVisibility(View.VISIBLE);
         conditionRoomSelector=new ConditionRoom2Selector((ConditionRoomSelector2Binding) binding.vsDataRoom.getBinding());
         if (showRoom){
-            binding.tvRoomTitle.setVisibility(shwoRoom_StudentTitle?View.VISIBLE:View.GONE);
+            binding.tvRoomTitle.setVisibility(showRoomTitle?View.VISIBLE:View.GONE);
             Object[] room=(Object[]) getIntent().getSerializableExtra("SHOW_ROOM_DATA");
             // SHOW_ROOM_DATA must be {Date, List, List, List}, in that order.
             conditionRoomSelector.init((Date) room[0],(List) room[1],(List) room[2],(List) room[3]);
