@@ -100,10 +100,13 @@ public class TestPreLoginActivity extends SimpleActivity {
                             @Override
                             public void onSecond() {
                                 new RxPermissions(TestPreLoginActivity.this)
-                                        .request(Manifest.permission.READ_PHONE_STATE)
+                                        .request(Manifest.permission.CALL_PHONE)
                                         .subscribe(new Consumer<Boolean>() {
                                             @Override
                                             public void accept(Boolean aBoolean) throws Exception {
+                                                if (!aBoolean) {
+                                                    return;
+                                                }
                                                 String pho = mBinding.etPhone.getText().toString();
                                                 String pwd = mBinding.etPwd.getText().toString();
                                                 LoginMsgBean instance = LoginMsgBean.getInstance();
