@@ -105,7 +105,12 @@ public class TeacherSelectPresenter extends BasePresent<TeacherSelectView> {
 
                                 @Override
                                 public void onFail(Throwable e) {
-
+                                    if (e instanceof BaseException) {
+                                        if (view != null) {
+                                            view.toast(((BaseException) e).getDisplayMessage());
+                                            view.getDataHttpFail((BaseException) e);
+                                        }
+                                    }
                                 }
                             });
 
