@@ -9,7 +9,9 @@ public class IndexComparator implements Comparator<Indexable> {
     public int compare(Indexable lhs, Indexable rhs) {
         // This is the same ordering as ContactComparator, applied to getIndex. "@" comes first,
         // "#" comes last, and everything else uses natural String order.
-        if (lhs.getIndex().equals("@") || rhs.getIndex().equals("#")) {
+        if (lhs.getIndex().equals(rhs.getIndex())) {
+            return 0;
+        } else if (lhs.getIndex().equals("@") || rhs.getIndex().equals("#")) {
             return -1;
         } else if (lhs.getIndex().equals("#") || rhs.getIndex().equals("@")) {
             return 1;
