@@ -565,7 +565,7 @@ public class MyPermissionController {
      */
     public static Boolean qxMorningCheckHome() {
         // 进入首页
-        if (isTop() || (smallPermisssions != null && smallPermisssions.contains("150201"))) {
+        if (isTop() || (smallPermisssions != null && smallPermisssions.contains("105201"))) {
             return true;
         } else {
             MyToastUtil.showShort("没有访问晨检管理的权限");
