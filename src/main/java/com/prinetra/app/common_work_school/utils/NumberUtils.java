@@ -26,9 +26,9 @@ public class NumberUtils {
      * 保留n位小数(四舍五入)
      */
     public static double keepPrecision(double number, int newScale) {
-        // BigDecimal(double) keeps the exact binary value, so 2.675 rounds to 2.67. NaN or
+        // BigDecimal.valueOf(double) uses the shortest decimal form, so 2.675 rounds to 2.68. NaN or
         // infinity throws here.
-        BigDecimal decimal = new BigDecimal(number);
+        BigDecimal decimal = BigDecimal.valueOf(number);
         return decimal.setScale(newScale, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
@@ -41,7 +41,7 @@ public class NumberUtils {
             // Unlike the double overload, NaN and infinity give 0 instead of throwing.
             return 0;
         }
-        BigDecimal decimal = new BigDecimal(number);
+        BigDecimal decimal = new BigDecimal(Float.toString(number));
         return decimal.setScale(newScale, BigDecimal.ROUND_HALF_UP).floatValue();
     }
 }
