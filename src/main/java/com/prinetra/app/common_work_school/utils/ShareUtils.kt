@@ -138,10 +138,13 @@ class ShareUtils {
                 try {
                     val bos =
                         BufferedOutputStream(FileOutputStream(file2))
-                    bmp.compress(Bitmap.CompressFormat.PNG, 100, bos)
-                    bos.flush()
-                    bos.close()
+                    bos.use {
+                        bmp.compress(Bitmap.CompressFormat.PNG, 100, bos)
+                        bos.flush()
+                    }
                 } catch (e: Exception) {
+                    file2.delete()
+                    LogUtils.e(e.localizedMessage)
                 }
             }
             // One listener is shared by all five targets. Completion shows nothing, so the user
