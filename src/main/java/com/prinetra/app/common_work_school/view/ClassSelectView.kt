@@ -44,6 +44,7 @@ class ClassSelectView @JvmOverloads constructor(var contexts: Context, attrs: At
         //自动加载班级数据
         val automatic_load_class = array.getBoolean(R.styleable.ClassSelectView_automatic_load_class, true)
         load_all_class = array.getBoolean(R.styleable.ClassSelectView_load_all_class, true)
+        array.recycle()
         initViews()
         // When this is off, the owner must call initClass() itself.
         if (automatic_load_class) {
@@ -63,7 +64,7 @@ class ClassSelectView @JvmOverloads constructor(var contexts: Context, attrs: At
         val manager = if (contexts is RxAppCompatActivity) {
             (contexts as RxAppCompatActivity).supportFragmentManager
         } else {
-            (contexts as Fragment).childFragmentManager
+            (contexts as? Fragment)?.childFragmentManager
         }
     }
 
