@@ -136,6 +136,7 @@ public class ItemDataLevel3Pos2Selector {
                                     if (currClickLevelPos1Bean != null) {
                                         if (TextUtils.isEmpty(bean.getSelfId())) {
                                             if (!TextUtils.isEmpty(currClickLevelPos1Bean.getSelfId())) {
+                                                ILevel3_1.remove(selectBeans, currClickLevelPos1Bean);
                                                 childSelectArray.clear();
                                             }
                                         } else {
