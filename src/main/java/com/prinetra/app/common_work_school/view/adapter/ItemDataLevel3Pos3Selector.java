@@ -142,6 +142,13 @@ public class ItemDataLevel3Pos3Selector {
                                                     } else {
                                                         //之前没有选择过，添加此次选择数据
                                                         selectPos2List.add(clickPos2Bean);
+                                                        for (Iterator<ILevel3_3> iterator = selectPos3List.iterator(); iterator.hasNext(); ) {
+                                                            ILevel3_3 data = iterator.next();
+                                                            if (TextUtils.equals(data.getParentParentId(), clickPos1Bean.getSelfId())
+                                                                    && TextUtils.equals(data.getParentId(), clickPos2Bean.getSelfId())) {
+                                                                iterator.remove();
+                                                            }
+                                                        }
 
                                                         //需要选中所有view
                                                         for (int i = 0; i < bindingAdapterBeans.size(); i++) {
@@ -204,10 +211,9 @@ public class ItemDataLevel3Pos3Selector {
                                                         iterator.remove();
                                                     }
                                                 }
-                                                // Remove then add leaves a single copy of
-                                                // clickPos2Bean, at the end of selectPos2List.
+                                                // The group pick of clickPos2Bean is dropped as
+                                                // well, so nothing of this group stays selected.
                                                 ILevel3_2.remove(selectPos2List, clickPos2Bean);
-                                                selectPos2List.add(clickPos2Bean);
 
                                                 // All row flags are cleared; the clicked row is set
                                                 // false again after the branches.
@@ -244,6 +250,14 @@ public class ItemDataLevel3Pos3Selector {
                                                 for (ILevel3_3 list : pos3List) {
                                                     if (!TextUtils.equals(clickBean.getSelfId(), list.getSelfId())) {
                                                         selectPos3List.add(list);
+                                                    }
+                                                }
+
+                                                childSelectArray.clear();
+                                                for (int i = 0; i < bindingAdapterBeans.size(); i++) {
+                                                    ILevel3_3 bean = (ILevel3_3) bindingAdapterBeans.get(i).getData();
+                                                    if (!TextUtils.isEmpty(bean.getSelfId()) && !TextUtils.equals(bean.getSelfId(), clickBean.getSelfId())) {
+                                                        childSelectArray.put(i, true);
                                                     }
                                                 }
                                             } else if (ILevel3_2.contains(selectPos2List, clickPos2Bean)) {
