@@ -122,9 +122,10 @@ public class ConditionCheckTimeSelector {
                 List<CheckTimeBean.CheckDuration> cs = new ArrayList<>();
                 cs.add(defaultBean);
                 cs.addAll(checkTimeBean.getTimes());
-                // The duration list always starts with the default entry. Position 0 is passed on
-                // every load, whatever selectDuration holds.
-                durationSelector.setData(cs,0);
+                // The duration list always starts with the default entry. The saved duration is
+                // reselected, or position 0 when it is not in the list.
+                int durationPos = selectPosForDuration(cs);
+                durationSelector.setData(cs,durationPos<0?0:durationPos);
             }
 
         });
