@@ -204,7 +204,9 @@ public class ConditionClassSelector {
             // A grade with no rows gets no highlight.
             if(classListBeans.size()>0) {
                 //不是全部年级
-                if (allChosenClass(classListBeans)) {
+                // Without an "all" row, multi-select marks each picked class; single-select
+                // marks row 0 only.
+                if (allChosenClass(classListBeans) && (singleChooseMode || TextUtils.isEmpty(classListBeans.get(0).getC_guid()))) {
                     //所有班级全部选中
                     nArray.put(0, true);
                 } else {
