@@ -72,7 +72,7 @@ public class ConditionInoutSelector {
         if (is3) {
             init(selectedType, typeInoutSelectors2);
         } else {
-            init(selectedType, typeInoutSelectors);
+            init(selectedType, Arrays.asList(TypeInoutSelector.allType, TypeInoutSelector.inType, TypeInoutSelector.outType));
         }
     }
 
