@@ -122,9 +122,9 @@ public class ConditionRoomSelector {
     }
 
     /**
-     * Returns which rows of the room list to check, with index 0 being the "all" entry. Rooms are
-     * marked one by one only when a real floor is chosen and not all of its rooms are selected.
-     * Otherwise at most index 0 is checked.
+     * Returns which rows of the room list to check, with index 0 being the "all" entry when present.
+     * Rooms are marked one by one only when a real floor is chosen and either not all of its rooms
+     * are selected or the list has no "all" entry. Otherwise at most index 0 is checked.
      */
     private SparseBooleanArray getRoomBooleanArray(RoomBuildBean buildBean, RoomBuildBean.RoomFloorBean floorBean, List<RoomBuildBean.RoomFloorBean.RoomBean> roomBeans) {
         //选项列表全选展示逻辑
@@ -138,7 +138,7 @@ public class ConditionRoomSelector {
             } else if (allChosenBuild(sourceDatas)) {
                 sparseBooleanArray.put(0, true);
             }
-        } else if (allChosenRoom(floorBean.getRoom())) { //已选楼层且该楼层已全选
+        } else if (!excludeAllInner && allChosenRoom(floorBean.getRoom())) { //已选楼层且该楼层已全选
             //全部宿舍选项
             sparseBooleanArray.put(0, true);
         } else {
