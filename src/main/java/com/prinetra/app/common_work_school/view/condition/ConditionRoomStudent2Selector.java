@@ -150,13 +150,15 @@ public class ConditionRoomStudent2Selector implements ILevel3Chooser {
                                 // Reload the highlighted class's students, using the current
                                 // search text, so the grid redraws their selected state. That
                                 // reload changes the grid adapter, and its observer then rebuilds
-                                // this strip. With no class highlighted, the strip is not
-                                // refreshed here.
+                                // this strip. With no class highlighted, the strip is
+                                // rebuilt directly here.
                                 ILevel3_2 currLevelPos2 = getCurrClickLevelPos2Beans();
                                 if (currLevelPos2 != null) {
                                     // Assumes every level-2 item is a ClassListBean; any other
                                     // ILevel3_2 throws ClassCastException.
                                     loadStudents((LevelAndClassBean.ClassListBean) currLevelPos2);
+                                } else {
+                                    updateSelectShow();
                                 }
                             }
                         });
