@@ -134,7 +134,7 @@ public class ConditionRoomStudentSelector {
                         // Roll up: a full room promotes to its floor, a full floor to its
                         // building. Each step drops the children it now covers, so no entry is
                         // stored twice.
-                        if (allChosenStudent(roomCacheMap.get(bean.getcGuid()))) {
+                        if (allChosenStudent(roomCacheMap.get(selectRoom.getRoom_guid()))) {
                             roomSelectedMap.put(selectRoom.getRoom_guid(), selectRoom);
                             removeAllStudentByRoom(selectRoom.getRoom_guid());//选中房间之后 清空房间内的所有学生
                             if (allChosenRoom(selectFloor.getRoom())) {
