@@ -65,6 +65,10 @@ public class ConditionStudentSelector {
      */
     private Map<String, List<StudentBean>> classCacheMap = new HashMap<>();
     /**
+     * Counts calls to loadStudents. Only the responses of the latest call are applied.
+     */
+    private int loadRequestId = 0;
+    /**
      * Linked maps keep insertion order, which is the order the chips appear in, grades first, then
      * classes, then students.
      */
@@ -443,17 +447,25 @@ public class ConditionStudentSelector {
      */
     private void loadStudents(final LevelAndClassBean.ClassListBean bean) {
         Context context = binding.getRoot().getContext();
+        final int requestId = ++loadRequestId;
+        final String searchText = binding.etSearch.getText().toString();
         if (!TextUtils.isEmpty(bean.getC_guid())) {
-            HttpSet.getStudents(context, bean.getC_guid(), binding.etSearch.getText().toString(), new JsonDialogCallback<BaseBean<List<StudentBean>>>(context) {
+            HttpSet.getStudents(context, bean.getC_guid(), searchText, new JsonDialogCallback<BaseBean<List<StudentBean>>>(context) {
                 @Override
                 public void onSuccess(Response<BaseBean<List<StudentBean>>> response) {
                     super.onSuccess(response);
+                    if (requestId != loadRequestId) {
+                        return;
+                    }
                     List<StudentBean> studentBeans = response.body().getExtraData();
                     //补充信息
                     HttpSet.getStudents(context, HttpSet.getIDOfStudents(studentBeans), new JsonDialogCallback<BaseBean<List<StudentBean>>>(context) {
                         @Override
                         public void onSuccess(Response<BaseBean<List<StudentBean>>> response) {
                             super.onSuccess(response);
+                            if (requestId != loadRequestId) {
+                                return;
+                            }
                             final List<StudentBean> studentBeans = response.body().getExtraData();
 
                             //补充信息
@@ -464,7 +476,7 @@ public class ConditionStudentSelector {
                                 studentBean.setClassListBean(bean);
                             }
 
-                            if (TextUtils.isEmpty(binding.etSearch.getText())) {
+                            if (TextUtils.isEmpty(searchText)) {
                                 classCacheMap.put(bean.getC_guid(), new ArrayList<>(studentBeans));
                             }
 
