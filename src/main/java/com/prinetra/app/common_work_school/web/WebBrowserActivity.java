@@ -163,7 +163,7 @@ public class WebBrowserActivity extends FragmentActivity implements IBrowserCall
         StringBuilder data = new StringBuilder();
         if (ObjectUtils.isNotEmpty(url)) {
             data.append(url);
-            if (url.startsWith("http") && url.contains("?")) {
+            if (url.contains("?")) {
 
                 data.append("&").append("PHPSESSID=").append(CookieUtil.getSessionId());
             } else {
@@ -190,6 +190,8 @@ public class WebBrowserActivity extends FragmentActivity implements IBrowserCall
     @Override
     protected void onResume() {
         super.onResume();
+        getContentResolver()
+                .unregisterContentObserver(mBrightnessObserver);
         getContentResolver()
                 .registerContentObserver(Settings.System
                                 .getUriFor(Settings.System.SCREEN_BRIGHTNESS), true,
@@ -320,7 +322,7 @@ public class WebBrowserActivity extends FragmentActivity implements IBrowserCall
         try {
             WebSchoolBrowserFragment webSchoolBrowserFragment = new WebSchoolBrowserFragment();
             webSchoolBrowserFragment.setArguments(WebSchoolBrowserFragment.getArgs(mHomeUrl, url, (HashMap<String, String>) intent.getSerializableExtra("HEADER")));
-            getSupportFragmentManager().beginTransaction().replace(R.id.layout_web, webSchoolBrowserFragment, WebSchoolBrowserFragment.class.toString()).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.layout_web, webSchoolBrowserFragment, WebSchoolBrowserFragment.class.toString()).commitAllowingStateLoss();
         } catch (IllegalStateException e) {
         }
     }
@@ -467,7 +469,8 @@ public class WebBrowserActivity extends FragmentActivity implements IBrowserCall
                 HttpSet.markStoreArticleIsShare(WebBrowserActivity.this, mId, new JsonDialogCallback<BaseBean<String>>(WebBrowserActivity.this) {
                 });
             }
-            ShareUtils.Companion.showSharePop(WebBrowserActivity.this, "掌通校园文章", receiveTitle, mHomeUrl);
+            String shareUrl = getIntent().getStringExtra("homeUrl");
+            ShareUtils.Companion.showSharePop(WebBrowserActivity.this, "掌通校园文章", receiveTitle, TextUtils.isEmpty(shareUrl) ? mHomeUrl : shareUrl);
         }
     }
 
