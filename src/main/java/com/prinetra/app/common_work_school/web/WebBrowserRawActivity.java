@@ -151,7 +151,7 @@ public class WebBrowserRawActivity extends FragmentActivity implements IBrowserR
     StringBuilder homeUrlTrue = new StringBuilder();
     if (ObjectUtils.isNotEmpty(homeUrl)) {
       homeUrlTrue.append(homeUrl);
-      if (homeUrl.startsWith("http") && homeUrl.contains("?")) {
+      if (homeUrl.contains("?")) {
         homeUrlTrue.append("&PHPSESSID=");
         homeUrlTrue.append(CookieUtil.getSessionId());
       } else {
@@ -173,6 +173,7 @@ public class WebBrowserRawActivity extends FragmentActivity implements IBrowserR
   @Override
   protected void onResume() {
     super.onResume();
+    getContentResolver().unregisterContentObserver(mBrightnessObserver);
     getContentResolver().registerContentObserver(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS), true, mBrightnessObserver);
     BrightnessUtils.setWindowBrightness(getWindow(), SPUtils.getInstance("config").getBoolean("key_eye", false));
   }
@@ -291,7 +292,7 @@ public class WebBrowserRawActivity extends FragmentActivity implements IBrowserR
       getSupportFragmentManager()
           .beginTransaction()
           .replace(R.id.layout_web, fragment, WebSchoolBrowserRawPolyvFragment.class.toString())
-          .commit();
+          .commitAllowingStateLoss();
     } catch (IllegalStateException e) {
 
     }
@@ -452,7 +453,7 @@ public class WebBrowserRawActivity extends FragmentActivity implements IBrowserR
             new JsonDialogCallback<BaseBean<String>>(WebBrowserRawActivity.this) {
 
             });
-      ShareUtils.Companion.showSharePop(this, "掌通校园文章", receiveTitle, mHomeUrl);
+      ShareUtils.Companion.showSharePop(this, "掌通校园文章", receiveTitle, getIntent().getStringExtra("homeUrl"));
     }
   }
 
