@@ -49,14 +49,22 @@ public class CustomDatePickerWeekPopWindow extends PickerPopup {
         return c;
     }
 
+    private static int weekYear(Calendar c) {
+        int year = c.get(Calendar.YEAR);
+        int week = c.get(Calendar.WEEK_OF_YEAR);
+        if (c.get(Calendar.MONTH) == Calendar.DECEMBER && week == 1) return year + 1;
+        if (c.get(Calendar.MONTH) == Calendar.JANUARY && week >= 52) return year - 1;
+        return year;
+    }
+
     @Override
     protected void refresh() {
         Calendar today = weekCalendar();
         yearPicker.setMinValue(MIN_YEAR);
-        yearPicker.setMaxValue(today.get(Calendar.YEAR));
+        yearPicker.setMaxValue(weekYear(today));
         Calendar c = weekCalendar();
         c.setTimeInMillis(current.getTimeInMillis());
-        yearPicker.setValue(Math.min(Math.max(c.get(Calendar.YEAR), MIN_YEAR), today.get(Calendar.YEAR)));
+        yearPicker.setValue(Math.min(Math.max(weekYear(c), MIN_YEAR), weekYear(today)));
         weekPicker.setMinValue(1);
         updateWeeks();
         weekPicker.setValue(Math.min(c.get(Calendar.WEEK_OF_YEAR), weekPicker.getMaxValue()));
@@ -66,7 +74,7 @@ public class CustomDatePickerWeekPopWindow extends PickerPopup {
         Calendar today = weekCalendar();
         int year = yearPicker.getValue();
         int max;
-        if (year == today.get(Calendar.YEAR)) {
+        if (year == weekYear(today)) {
             max = today.get(Calendar.WEEK_OF_YEAR);
         } else {
             Calendar c = weekCalendar();
