@@ -158,6 +158,8 @@ class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPrese
                             var pic_length = mPicAdapter.localMedias.isEmpty()
                             if (!pic_length) {
                                 SPUtils.getInstance(SP_NAME).put(SP_KEY_PICTURE, GsonUtils.toJson(mPicAdapter.localMedias))
+                            } else {
+                                SPUtils.getInstance(SP_NAME).remove(SP_KEY_PICTURE)
                             }
                             finishPost()
                         }
@@ -484,6 +486,7 @@ class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPrese
                     }
 
                     override fun onError(e: Throwable) {
+                        toast("图片处理失败，请重试")
                     }
 
                     override fun onNext(t: String) {
@@ -630,7 +633,7 @@ class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPrese
         var fileName = file.name
         // The extension is dropped after the last dot. "clip.mp4" becomes "clip", which is passed
         // as both of the first two arguments.
-        fileName = fileName.substring(0, fileName.lastIndexOf("."))
+        fileName = fileName.substringBeforeLast(".")
         val cataid = fileName
         val title = fileName
         val size = file.length()
@@ -697,6 +700,7 @@ class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPrese
         }
         CommonRequestManager.getInstance().uploadImg(this, files, "album", object : UploadImgListener {
             override fun onError(response: Response<BaseBean<MutableList<UploadResultBean>>>, errorMsg: String) {
+                toast(errorMsg)
             }
 
             override fun onUploadSuccess(list: MutableList<UploadResultBean>) {
