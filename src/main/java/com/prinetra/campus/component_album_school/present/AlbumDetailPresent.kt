@@ -101,11 +101,7 @@ class AlbumDetailPresent : BasePresent<AlbumDetailView>() {
                     if (nameList.contains(name)) {
                         nameList.remove(name)
                         albumInfoBean.zan_name = HttpSet.getCommonIDs(nameList)
-                    } else {
-                        albumInfoBean.zan_name = name
                     }
-                } else {
-                    albumInfoBean.zan_name = name
                 }
                 // Cleared after the name list is updated, so the view gets both changes in one
                 // callback.
