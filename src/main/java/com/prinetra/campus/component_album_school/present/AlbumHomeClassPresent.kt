@@ -83,8 +83,10 @@ class AlbumHomeClassPresent : BasePresent<AlbumHomeClassView>() {
                             } else {
                                 view.onListSuccess(loadFirst, ArrayList(), bean.xiaoxi)
                             }
+                        } else if (bean != null) {
+                            view.onListSuccess(loadFirst, ArrayList(), bean.xiaoxi)
                         } else {
-                            view.onListSuccess(loadFirst, ArrayList(), bean!!.xiaoxi)
+                            view.onListError(loadFirst)
                         }
                     }
 
@@ -156,11 +158,7 @@ class AlbumHomeClassPresent : BasePresent<AlbumHomeClassView>() {
                             if (praiseUserName.contains(userName)) {
                                 praiseUserName.remove(userName)
                                 albumInfoBean.zan_name = HttpSet.getCommonIDs(praiseUserName)
-                            } else {
-                                albumInfoBean.zan_name = userName
                             }
-                        } else {
-                            albumInfoBean.zan_name = userName
                         }
                         // Marks the album as not liked by the current user.
                         albumInfoBean.is_zan = 0
