@@ -367,6 +367,10 @@ public class BusCheckActivity extends BaseMvpActivity<BusCheckView, BusCheckPres
                             .show();
 
                 }
+            } else {
+                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + bean.getPhone()));
+                startActivity(intent);
+                popWindow.dissmiss();
             }
         });
         holder.tvContactMsg.setOnClickListener(v -> {
