@@ -73,7 +73,8 @@ public class BusCheckStatisticsActivity extends BaseMvpActivity<BusCheckStatisti
                     public void onClick(View v) {
                         // Opens the sign-in list for all buses, using an empty car id and type 0,
                         // for the current date and period.
-                        BusCheckStatisticsDetailActivity.goHere(v.getContext(), "",0,binding.dateView.cTime.getTime(), binding.attendancePeriod.getCurrentTimeType().getGroup_guid());
+                        if (binding.attendancePeriod.getCurrentTimeType() != null)
+                            BusCheckStatisticsDetailActivity.goHere(v.getContext(), "",0,binding.dateView.cTime.getTime(), binding.attendancePeriod.getCurrentTimeType().getGroup_guid());
                     }
                 }).setShowBottom(true)
                 .build());
@@ -98,6 +99,8 @@ public class BusCheckStatisticsActivity extends BaseMvpActivity<BusCheckStatisti
                 if (binding.attendancePeriod.getCurrentTimeType() != null)
                     presenter.checkStatistics(BusCheckStatisticsActivity.this, binding.dateView.cTime.getTime(),
                             binding.attendancePeriod.getCurrentTimeType().getGroup_guid(), true);
+                else
+                    refreshLayout.finishRefresh();
             }
         });
 
@@ -108,6 +111,8 @@ public class BusCheckStatisticsActivity extends BaseMvpActivity<BusCheckStatisti
                 if (binding.attendancePeriod.getCurrentTimeType() != null)
                     presenter.checkStatistics(BusCheckStatisticsActivity.this, binding.dateView.cTime.getTime(),
                             binding.attendancePeriod.getCurrentTimeType().getGroup_guid(), false);
+                else
+                    refreshLayout.finishLoadMore();
             }
         });
 
