@@ -88,9 +88,17 @@ public class BusStatisticsAdapter extends BaseAdapter<BusStatisticsAdapter.Stati
         @BindView(R.id.tv_swingNum_afternoon_off)
         TextView tv_swingNum_afternoon_off;
 
+        private TextView[] countViews;
+        private CharSequence[] layoutTexts;
+
         public StatisticsHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            countViews = new TextView[]{tv_swingNum_morning_on, tv_swingNum_morning_off, tv_swingNum_afternoon_on, tv_swingNum_afternoon_off};
+            layoutTexts = new CharSequence[countViews.length];
+            for (int k = 0; k < countViews.length; k++) {
+                layoutTexts[k] = countViews[k].getText();
+            }
 
         }
 
@@ -103,7 +111,10 @@ public class BusStatisticsAdapter extends BaseAdapter<BusStatisticsAdapter.Stati
             // Each entry goes to one of four views. apm "1" fills the morning pair and any other
             // value, null included, fills the afternoon pair. bustype "1" fills "on" and anything
             // else fills "off". A later entry with the same pair overwrites an earlier one, and a
-            // view with no matching entry keeps its current text.
+            // view with no matching entry shows its layout text.
+            for (int k = 0; k < countViews.length; k++) {
+                countViews[k].setText(layoutTexts[k]);
+            }
             for (BusStatisticsBean busStatisticsBean : object) {
                 if (TextUtils.equals(busStatisticsBean.getApm(), "1")) {
                     if (TextUtils.equals(busStatisticsBean.getBustype(), "1")) {
