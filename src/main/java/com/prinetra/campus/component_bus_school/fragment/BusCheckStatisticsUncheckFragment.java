@@ -66,14 +66,16 @@ public class BusCheckStatisticsUncheckFragment extends BaseMvpFragment<BusCheckS
         binding.layoutRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // The request needs the selected period's group id, so a pull to refresh does
-                // nothing until a period has been chosen.
+                // The request needs the selected period's group id, so a pull to refresh makes
+                // no request until a period has been chosen.
                 if (binding.attendancePeriod.getCurrentTimeType() != null)
                     presenter.checkStatisticsUncheck(getContext(),
                             binding.dateView.cTime.getTime(),
                             binding.attendancePeriod.getCurrentTimeType().getGroup_guid(),
                             getArguments().getString("car_id"),
                             true);
+                else
+                    refreshlayout.finishRefresh();
             }
         });
 
@@ -87,6 +89,8 @@ public class BusCheckStatisticsUncheckFragment extends BaseMvpFragment<BusCheckS
                             binding.attendancePeriod.getCurrentTimeType().getGroup_guid(),
                             getArguments().getString("car_id"),
                             false);
+                else
+                    refreshLayout.finishLoadMore();
             }
         });
 
