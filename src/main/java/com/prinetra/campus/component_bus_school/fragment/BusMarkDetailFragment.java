@@ -355,6 +355,8 @@ public class BusMarkDetailFragment extends BaseMvpFragment<BusMarkDetailView, Bu
         // Replaces mList, so any selection flags on the previous beans are dropped along with
         // them.
         mList = list;
+        if (isSelectMode)
+            checkSelect();
         CommonBindingAdapter commonBindingAdapter = (CommonBindingAdapter) binding.rvData.getAdapter();
         commonBindingAdapter.getBindingAdapterBeans().clear();
         commonBindingAdapter.getBindingAdapterBeans().addAll(BindingAdapterBean.convertList(list));
