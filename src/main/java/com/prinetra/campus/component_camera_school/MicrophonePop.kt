@@ -55,11 +55,22 @@ class MicrophonePop(context: Context, var start: () -> Unit, var stop: () -> Uni
                 // closes.
                 audioLevel?.stop()
                 stop()
+                audioLevel = null
                 dismiss()
             }
         }
     }
 
+
+    override fun onDismiss() {
+        super.onDismiss()
+        // Closing by back key or outside tap also ends level monitoring and recording.
+        if (audioLevel != null) {
+            audioLevel?.stop()
+            stop()
+            audioLevel = null
+        }
+    }
 
     fun startRecord() {
         audioLevel?.getNoiseLevel()
