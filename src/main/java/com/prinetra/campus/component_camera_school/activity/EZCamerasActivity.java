@@ -226,7 +226,9 @@ public class EZCamerasActivity extends BaseMvpActivity<EZCamerasView, EZCamerasP
                                                         Object[] classListBeans = (Object[]) result.getDataItem("CONDITION_CLASS");
                                                         levelList = (List<LevelAndClassBean>) classListBeans[0];
                                                         for (int i = 0; i < levelList.size(); i++) {
-                                                            classList.addAll(levelList.get(i).getClass_list());
+                                                            if (levelList.get(i).getClass_list() != null) {
+                                                                classList.addAll(levelList.get(i).getClass_list());
+                                                            }
                                                         }
                                                         if (ObjectUtils.isNotEmpty(((List<LevelAndClassBean.ClassListBean>) classListBeans[1]))) {
                                                             classList.addAll(((List<LevelAndClassBean.ClassListBean>) classListBeans[1]));
@@ -294,6 +296,8 @@ public class EZCamerasActivity extends BaseMvpActivity<EZCamerasView, EZCamerasP
                     } else {
                         openVideo(mEZItemBeans, position);
                     }
+                } else {
+                    openVideo(mEZItemBeans, position);
                 }
 
             }
@@ -485,11 +489,12 @@ public class EZCamerasActivity extends BaseMvpActivity<EZCamerasView, EZCamerasP
             // the main thread. A BaseException leaves that item's status unchanged and the loop
             // goes on. Only onComplete touches the UI. bindToLifecycle drops the result once the
             // activity ends.
+            final List<EZItemBean> items = new ArrayList<>(mEZItemBeans);
             Observable.create(new ObservableOnSubscribe<Integer>() {
                 @Override
                 public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
-                    for (int i = 0; i < mEZItemBeans.size(); i++) {
-                        EZItemBean ezItemBean = mEZItemBeans.get(i);
+                    for (int i = 0; i < items.size(); i++) {
+                        EZItemBean ezItemBean = items.get(i);
                         String sn = ezItemBean.getSn();
                         try {
                             EZDeviceInfo deviceInfo = EzvizAPI.getInstance().getDeviceInfo(sn);
@@ -676,7 +681,9 @@ public class EZCamerasActivity extends BaseMvpActivity<EZCamerasView, EZCamerasP
                                                         Object[] classListBeans = (Object[]) result.getDataItem("CONDITION_CLASS");
                                                         levelList = (List<LevelAndClassBean>) classListBeans[0];
                                                         for (int i = 0; i < levelList.size(); i++) {
-                                                            classList.addAll(levelList.get(i).getClass_list());
+                                                            if (levelList.get(i).getClass_list() != null) {
+                                                                classList.addAll(levelList.get(i).getClass_list());
+                                                            }
                                                         }
                                                         if (ObjectUtils.isNotEmpty(((List<LevelAndClassBean.ClassListBean>) classListBeans[1]))) {
                                                             classList.addAll(((List<LevelAndClassBean.ClassListBean>) classListBeans[1]));
