@@ -108,11 +108,11 @@ public class EZPlayActivity extends BaseMvpActivity<EZPlayView, EZPlayPresenter>
         for (EZItemBean ezItemBean : mEZItemBeans) {
             if (TextUtils.equals(ezItemBean.getDevice_id(), event.getEzItemBean().getDevice_id())) {
                 for (String week : event.getWeeks()) {
-                    if (TextUtils.equals(ezItemBean.getDev_rule_teacher().getWeek(), week)) {
+                    if (ezItemBean.getDev_rule_teacher() != null && TextUtils.equals(ezItemBean.getDev_rule_teacher().getWeek(), week)) {
                         ezItemBean.setDev_rule_teacher(event.getOnlineTimeViewBean().getTeacher_rule());
                         ezItemBean.getDev_rule_teacher().setWeek(week);
                     }
-                    if (TextUtils.equals(ezItemBean.getDev_rule_parent().getWeek(), week)) {
+                    if (ezItemBean.getDev_rule_parent() != null && TextUtils.equals(ezItemBean.getDev_rule_parent().getWeek(), week)) {
                         ezItemBean.setDev_rule_parent(event.getOnlineTimeViewBean().getParent_rule());
                         ezItemBean.getDev_rule_parent().setWeek(week);
                     }
@@ -269,12 +269,13 @@ public class EZPlayActivity extends BaseMvpActivity<EZPlayView, EZPlayPresenter>
     }
 
     /**
-     * With Wi-Fi switched on, getUrl_gaoqing is used, otherwise getUrl. An empty choice leaves
-     * playUrl as it was.
+     * With Wi-Fi connected, getUrl_gaoqing is used, otherwise getUrl. An empty choice leaves
+     * playUrl empty.
      */
     private void updateViewAndPlay() {
+        playUrl = null;
         //判断手机是否使用wifi
-        if (NetworkUtils.getWifiEnabled()) {
+        if (NetworkUtils.isWifiConnected()) {
             //使用wifi
             if (!TextUtils.isEmpty(ezItemBean.getUrl_gaoqing())) {
                 playUrl = ezItemBean.getUrl_gaoqing();
@@ -344,6 +345,9 @@ public class EZPlayActivity extends BaseMvpActivity<EZPlayView, EZPlayPresenter>
 
     @Override
     protected void initData() {
+        if (ezItemBean == null) {
+            return;
+        }
         Calendar calendar = Calendar.getInstance();
         handleTime(calendar);
     }
@@ -381,7 +385,7 @@ public class EZPlayActivity extends BaseMvpActivity<EZPlayView, EZPlayPresenter>
     public void timeout() {
         // Users with the time-setting permission are never sent back.
         if (!MyPermissionController.qxOnlineTimeTimeSetting()) {
-            onBackPressed();
+            finish();
             EventBus.getDefault().post(new EventTimeEnd("不在可观看时间范围内"));
         }
     }
@@ -475,6 +479,9 @@ public class EZPlayActivity extends BaseMvpActivity<EZPlayView, EZPlayPresenter>
     @Override
     protected void onResume() {
         super.onResume();
+        if (mOrientationDetector == null) {
+            return;
+        }
         // Resume polls at once. onPause stops both polling and orientation tracking.
         rollWatch(false);
         mOrientationDetector.enable();
@@ -485,7 +492,9 @@ public class EZPlayActivity extends BaseMvpActivity<EZPlayView, EZPlayPresenter>
     public void onPause() {
         super.onPause();
         stopRoll();
-        mOrientationDetector.disable();
+        if (mOrientationDetector != null) {
+            mOrientationDetector.disable();
+        }
     }
 
     @Override
