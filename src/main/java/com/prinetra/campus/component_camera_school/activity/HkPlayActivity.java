@@ -117,14 +117,14 @@ public class HkPlayActivity extends BaseMvpActivity<HkPlayView, HkPlayPresenter>
             if (!TextUtils.equals(bean.getDevice_id(), event.getEzItemBean().getDevice_id()))
                 continue;
             for (String weekUpdated : event.getWeeks()) {
-                if (TextUtils.equals(bean.getDev_rule_teacher().getWeek(), weekUpdated)) {
+                if (bean.getDev_rule_teacher() != null && TextUtils.equals(bean.getDev_rule_teacher().getWeek(), weekUpdated)) {
                     bean.setDev_rule_teacher(event.getOnlineTimeViewBean().getTeacher_rule());
                     // The week is written back onto the new rule so that later events can still
                     // match this rule by week.
                     bean.getDev_rule_teacher().setWeek(weekUpdated);
                 }
 
-                if (TextUtils.equals(bean.getDev_rule_parent().getWeek(), weekUpdated)) {
+                if (bean.getDev_rule_parent() != null && TextUtils.equals(bean.getDev_rule_parent().getWeek(), weekUpdated)) {
                     bean.setDev_rule_parent(event.getOnlineTimeViewBean().getParent_rule());
                     bean.getDev_rule_parent().setWeek(weekUpdated);
                 }
@@ -294,7 +294,7 @@ public class HkPlayActivity extends BaseMvpActivity<HkPlayView, HkPlayPresenter>
             mBinding.clPhone.setVisibility(View.GONE);
         }
 
-        mBinding.tvClassName.setText(ezItemBean.getDevice_name() + "教室");
+        mBinding.tvClassName.setText(ezItemBean.getClass_name() + "教室");
 
         layoutTimeUtil.updateData(ezItemBean);
 
@@ -330,6 +330,9 @@ public class HkPlayActivity extends BaseMvpActivity<HkPlayView, HkPlayPresenter>
 
     @Override
     protected void initData() {
+        if (ezItemBean == null) {
+            return;
+        }
         handleTime(Calendar.getInstance());
     }
 
@@ -368,9 +371,7 @@ public class HkPlayActivity extends BaseMvpActivity<HkPlayView, HkPlayPresenter>
         if (MyPermissionController.qxOnlineTimeTimeSetting()) {
             return;
         }
-        // In landscape, onBackPressed only rotates back to portrait and does not finish the
-        // activity. The EventTimeEnd event is still posted either way.
-        onBackPressed();
+        finish();
         EventBus.getDefault().post(new EventTimeEnd("不在可观看时间范围内"));
     }
 
@@ -576,6 +577,9 @@ public class HkPlayActivity extends BaseMvpActivity<HkPlayView, HkPlayPresenter>
     @Override
     protected void onResume() {
         super.onResume();
+        if (mOrientationDetector == null) {
+            return;
+        }
         // Each resume starts polling the viewer count at once and rebuilds the player from
         // scratch.
         rollWatch(false);
@@ -588,7 +592,9 @@ public class HkPlayActivity extends BaseMvpActivity<HkPlayView, HkPlayPresenter>
     public void onPause() {
         super.onPause();
         stopRoll();
-        mOrientationDetector.disable();
+        if (mOrientationDetector != null) {
+            mOrientationDetector.disable();
+        }
         // The player is torn down on every pause, matching the rebuild in onResume.
         Fragment fragment = FragmentUtil.findFragment(getSupportFragmentManager(), mBinding.playerUi.getId(), null);
         if (fragment != null) {
