@@ -99,11 +99,11 @@ public class MivinoPlayActivity extends BaseMvpActivity<MivinoPlayView, MivinoPl
         for (EZItemBean ezItemBean : mEZItemBeans) {
             if (TextUtils.equals(ezItemBean.getDevice_id(), timeSetEvent.getEzItemBean().getDevice_id())) {
                 for (String week : timeSetEvent.getWeeks()) {
-                    if (TextUtils.equals(ezItemBean.getDev_rule_teacher().getWeek(), week)) {
+                    if (ezItemBean.getDev_rule_teacher() != null && TextUtils.equals(ezItemBean.getDev_rule_teacher().getWeek(), week)) {
                         ezItemBean.setDev_rule_teacher(timeSetEvent.getOnlineTimeViewBean().getTeacher_rule());
                         ezItemBean.getDev_rule_teacher().setWeek(week);
                     }
-                    if (TextUtils.equals(ezItemBean.getDev_rule_parent().getWeek(), week)) {
+                    if (ezItemBean.getDev_rule_parent() != null && TextUtils.equals(ezItemBean.getDev_rule_parent().getWeek(), week)) {
                         ezItemBean.setDev_rule_parent(timeSetEvent.getOnlineTimeViewBean().getParent_rule());
                         ezItemBean.getDev_rule_parent().setWeek(week);
                     }
