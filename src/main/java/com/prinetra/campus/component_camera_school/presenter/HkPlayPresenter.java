@@ -53,7 +53,9 @@ public class HkPlayPresenter extends BasePresent<HkPlayView> {
                 super.onError(response);
                 // The failure message is passed to the view after the base callback has handled
                 // the error.
-                view.onHkVoiceUrlFailed(response.getException().getMessage());
+                if (view!=null){
+                    view.onHkVoiceUrlFailed(response.getException().getMessage());
+                }
             }
         });
     }
