@@ -137,7 +137,8 @@ public class CampusFragment extends ImmersionBaseMvpFragment<CampusView, CampusP
         if (MjManager.isWeifang() || MjManager.isYiTong()) {
             mIsShowAll = true;
         }
-        List<ConfigBean.TypeBean> moduleList = LoginBean.getUserDatas().getModuleList();
+        LoginBean userDatas = LoginBean.getUserDatas();
+        List<ConfigBean.TypeBean> moduleList = userDatas == null ? null : userDatas.getModuleList();
         if (moduleList == null) {
             return;
         }
@@ -220,8 +221,8 @@ public class CampusFragment extends ImmersionBaseMvpFragment<CampusView, CampusP
     }
 
     /**
-     * When true, every group is shown and the first title becomes the name at index 0 of the full
-     * module list. That index is counted before empty modules are skipped. When false, the first
+     * When true, every group is shown and the first title becomes the name of the first module
+     * that has operation items, as the first group does. When false, the first
      * title becomes a fixed label and every group except the first is hidden.
      */
     private void changeOpShowType(boolean isShowAll) {
@@ -229,7 +230,12 @@ public class CampusFragment extends ImmersionBaseMvpFragment<CampusView, CampusP
             List<ConfigBean.TypeBean> moduleList = LoginBean.getUserDatas().getModuleList();
             if (moduleList != null&&moduleList.size() !=0&&mOpTitleView.size()!=0) {
                 //第一个View的title用第一个模块的名字
-                mOpTitleView.get(0).setText(moduleList.get(0).getName());
+                for (ConfigBean.TypeBean typeBean : moduleList) {
+                    if (!typeBean.getOp().isEmpty()) {
+                        mOpTitleView.get(0).setText(typeBean.getName());
+                        break;
+                    }
+                }
             }
             //所有功能，显示全部视图
             if(ObjectUtils.isNotEmpty(mOpViewList)){
@@ -287,6 +293,10 @@ public class CampusFragment extends ImmersionBaseMvpFragment<CampusView, CampusP
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // false means append a further page for the current column. This requires
                 // mCurrentBean to be set.
+                if (mCurrentBean == null) {
+                    binding.refreshLayout.finishSuccess(binding.rvNews, binding.layoutSvEmpty, true, true, true, "暂无数据");
+                    return;
+                }
                 presenter.getNews(mActivity, mCurrentBean.getCol_guid(), mCurrentBean.getNews_type(), false);
             }
         });
@@ -1072,10 +1082,12 @@ public class CampusFragment extends ImmersionBaseMvpFragment<CampusView, CampusP
             binding.layoutTab.setCurrentTab(0);
             binding.layoutTab.notifyDataSetChanged();
             // With no named column, mCurrentBean keeps its previous value, or stays null on the
-            // first load. No news request is made.
+            // first load. No news request is made, and the refresh finishes with an empty list.
             if (!mNewsColumnBeans.isEmpty()) {
                 mCurrentBean = mNewsColumnBeans.get(0);
                 presenter.getNews(mActivity, mCurrentBean.getCol_guid(), mCurrentBean.getNews_type(), true);
+            } else {
+                binding.refreshLayout.finishSuccess(binding.rvNews, binding.layoutSvEmpty, true, true, true, "暂无数据");
             }
             binding.layoutContent.setVisibility(View.VISIBLE);
             binding.flLayoutContent.setVisibility(View.VISIBLE);
