@@ -272,6 +272,7 @@ public class CheckChooseConditionActivity extends BaseMvpActivity<CheckChooseCon
         mTvStartTime.setText(defaultStartDate.equals(mStartDate) && defaultEndDate.equals(mEndDate) ? "请选择" : mStartDate);
         mTvEndTime.setText(defaultStartDate.equals(mStartDate) && defaultEndDate.equals(mEndDate) ? "请选择" : mEndDate);
         mCheckIsLimitDate.setSelected(defaultStartDate.equals(mStartDate) && defaultEndDate.equals(mEndDate));
+        mIsAllDate = mCheckIsLimitDate.isSelected() ? "1" : "0";
     }
 
     @Override
@@ -290,7 +291,7 @@ public class CheckChooseConditionActivity extends BaseMvpActivity<CheckChooseCon
             LevelAndClassBean.ClassListBean classListBean = new LevelAndClassBean.ClassListBean();
             classListBean.setC_name("全部");
             classListBean.setC_guid("");
-            classListBean.setChecked(false);
+            classListBean.setChecked(true);
             mClassList.add(0, classListBean);
             if (position == 0) {
                 mLevelId = "";
@@ -300,6 +301,11 @@ public class CheckChooseConditionActivity extends BaseMvpActivity<CheckChooseCon
             }
             markLevelUnChecked(false);
             mLevelAndClassBeanList.get(position).setChecked(true);
+            mClassId = "";
+            mStuIdList.clear();
+            mList.clear();
+            mList.add(new StudentBean("全部", true));
+            mCheckChooseStudentAdapter.notifyDataSetChanged();
             mCheckChooseClassPopAdapter.setData(mClassList);
             mCheckChooseClassPopAdapter.notifyDataSetChanged();
         });
@@ -333,8 +339,10 @@ public class CheckChooseConditionActivity extends BaseMvpActivity<CheckChooseCon
                         markStudentUnChecked(false);
                     }
                 } else {
-                    if (!isChecked)
+                    if (!isChecked) {
                         mList.get(0).setChecked(false);
+                        mStuIdList.remove(mList.get(0).getGuid());
+                    }
                 }
                 if (isChecked) {
                     mList.get(position).setChecked(false);
@@ -428,8 +436,8 @@ public class CheckChooseConditionActivity extends BaseMvpActivity<CheckChooseCon
             bean.setAlldate(mIsAllDate);
             bean.setSelectPosition(mLevelSelectPosition);
             // Index 0 is the "全部" student entry. When it is checked, the individual ids are
-            // dropped so the result means every student. The size check covers a failed or empty
-            // student load, which leaves mList with no entries.
+            // dropped so the result means every student. The size check guards against an empty
+            // student list.
             if (mList.size() > 0 && mList.get(0).isChecked()) {//选择了全部
                 mStuIdList.clear();
             }
@@ -543,12 +551,16 @@ public class CheckChooseConditionActivity extends BaseMvpActivity<CheckChooseCon
 
     @Override
     public void getStudentBeanEmpty() {
-
+        mList.clear();
+        mList.add(new StudentBean("全部", true));
+        mCheckChooseStudentAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void getStudentBeanError(BaseException e) {
-
+        mList.clear();
+        mList.add(new StudentBean("全部", true));
+        mCheckChooseStudentAdapter.notifyDataSetChanged();
     }
 
 }
