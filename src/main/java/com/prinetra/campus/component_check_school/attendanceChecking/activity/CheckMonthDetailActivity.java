@@ -183,10 +183,10 @@ public class CheckMonthDetailActivity extends BaseMvpActivity<AttcheckFragmentVi
     @Override
     protected void initData() {
         // This method relies on the formats built in initViews. Here mMonthDate starts as today's
-        // full yyyy-MM-dd string, and mDay starts as today.
+        // yyyy-MM month string, and mDay starts as today.
         Long nowTime = TimeUtils.getNowMills();
         mDay = TimeUtils.millis2String(nowTime, mFormatWithDay);
-        mMonthDate = TimeUtils.millis2String(nowTime, mFormatWithDay);
+        mMonthDate = TimeUtils.millis2String(nowTime, mFormat);
         Intent intent = getIntent();
         mStucardNumber = intent.getStringExtra("stu_cardnumber");
         mStuid = intent.getStringExtra("stuid");
