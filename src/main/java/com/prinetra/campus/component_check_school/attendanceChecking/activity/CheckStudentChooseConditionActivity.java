@@ -215,18 +215,22 @@ public class CheckStudentChooseConditionActivity extends BaseMvpActivity<CheckCh
                 }
             }
         }
-        // With no class passed in, the grade is reset to the first one and its first class is
-        // chosen. If that grade has no classes, mClassId stays empty and the grid shows only the
-        // "全部" entry.
+        // With no class passed in, the first class of the chosen grade is chosen. If no grade
+        // matched or it has no classes, the grade is reset to the first one. If that grade has no
+        // classes, mClassId stays empty and the grid shows only the "全部" entry.
         if (ObjectUtils.isEmpty(mClassId)) {
-            mClassList.addAll(mLevelAndClassBeanList.get(0).getClass_list());
+            if (mClassList.isEmpty()) {
+                markLevelUnChecked(false);
+                mLevelAndClassBeanList.get(0).setChecked(true);
+                mClassList.addAll(mLevelAndClassBeanList.get(0).getClass_list());
 
-            mLevelId = mLevelAndClassBeanList.get(0).getG_id();
-            mLevelName = mLevelAndClassBeanList.get(0).getG_name();
+                mLevelId = mLevelAndClassBeanList.get(0).getG_id();
+                mLevelName = mLevelAndClassBeanList.get(0).getG_name();
+            }
             if (mClassList != null && mClassList.size() > 0) {
                 mClassList.get(0).setChecked(true);
                 mClassId = mClassList.get(0).getC_guid();
-                mClassName = mLevelAndClassBeanList.get(0).getClass_list().get(0).getC_name();
+                mClassName = mClassList.get(0).getC_name();
             }
 
         } else {
@@ -283,7 +287,7 @@ public class CheckStudentChooseConditionActivity extends BaseMvpActivity<CheckCh
 
 
         Date data = new Date();
-        // mCalender starts at today even when week_time is given. The week arrows and the week
+        // mCalender starts at today, or at week_time when given. The week arrows and the week
         // picker step from it.
         mCalender = Calendar.getInstance();
         mCalender.setTime(data);
@@ -303,12 +307,14 @@ public class CheckStudentChooseConditionActivity extends BaseMvpActivity<CheckCh
             String md = TimeUtils.date2String(d, mYueChineseFormat);
             mTvChooseTime.setText(md);
         }
+        mNonthChineseTime = mTvChooseTime.getText().toString();
 
         // week_time is expected as "yyyy-MM-dd" and is kept as given. Without it, mWeek is the
         // first day of the current week.
         if (intent.getStringExtra("week_time") != null) {
             mWeek = intent.getStringExtra("week_time");
             Date d = TimeUtils.string2Date(mWeek, mZhouFormat);
+            mCalender.setTime(d);
             mFirstAndLastOfWeek = HtTimeUtils.getFirstAndLastOfWeek(d, mZhouFormat);
 
             String start;
@@ -362,8 +368,8 @@ public class CheckStudentChooseConditionActivity extends BaseMvpActivity<CheckCh
 
     @Override
     protected void initListener() {
-        // The class list is rebuilt for the new grade, but mClassId is kept. So a class stays
-        // checked only if it belongs to that grade. The student grid is not reloaded here.
+        // The class list is rebuilt for the new grade. mClassId is kept if it belongs to that
+        // grade; otherwise the grade's first class is chosen and its students are reloaded.
         mCheckChooseLevelAdapter.setOnItemClickListener(new ChooseLevelNewAdapter.OnItemClickListener() {
             @Override
             public void OnItemClick(View v, ChooseLevelNewAdapter.ViewHolder holder, int position) {
@@ -376,9 +382,26 @@ public class CheckStudentChooseConditionActivity extends BaseMvpActivity<CheckCh
 
                 markLevelUnChecked(false);
                 markClassUnChecked(false);
+                boolean found = false;
                 for (int i = 0; i < mClassList.size(); i++) {
                     if (mClassList.get(i).getC_guid().equals(mClassId)) {
                         mClassList.get(i).setChecked(true);
+                        found = true;
+                    }
+                }
+                if (!found) {
+                    mStuIdList.clear();
+                    if (mClassList.size() > 0) {
+                        mClassList.get(0).setChecked(true);
+                        mClassId = mClassList.get(0).getC_guid();
+                        mClassName = mClassList.get(0).getC_name();
+                        getStudentBean();
+                    } else {
+                        mClassId = null;
+                        mClassName = "";
+                        mList.clear();
+                        mList.add(new StudentBean("全部", true));
+                        mCheckChooseStudentAdapter.notifyDataSetChanged();
                     }
                 }
                 mLevelAndClassBeanList.get(position).setChecked(true);
@@ -412,10 +435,12 @@ public class CheckStudentChooseConditionActivity extends BaseMvpActivity<CheckCh
                 if (position == 0) {
                     if (!isChecked) {
                         markStudentUnChecked(false);
+                        mStuIdList.clear();
                     }
                 } else {
                     if (!isChecked) {
                         mList.get(0).setChecked(false);
+                        mStuIdList.remove(mList.get(0).getGuid());
                     }
                 }
 
@@ -530,10 +555,10 @@ public class CheckStudentChooseConditionActivity extends BaseMvpActivity<CheckCh
             mWeekChineseTime = start + "-" + end;
 
         } else if (id == R.id.tvRightButton) {
-            // Moving forward stops at the current week, compared by YEAR and WEEK_OF_YEAR of
-            // today's calendar.
+            // Moving forward stops at the current week: WEEK_OF_YEAR of today's calendar within
+            // the same seven days.
             Calendar now = Calendar.getInstance();
-            if (mCalender.get(Calendar.YEAR) == now.get(Calendar.YEAR)
+            if (Math.abs(mCalender.getTimeInMillis() - now.getTimeInMillis()) < 7L * 24 * 60 * 60 * 1000
                     && mCalender.get(Calendar.WEEK_OF_YEAR) == now.get(Calendar.WEEK_OF_YEAR)) {
                 toast(R.string.check_hint_max_week);
                 //如果为当前周，不允许再向后切换
@@ -599,8 +624,8 @@ public class CheckStudentChooseConditionActivity extends BaseMvpActivity<CheckCh
                 mCalender = calendar;
                 long longData;
                 longData = calendar.getTimeInMillis();
-                // mNonthChineseTime is only set here, so the event carries null for it unless a
-                // month was picked.
+                // mNonthChineseTime starts from the shown month and is updated here when a month
+                // is picked.
                 mNonthChineseTime = TimeUtils.millis2String(longData, mYueChineseFormat);
                 mYue = TimeUtils.millis2String(longData, mYueFormat);
 
