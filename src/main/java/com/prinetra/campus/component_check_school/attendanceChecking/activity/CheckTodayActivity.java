@@ -234,7 +234,10 @@ public class CheckTodayActivity extends BaseMvpActivity<CheckTodayView, CheckTod
 
     @Override
     public void getStudentBeanError(BaseException e) {
-
+        mList.clear();
+        mCheckChooseStudentAdapter.setData(mList);
+        mCheckChooseStudentAdapter.notifyDataSetChanged();
+        showNullLayout();
     }
 
     @Override
