@@ -103,7 +103,7 @@ public class CheckWeekDetailActivity extends BaseMvpActivity<CheckDetailView, Ch
     private SimpleDateFormat mZhouFormat;//yyyy-MM-dd格式,只是为了传给后台
     private DateFormat mYueChineseFormat;//yyyy年MM月
     private DateFormat mZhouChineseFormat;//MM月dd日
-    private SimpleDateFormat mTimeFormat;//hh:MM
+    private SimpleDateFormat mTimeFormat;//HH:mm
     @BindView(R2.id.tvLeftButton)
     ImageView mTvLeftButton;
     @BindView(R2.id.tvTime)
@@ -187,7 +187,7 @@ public class CheckWeekDetailActivity extends BaseMvpActivity<CheckDetailView, Ch
         mYueChineseFormat = new SimpleDateFormat("yyyy年MM月", Locale.getDefault());
         mZhouFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         mZhouChineseFormat = new SimpleDateFormat("MM月dd日", Locale.getDefault());
-        mTimeFormat = new SimpleDateFormat("hh:MM", Locale.getDefault());
+        mTimeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
 
         Intent intent = getIntent();
         String stuname = intent.getStringExtra("stuname");
@@ -299,7 +299,7 @@ public class CheckWeekDetailActivity extends BaseMvpActivity<CheckDetailView, Ch
 
             if (mType.equals("1")) {
                 // Moving forward stops at today's month, or in week mode at today's week-of-year
-                // in the same year. The check compares against a fresh Calendar.
+                // within the same seven days. The check compares against a fresh Calendar.
                 if (mCalender.get(Calendar.YEAR) == (c.get(Calendar.YEAR)) && mCalender.get(Calendar.MONTH) == (c.get(Calendar.MONTH))) {
                     toast(R.string.check_hint_max_month);
                     return;
@@ -311,7 +311,7 @@ public class CheckWeekDetailActivity extends BaseMvpActivity<CheckDetailView, Ch
                 mYue = TimeUtils.date2String(date, mYueFormat);
                 initDetailData();
             } else {
-                if (mCalender.get(Calendar.YEAR) == (c.get(Calendar.YEAR)) && mCalender.get(Calendar.WEEK_OF_YEAR) == (c.get(Calendar.WEEK_OF_YEAR))) {
+                if (Math.abs(mCalender.getTimeInMillis() - c.getTimeInMillis()) < 7L * 24 * 60 * 60 * 1000 && mCalender.get(Calendar.WEEK_OF_YEAR) == (c.get(Calendar.WEEK_OF_YEAR))) {
                     toast(R.string.check_hint_max_week);
                     return;
                 }
@@ -506,7 +506,7 @@ public class CheckWeekDetailActivity extends BaseMvpActivity<CheckDetailView, Ch
                 Long ftime = Long.valueOf(monthOfDayBean.getFtime()) * 1000;//毫秒值
                 Date day = TimeUtils.millis2Date(ftime);
                 String allDate = TimeUtils.millis2String(ftime, mZhouChineseFormat);//MM月dd日
-                String allTime = TimeUtils.millis2String(ftime, mTimeFormat);//hh:MM
+                String allTime = TimeUtils.millis2String(ftime, mTimeFormat);//HH:mm
                 String chinese = TimeUtils.getChineseWeek(ftime);
                 // The group key is MM月dd日 plus the weekday text, with no year. One query covers a
                 // single week or month, so keys do not repeat.
