@@ -134,12 +134,13 @@ public class CheckChooseClassPopAdapter extends RecyclerView.Adapter<CheckChoose
 	}
 
 	/**
-	 * mSelectPosition is used here as an mData index as it stands. Returns null when it is past
-	 * the end. Needs a non-null list.
+	 * mSelectPosition is turned into an mData index here, skipping the extra row. Returns null
+	 * for the extra row or when it is past the end. Needs a non-null list.
 	 */
 	public LevelAndClassBean.ClassListBean getSelectClass() {
-		if (mData.size() > mSelectPosition) {
-			return mData.get(mSelectPosition);
+		int index = mHasAll ? mSelectPosition - 1 : mSelectPosition;
+		if (index >= 0 && mData.size() > index) {
+			return mData.get(index);
 		} else {
 			return null;
 		}
