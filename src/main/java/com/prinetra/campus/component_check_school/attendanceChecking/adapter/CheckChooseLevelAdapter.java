@@ -200,9 +200,10 @@ public class CheckChooseLevelAdapter extends RecyclerView.Adapter<CheckChooseLev
      * 获取选择的年级
      */
     public LevelAndClassBean getSelectLevel() {
-        // Returns null when the selected position is at or past the end of mData.
-        if(mData.size()>mSelectPosition)
-            return mData.get(mSelectPosition);
+        // Returns null for the "全部" row or when the selected grade is at or past the end of mData.
+        int index = mHasAll ? mSelectPosition - 1 : mSelectPosition;
+        if(index >= 0 && mData.size()>index)
+            return mData.get(index);
         else
             return null;
     }
