@@ -133,6 +133,7 @@ public class CheckChooseStudentAdapter extends RecyclerView.Adapter<CheckChooseS
                 holder.mUserTv.setVisibility(View.VISIBLE);
                 holder.mUserIv.setVisibility(View.GONE);
                 holder.mTvName.setTextColor(holder.itemView.getResources().getColor(R.color.tc_8A9199));
+                holder.mUserTv.setBackgroundResource(R.drawable.shape_rectangle_corner_4dp_solid_cccccc);
             }
         } else {
             holder.mUserTv.setVisibility(View.VISIBLE);
