@@ -108,13 +108,16 @@ public class CheckHomeNewAdapter extends RecyclerView.Adapter<CheckHomeNewAdapte
 
                 // swipecard_time is seconds as a string, so "1600000000" becomes 1600000000000 ms.
                 // A non-numeric value throws NumberFormatException. When it is null, time and date
-                // keep whatever the holder last showed.
+                // are cleared.
                 if (null != checkMonthOfDayBean.getSwipecard_time()) {
                     long mm = Long.valueOf(mData.get(position).getSwipecard_time()) * 1000;
                     String time = TimeUtils.millis2String(mm, simpleDateFormat);
                     String date = TimeUtils.millis2String(mm, simpleMonthDateFormat);
                     holder.mTvTime.setText(time);
                     holder.mTvDate.setText(date);
+                } else {
+                    holder.mTvTime.setText("");
+                    holder.mTvDate.setText("");
                 }
                 // 展示班级 姓名
                 String class_name = checkMonthOfDayBean.getClass_name() == null ? "" : checkMonthOfDayBean.getClass_name();
