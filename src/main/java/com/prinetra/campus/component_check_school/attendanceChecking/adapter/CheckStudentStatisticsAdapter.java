@@ -77,13 +77,17 @@ public class CheckStudentStatisticsAdapter extends RecyclerView.Adapter<CheckStu
             holder.mUserTv.setText("#");
         }
 
-        // When total or card number is null, that text view is left as it was.
+        // When total or card number is null, that text view is cleared.
         if (contact.getTotal() != null) {
             holder.mTvShuaka.setText("本月刷卡" + contact.getTotal() + "次");
+        } else {
+            holder.mTvShuaka.setText("");
         }
 
         if (contact.getStu_cardnumber() != null) {
             holder.mTvStudentName.setText("卡号 : " + contact.getStu_cardnumber());
+        } else {
+            holder.mTvStudentName.setText("");
         }
 
         // Click and long click report the position captured at bind time, not the current adapter
