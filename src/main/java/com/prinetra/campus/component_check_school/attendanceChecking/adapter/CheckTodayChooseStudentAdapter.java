@@ -21,12 +21,12 @@ import com.prinetra.campus.component_check_school.R2;
 import java.util.ArrayList;
 
 /**
- * Horizontal student picker. onBindViewHolder always draws the unchecked look. The selected look
- * is applied only through setChecked. Position 0 has its own checked style.
+ * Horizontal student picker. onBindViewHolder draws the unchecked look, then reapplies the last
+ * position checked through setChecked. Position 0 has its own checked style.
  */
 public class CheckTodayChooseStudentAdapter extends RecyclerView.Adapter<CheckTodayChooseStudentAdapter.ViewHolder> {
     private ArrayList<StudentBean> mData;
-    private int mSelectPosition;
+    private int mSelectPosition = RecyclerView.NO_POSITION;
 
     public void setData(ArrayList<StudentBean> data) {
         mData = data;
@@ -48,8 +48,7 @@ public class CheckTodayChooseStudentAdapter extends RecyclerView.Adapter<CheckTo
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
-        // Every bind resets the row to unchecked. The caller must call setChecked again after any
-        // refresh that rebinds rows.
+        // Every bind resets the row to unchecked, then restores the look of the stored selection.
         holder.mUserTv.setVisibility(View.VISIBLE);
         holder.mUserIv.setVisibility(View.GONE);
         // Each student's name must be non-null and non-empty for the initial.
@@ -57,6 +56,9 @@ public class CheckTodayChooseStudentAdapter extends RecyclerView.Adapter<CheckTo
         holder.mTvName.setText(mData.get(position).getName());
         holder.mUserTv.setBackgroundResource(R.drawable.shape_rectangle_corner_4dp_solid_cccccc);
         holder.mTvName.setTextColor(holder.itemView.getResources().getColor(R.color.tc_8A9199));
+        if (position == mSelectPosition) {
+            setChecked(holder, true, position);
+        }
         // The position is read at click time. It can be RecyclerView.NO_POSITION (-1) while the
         // item is being removed.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -94,6 +96,11 @@ public class CheckTodayChooseStudentAdapter extends RecyclerView.Adapter<CheckTo
      * does not touch the initial's background.
      */
     public void setChecked(ViewHolder holder, boolean checked,int position) {
+        if (checked) {
+            mSelectPosition = position;
+        } else if (position == mSelectPosition) {
+            mSelectPosition = RecyclerView.NO_POSITION;
+        }
         if (position == 0) {
             if (checked) {
                 holder.mUserTv.setVisibility(View.GONE);
