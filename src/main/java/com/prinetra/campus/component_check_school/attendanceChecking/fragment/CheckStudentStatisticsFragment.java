@@ -125,6 +125,12 @@ public class CheckStudentStatisticsFragment extends BaseMvpFragment<CheckStudent
         // callbacks below run.
         if (!SPUtils.getInstance("config").getBoolean("have_class_info")) {
             toast(getString(R.string.error_class_info_empty));
+            if (mPage == 1) {
+                mRefreshLayout.finishRefresh();
+            } else {
+                mPage--;
+                mRefreshLayout.finishLoadMore();
+            }
             return;
         }
         presenter.getAllStudentFromClass(mActivity, mClassGuid, mStuGuid, mType, mWeek, mYue, mPage);
@@ -254,6 +260,7 @@ public class CheckStudentStatisticsFragment extends BaseMvpFragment<CheckStudent
             mStuGuid = stuguid;
         }
         mClassGuid = beans.getClass_guid();
+        mPage = 1;
         initDetailData();
     }
 
@@ -316,10 +323,12 @@ public class CheckStudentStatisticsFragment extends BaseMvpFragment<CheckStudent
 
     @Override
     public void getAllStudentDataFail(BaseException e) {
-        // A failure only closes the indicator and leaves the current list on screen.
+        // A failure closes the indicator, steps a failed load-more page back and leaves the
+        // current list on screen.
         if (mPage == 1) {
             mRefreshLayout.finishRefresh();
         } else {
+            mPage--;
             mRefreshLayout.finishLoadMore();
         }
     }
