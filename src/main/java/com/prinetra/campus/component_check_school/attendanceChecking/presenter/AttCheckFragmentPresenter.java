@@ -28,7 +28,7 @@ import java.util.Locale;
 public class AttCheckFragmentPresenter extends BasePresent<AttcheckFragmentView> {
 
     /**
-     * Filled by getTestCalender and never cleared here, so each call appends the same days again.
+     * Filled by getTestCalender, which clears it first, so each call returns only that call's days.
      */
     private ArrayList<Calendar> calendars = new ArrayList<>();
 
@@ -40,6 +40,7 @@ public class AttCheckFragmentPresenter extends BasePresent<AttcheckFragmentView>
     public ArrayList<Calendar> getTestCalender(RobotoCalendarView robotoCalendarView) {
         // Walks from day 1 to the day held by the view's current calendar, but marks and keeps
         // only days 1 to 9. With day 20 that gives nine entries; with day 5 it gives five.
+        calendars.clear();
         Calendar currentCalendar = robotoCalendarView.getCurrentCalendar();
         int currentDay = currentCalendar.get(Calendar.DAY_OF_MONTH);
         for (int i = 1; i <= currentDay; i++) {
@@ -87,8 +88,8 @@ public class AttCheckFragmentPresenter extends BasePresent<AttcheckFragmentView>
                         Calendar calendar = Calendar.getInstance();
                         int data = calendar.get(Calendar.DAY_OF_MONTH);
                         // Calendar.MONTH is zero-based, like Date.getMonth below, so the two
-                        // compare directly: June is 5 in both.
-                        int monCalendarAfterCurMon = calendar.get(Calendar.MONTH);
+                        // compare directly once combined with the year as year * 12 + month.
+                        int monCalendarAfterCurMon = calendar.get(Calendar.YEAR) * 12 + calendar.get(Calendar.MONTH);
 
                         // 获取查询的数据月份
                         int checkMonth = 1;
@@ -96,7 +97,7 @@ public class AttCheckFragmentPresenter extends BasePresent<AttcheckFragmentView>
                         if (null != checkData) {
                             // checkMonth keeps its starting value of 1 only when the month text
                             // does not parse.
-                            checkMonth = checkData.getMonth();
+                            checkMonth = (checkData.getYear() + 1900) * 12 + checkData.getMonth();
                         }
 
                         // From here calendar holds the queried month, not today. data and
@@ -107,8 +108,8 @@ public class AttCheckFragmentPresenter extends BasePresent<AttcheckFragmentView>
                             delCalendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR));
                             delCalendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH));
                             delCalendar.set(Calendar.DAY_OF_MONTH, extraData.get(j));
-                            // With today the 15th of June, querying May (checkMonth 4) marks every
-                            // returned day, while querying June marks only days 1 to 15.
+                            // With today the 15th of June, querying May (or any earlier month) marks
+                            // every returned day, while querying June marks only days 1 to 15.
                             if (data >= extraData.get(j) || monCalendarAfterCurMon > checkMonth) {
                                 // 只标记不晚于今天或属于较早月份的打卡日
                                 view.updateCalendarCheckDay(delCalendar);
