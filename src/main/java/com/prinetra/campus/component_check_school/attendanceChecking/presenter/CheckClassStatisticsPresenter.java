@@ -13,6 +13,7 @@ import com.prinetra.okgohttp.bean.BaseBean;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -78,6 +79,9 @@ public class CheckClassStatisticsPresenter extends BasePresent<CheckClassStatist
                     public void onSuccess(Response<BaseBean<List<CheckClassOldBean>>> response) {
 
                         List<CheckClassOldBean> extraData = response.body().getExtraData();
+                        if(extraData == null){
+                            extraData = new ArrayList<>();
+                        }
                         view.onCheckClassOldBeans(extraData,first);
                         // The counter moves only when a page brought items, so an empty page is
                         // asked for again next time. After pages 1 and 2, currPage is 2 and the
