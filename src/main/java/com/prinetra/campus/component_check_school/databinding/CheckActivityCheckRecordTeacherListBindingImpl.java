@@ -131,6 +131,11 @@ public class CheckActivityCheckRecordTeacherListBindingImpl extends CheckActivit
     }
     public void setClick(@Nullable com.prinetra.app.common_util.databinding.CommonClick Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
 
     @Override
@@ -157,6 +162,7 @@ public class CheckActivityCheckRecordTeacherListBindingImpl extends CheckActivit
         }
         com.prinetra.app.common_work.viewbean.TitleCommonBean Title = mTitle;
         java.lang.String statusDesc = mStatusDesc;
+        com.prinetra.app.common_util.databinding.CommonClick click = mClick;
 
         // 0x9 is 0x1 (title) or 0x8 (invalidate-all).
         if ((dirtyFlags & 0x9L) != 0) {
@@ -165,6 +171,10 @@ public class CheckActivityCheckRecordTeacherListBindingImpl extends CheckActivit
         // 0xa is 0x2 (statusDesc) or 0x8, so a null statusDesc is still written when invalidated.
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, statusDesc);
+        }
+        // 0xc is 0x4 (click) or 0x8.
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.layoutSearch.setOnClickListener(click == null ? null : click::onClick);
         }
         // Always runs, so the toolbar applies a title just pushed into it in this same pass.
         androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView0);
