@@ -175,7 +175,7 @@ public class CheckPersonalDurationFragment extends BaseMvpFragment<CheckPersonal
                             ColorUtils.getColor(TextUtils.equals(durationBean.getDefine_name(),"正常")
                                     ?DataUtils.str2Int(durationBean.getKq_num())>0 ? R.color.colorPrimary : R.color.tc_3f3f3f
                                     :DataUtils.str2Int(durationBean.getKq_num())>0 ? R.color.bg_fb4242 : R.color.tc_3f3f3f),
-                            ColorUtils.getColor(DataUtils.str2Int(durationBean.getKq_num())>0  ? R.color.bg_fb4242 : R.color.tc_3f3f3f)
+                            ColorUtils.getColor(DataUtils.str2Int(durationBean.getWsk_num())>0  ? R.color.bg_fb4242 : R.color.tc_3f3f3f)
                     ));
             // A new time name adds a one-cell entry for the name, then an entry for the row's four
             // cells. Later rows with that name append their four cells to that entry, so in and
