@@ -224,7 +224,8 @@ public class CheckRecordBusFragment extends BaseMvpFragment<CheckRecordBusView, 
         builder.addParam("SHOW_CHECK", 3);
         builder.addParam("SHOW_CHECK_DATA", new Object[]{checkDuration, checkStatus});
         builder.addParam("SHOW_CHECK_DATA_ISCHECKED", recordType == CheckConstants.RecordType.CHECK);
-        if (!getArguments().getBoolean("FORONEBUS", false)) {
+        final boolean forOneBus = getArguments() != null && getArguments().getBoolean("FORONEBUS", false);
+        if (!forOneBus) {
             List<BusBean> options = new ArrayList<>();
             options.add(busAll);
             options.addAll(busBeans);
@@ -247,7 +248,7 @@ public class CheckRecordBusFragment extends BaseMvpFragment<CheckRecordBusView, 
                     checkStatus = check[1] != null ? (CheckTimeBean.CheckStatus) check[1] : CheckTimeBean.CheckStatus.defaultBean;
                 }
                 ISimpleTypeSelector bus = result.getDataItem("CONDITION_BUS");
-                if (bus instanceof BusBean && !getArguments().getBoolean("FORONEBUS", false)) {
+                if (bus instanceof BusBean && !forOneBus) {
                     busSelect = TextUtils.equals(((BusBean) bus).getCar_id(), "0") ? null : (BusBean) bus;
                 }
                 updateStatusDesc();
