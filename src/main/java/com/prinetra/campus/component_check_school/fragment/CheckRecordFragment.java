@@ -239,7 +239,7 @@ public class CheckRecordFragment extends BaseMvpFragment<CheckRecordView, CheckR
             builder.addParam("SHOW_INOUT_DATA", inoutSelector);
         }
         // A page opened for one class keeps that class.
-        if (!getArguments().getBoolean("FORONECLASS", false)) {
+        if (getArguments() == null || !getArguments().getBoolean("FORONECLASS", false)) {
             builder.addParam("SHOW_STUDENT", true);
             builder.addParam("SHOW_STUDENT_SHOWMSG", true);
             builder.addParam("SHOW_STUDENT_DATA", new Object[]{levelList, classList, studentList});
@@ -266,7 +266,7 @@ public class CheckRecordFragment extends BaseMvpFragment<CheckRecordView, CheckR
                     inoutSelector = inout;
                 }
                 Object[] student = result.getDataItem("CONDITION_STUDENT");
-                if (student != null && student.length > 2 && !getArguments().getBoolean("FORONECLASS", false)) {
+                if (student != null && student.length > 2 && (getArguments() == null || !getArguments().getBoolean("FORONECLASS", false))) {
                     levelList = student[0] != null ? (List<LevelAndClassBean>) student[0] : new ArrayList<LevelAndClassBean>();
                     classList = student[1] != null ? (List<LevelAndClassBean.ClassListBean>) student[1] : new ArrayList<LevelAndClassBean.ClassListBean>();
                     studentList = student[2] != null ? (List<StudentBean>) student[2] : new ArrayList<StudentBean>();
