@@ -236,7 +236,9 @@ public class CheckStatisticsBusFragment extends BaseMvpFragment<CheckStatisticsC
                 CheckStatisticsContentFragment statisticsContentFragment =(CheckStatisticsContentFragment) FragmentUtil.findFragment(getChildFragmentManager(), binding.layoutContent.getId(), null);
                 // The content fragment is looked up in layoutContent, where loadContent places it,
                 // and is reloaded in the new mode.
-                statisticsContentFragment.loadContent(isGeneral);
+                if (statisticsContentFragment != null) {
+                    statisticsContentFragment.loadContent(isGeneral);
+                }
             }
         });
     }
