@@ -403,7 +403,9 @@ public class CheckStatisticsClassFragment extends BaseMvpFragment<CheckStatistic
                 // This looks up the content fragment that loadContent placed in layoutContent.
                 // Only its mode is switched; the filters are not reloaded.
                 CheckStatisticsContentFragment fragment = (CheckStatisticsContentFragment) FragmentUtil.findFragment(getChildFragmentManager(), binding.layoutContent.getId(), null);
-                fragment.loadContent(isGeneral);
+                if (fragment != null) {
+                    fragment.loadContent(isGeneral);
+                }
             }
         });
     }
