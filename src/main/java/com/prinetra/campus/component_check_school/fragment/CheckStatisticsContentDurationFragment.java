@@ -285,7 +285,7 @@ public class CheckStatisticsContentDurationFragment extends BaseMvpFragment<Chec
     }
 
     private void onDataHandle(boolean haveStu){
-        ((CheckStatisticsDurationAdapter) binding.rvData.getAdapter()).updateData(iCheckStatisticsMsg.getTitleShow(), ruleBeans, selectRuleBean, inSchool, checkClassDataByDurationBeans, checkStuBeans, false);
+        ((CheckStatisticsDurationAdapter) binding.rvData.getAdapter()).updateData(iCheckStatisticsMsg.getTitleShow(), ruleBeans, selectRuleBean, inSchool, checkClassDataByDurationBeans, haveStu ? checkStuBeans : null, false);
         finishSuccess(binding.layoutRefresh, binding.rvData, binding.layoutEmpty, true, false, false);
     }
 }
