@@ -362,6 +362,7 @@ public class CheckStatisticsRoomFragment extends BaseMvpFragment<CheckStatistics
                 // When the response has no data, the previous room list is kept.
                 if (response.body().getExtraData() != null) {
                     CheckStatisticsRoomFragment.this.roomDataSource = response.body().getExtraData();
+                    CheckStatisticsRoomFragment.this.buildAllBeans = response.body().getExtraData();
                 }
             }
         });
