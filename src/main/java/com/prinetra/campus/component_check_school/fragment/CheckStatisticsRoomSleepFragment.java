@@ -523,10 +523,11 @@ public class CheckStatisticsRoomSleepFragment extends BaseMvpFragment<CheckStati
                                 calendar.add(Calendar.DATE, 6);
                                 endDate = calendar.getTime();
                             } else {
-                                startDate = monthSelectorBean.getCurrCalendar().getTime();
-
                                 Calendar calendar = Calendar.getInstance();
-                                calendar.setTime(startDate);
+                                calendar.setTime(monthSelectorBean.getCurrCalendar().getTime());
+                                calendar.set(Calendar.DAY_OF_MONTH, 1);
+                                startDate = calendar.getTime();
+
                                 calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
 
                                 endDate = calendar.getTime();
