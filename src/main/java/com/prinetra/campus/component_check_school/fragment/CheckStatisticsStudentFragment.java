@@ -394,10 +394,10 @@ public class CheckStatisticsStudentFragment extends BaseMvpFragment<CheckStatist
                                         super.handle(baseData, data, position);
                                         final StudentBean studentBean = (StudentBean) data.getData();
                                         // Each student row also fetches that student by guid. When
-                                        // the fetch returns, the bean set on the next line is
+                                        // the fetch returns, the bean set on the line before is
                                         // replaced.
-                                        studentWorkStateSaver.work(studentBean.getGuid(), workerForStudent);
                                         binding.setBean(studentBean);
+                                        studentWorkStateSaver.work(studentBean.getGuid(), workerForStudent);
                                         List<TableManager.TableListBean> tableListBeans = new ArrayList<>();
                                         // Header row. Titles, values and colours are paired by
                                         // index, so reordering one list means reordering all of
@@ -665,14 +665,17 @@ public class CheckStatisticsStudentFragment extends BaseMvpFragment<CheckStatist
 
                         @Override
                         public void result(List<CheckTimeBean.CheckDuration> beans) {
-                            // After ranges load, the first range is selected, or none if the list
+                            // After ranges load, a chosen range still in the list is kept;
+                            // otherwise the first range is selected, or none if the list
                             // is empty, which clears the range text. Only then is the 走班 list
                             // requested, because that request needs the chosen range id.
                             CheckDurations = beans;
                             LevelAndClassBean.ClassListBean classListBean = (LevelAndClassBean.ClassListBean) bindingAdapterBean.getData();
-                            currCheckDuration = null;
-                            if (CheckDurations.size() > 0)
-                                currCheckDuration = CheckDurations.get(0);
+                            if (currCheckDuration == null || !CheckDurations.contains(currCheckDuration)) {
+                                currCheckDuration = null;
+                                if (CheckDurations.size() > 0)
+                                    currCheckDuration = CheckDurations.get(0);
+                            }
                             updateDurationTime();
                             durationDayWorkStateSaver.work(classListBean.getC_guid(), workerForDurationDay);
                         }
