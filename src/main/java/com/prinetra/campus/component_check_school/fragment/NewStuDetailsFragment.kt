@@ -379,7 +379,7 @@ class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetails
         }
         // Every item is flagged newAttendance before it reaches the adapter, whether the page
         // replaces the list or extends it.
-        extraData.info.forEach {
+        extraData.info?.forEach {
             it.setNewAttendance(true)
         }
         if (page == 1) {
