@@ -875,8 +875,8 @@ public class CheckHttpSet extends HttpSet {
                 .params("timeid", timeId)
                 .params("defineid", defineId)
                 .params("stype", stype)
-                .params("stype", stype)
                 .params("car_id", carId)
+                .params("page", page)
                 .execute(callback);
     }
 }
