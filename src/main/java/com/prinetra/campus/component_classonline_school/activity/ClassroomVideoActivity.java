@@ -344,9 +344,11 @@ public class ClassroomVideoActivity extends BaseMvpActivity<ClassroomVideoView, 
             collectVideo();
         } else if (view.getId() == R.id.tv_jiu_shi_yao_kan) {
             // initWifi(true) always returns true, so tapping the prompt plays immediately even on
-            // mobile data.
+            // mobile data, once the current lesson is loaded.
             boolean bool = initWifi(true);
-            play(bool);
+            if (getCurrentBean() != null) {
+                play(bool);
+            }
             mLlWifi.setVisibility(View.GONE);
             videoPlayer.setVisibility(View.VISIBLE);
         }
@@ -389,11 +391,9 @@ public class ClassroomVideoActivity extends BaseMvpActivity<ClassroomVideoView, 
      * @param isAuto 是否启动即开始播放
      */
     public void play(boolean isAuto) {
-        // A view count and a browse record are sent on every call, including when isAuto is false
-        // and playback does not start. mDatas must be loaded and mPosition in range, otherwise
+        // A view count and a browse record are sent only when isAuto is true and playback starts.
+        // mDatas must be loaded and mPosition in range, otherwise
         // get() throws.
-        addVideoLookCount();
-        addVideoBrowse();
         VideoDetailListBean.DataBean videoBean = mDatas.get(mPosition);
         ImageView imageView = new ImageView(this);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -407,6 +407,8 @@ public class ClassroomVideoActivity extends BaseMvpActivity<ClassroomVideoView, 
         list.add(switchVideoModel);
         videoPlayer.setUp(list, false, videoBean.getName());
         if (isAuto) {
+            addVideoLookCount();
+            addVideoBrowse();
             videoPlayer.play();
         }
     }
@@ -512,6 +514,9 @@ public class ClassroomVideoActivity extends BaseMvpActivity<ClassroomVideoView, 
 
             // The bounds check means an empty result fetches no URL, so nothing plays.
             if (mPosition >= 0 && mPosition < mDatas.size()) {
+                if (introFragment != null) {
+                    introFragment.updateView(mDatas.get(mPosition));
+                }
                 getVideoUrl(mDatas.get(mPosition).getV_id(), mDatas.get(mPosition).getVkname(), mPosition);
             }
         }
