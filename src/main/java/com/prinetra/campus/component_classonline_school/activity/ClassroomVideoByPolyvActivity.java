@@ -683,9 +683,12 @@ public class ClassroomVideoByPolyvActivity extends BaseMvpActivity<ClassroomVide
         }
         // Only a refresh picks the starting entry and starts playback. Appended pages leave the
         // current video alone.
-        if (isRefresh) {
+        if (isRefresh && mDatas.size() > 0) {
             //获取当前点击视频所在的详情集合中的位置
             getCurrentPosition(mDatas);
+            if (introFragment != null) {
+                introFragment.updateView(mDatas.get(mPosition));
+            }
             //获取播放地址
             getVideoUrl(mDatas.get(mPosition).getV_id(), mDatas.get(mPosition).getVkname(), mPosition);
         }
