@@ -184,9 +184,9 @@ public class ExamDetailActivity extends BaseMvpActivity<ExamDetailView, ExamDeti
   }
 
   private void loadFileFromNet(final String url) {
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       // 检查权限
-      if (ActivityCompat.checkSelfPermission(activity,
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
+          || ActivityCompat.checkSelfPermission(activity,
           "android.permission.WRITE_EXTERNAL_STORAGE")
           == PackageManager.PERMISSION_GRANTED) {
         // The match is on ".pdf" anywhere in the URL, not only at its end.
@@ -238,15 +238,14 @@ public class ExamDetailActivity extends BaseMvpActivity<ExamDetailView, ExamDeti
             .setBtnColor(R.color.tc_8a9199, R.color.colorPrimary, 0).setBtnSize(12)
             .setBtnText("关闭", "继续").show();
       }
-    }
   }
 
   @OnClick({R2.id.back_tv, R2.id.menu_iv, R2.id.iv_exam_full_screen})
   public void onClickEvent(final View view) {
 
     if (view.getId() == R.id.back_tv) {
-      // In landscape, back first returns to portrait. Only in portrait does it leave the screen.
-      if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+      // In landscape, back first returns to portrait. Otherwise it leaves the screen.
+      if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
         onBackPressed();
       } else {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
