@@ -117,12 +117,13 @@ public class ClassroomSuggestAdapter extends BaseAdapter<ClassroomSuggestAdapter
                 // e.g. name "Unit 1" with nums 20 gives "Unit 1(共20题)".
                 mTvTitle.setText(String.format("%s(共%s题)", mData.getName(), mData.getNums()));
                 mRlVideo.setVisibility(View.GONE);
+                mRvZhenti.setVisibility(View.GONE);
                 mTvContent.setVisibility(View.VISIBLE);
                 // Empty content hides the text view entirely instead of leaving a blank line.
                 if (ObjectUtils.isEmpty(mData.getContent())) {
                     mTvContent.setVisibility(View.GONE);
                 } else {
-                    mRvZhenti.setVisibility(View.VISIBLE);
+                    mTvContent.setVisibility(View.VISIBLE);
                 }
                 list.add("在线练习");
                 list.add(mData.getNianji());
@@ -139,7 +140,9 @@ public class ClassroomSuggestAdapter extends BaseAdapter<ClassroomSuggestAdapter
                 // Scrolling is turned off for the grid.
                 manager.setScrollEnabled(false);
                 mRvZhenti.setLayoutManager(manager);
-                mRvZhenti.addItemDecoration(new SpaceItemDecoration(numColumns, SizeUtils.dp2px(7), SizeUtils.dp2px(7), false, new ColorDecorateDetail(ColorUtils.getColor(R.color.bg_dcdcdc))));
+                if (mRvZhenti.getItemDecorationCount() == 0) {
+                    mRvZhenti.addItemDecoration(new SpaceItemDecoration(numColumns, SizeUtils.dp2px(7), SizeUtils.dp2px(7), false, new ColorDecorateDetail(ColorUtils.getColor(R.color.bg_dcdcdc))));
+                }
                 // img is a comma-separated list: "a.png,b.png,c.png" gives three cells. Null or
                 // empty hides the grid.
                 if (mData.getImg() != null && mData.getImg().length() > 0) {
