@@ -26,6 +26,7 @@ public class AllRecommendPresenter extends BasePresent<AllRecommendView> {
             @Override
             public void onSuccess(Response<BaseBean<List<ClassroomSuggestBean>>> response) {
                 // The extra data is passed to the view unchanged, even when it is null or empty.
+                if (view == null) return;
                 List<ClassroomSuggestBean> list = response.body().getExtraData();
                 view.onListSuccess(list);
             }
@@ -34,6 +35,7 @@ public class AllRecommendPresenter extends BasePresent<AllRecommendView> {
             public void onError(Response<BaseBean<List<ClassroomSuggestBean>>> response) {
                 // The base error handling runs before the view is told about the failure.
                 super.onError(response);
+                if (view == null) return;
                 view.onListFailure();
             }
 
@@ -49,6 +51,7 @@ public class AllRecommendPresenter extends BasePresent<AllRecommendView> {
         HttpSet.getGrade(context, new JsonDialogCallback<BaseBean<ArrayList<ExamPropertyBean.Grade>>>(context) {
             @Override
             public void onSuccess(Response<BaseBean<ArrayList<ExamPropertyBean.Grade>>> response) {
+                if (view == null) return;
                 List<ExamPropertyBean.Grade> list = response.body().getExtraData();
                 view.onGrade(list);
             }
@@ -56,6 +59,7 @@ public class AllRecommendPresenter extends BasePresent<AllRecommendView> {
             @Override
             public void onError(Response<BaseBean<ArrayList<ExamPropertyBean.Grade>>> response) {
                 super.onError(response);
+                if (view == null) return;
                 view.onGradeFailure();
             }
         });
