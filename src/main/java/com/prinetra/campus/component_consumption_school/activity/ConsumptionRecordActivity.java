@@ -82,6 +82,9 @@ public class ConsumptionRecordActivity extends BaseMvpActivity<ConsumptionRecord
      * fl_content.
      */
     private void showFragment() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_content) != null) {
+            return;
+        }
         // Uses the same mode value 2 as the tab screen, but with a concrete student id and date
         // range.
         ConsumptionRecordFragment fragment=ConsumptionRecordFragment.newInstance(2,mStuid,mBdate,mEdate);
