@@ -121,9 +121,11 @@ public class ConsumptionFragmentConsumptionDayStatisticsBindingImpl extends Cons
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, bean != null ? (CharSequence) (bean.getShowtext()) : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (bean != null) {
-                this.tvDate.setOnClickListener(bean.getClick() == null ? null : v -> bean.getClick().onClick(v));
-            }
+            this.tvDate.setOnClickListener(bean == null || bean.getClick() == null ? null : v -> {
+                if (bean.getClick() != null) {
+                    bean.getClick().onClick(v);
+                }
+            });
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvXfNum, totalBean != null ? (CharSequence) (totalBean.getShow_xf_num()) : null);
