@@ -270,14 +270,15 @@ public class ConsumptionRecordFragment extends BaseMvpFragment<ConsumptionRecord
                 studentList = (List<StudentBean>) dataItem[2];
                 // Adds every class of each selected level. As a result, class_guid covers whole
                 // selected levels as well as individually picked classes.
+                List<LevelAndClassBean.ClassListBean> allClasses = new ArrayList<>(classList);
                 for (int i = 0; i < levelList.size(); i++) {
-                    classList.addAll(levelList.get(i).getClass_list());
+                    allClasses.addAll(levelList.get(i).getClass_list());
                 }
 
                 //获取年级numbers
                 grade_num = HttpSet.combineLevels(levelList);
                 //获取班级的id
-                class_guid = HttpSet.combineClasses(classList);
+                class_guid = HttpSet.combineClasses(allClasses);
                 //获取学生的id
                 stu_guid = HttpSet.combineStudents(studentList);
 
