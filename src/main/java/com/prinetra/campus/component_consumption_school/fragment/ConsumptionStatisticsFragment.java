@@ -133,7 +133,7 @@ public class ConsumptionStatisticsFragment extends BaseMvpFragment<ConsumptionDa
             case FROM_WEEK:
                 Calendar weekstart = Calendar.getInstance();
                 // The range starts on the Monday of the week four weeks back and ends today.
-                weekstart.set(Calendar.WEEK_OF_YEAR, weekstart.get(Calendar.WEEK_OF_YEAR) - 4);
+                weekstart.add(Calendar.WEEK_OF_YEAR, -4);
                 weekstart.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
                 mBeginCalendar = weekstart;
                 mEndCalendar = Calendar.getInstance();
@@ -206,9 +206,10 @@ public class ConsumptionStatisticsFragment extends BaseMvpFragment<ConsumptionDa
                                 mBeginCalendar = calendarList.get(0);
                                 Calendar endCalendar = Calendar.getInstance();
                                 endCalendar.setTime(calendarList.get(calendarList.size() - 1).getTime());
-                                // Month end is the 1st of the month after the last pick, so Mar 1
-                                // gives Apr 1.
+                                // Month end is the last day of the last picked month, so Mar 1
+                                // gives Mar 31.
                                 endCalendar.set(Calendar.MONTH, endCalendar.get(Calendar.MONTH) + 1);
+                                endCalendar.add(Calendar.DATE, -1);
                                 mEndCalendar = endCalendar;
                                 mSelectDayList.clear();
                                 mSelectDayList.addAll(calendarList);
@@ -278,14 +279,16 @@ public class ConsumptionStatisticsFragment extends BaseMvpFragment<ConsumptionDa
 
         switch (FROM_SOURSE) {
             case FROM_DAY:
-                // 86,400,000 ms per step. This assumes every day in the range is 24 hours; a DST
-                // shift moves later steps off midnight.
+                // 86,400,000 ms per nominal day. The loop steps by calendar day, so a DST shift
+                // keeps every step on midnight.
                 Long test = 24 * 60 * 60 * 1000L;
                 mStartTimeList.clear();
                 mEndTimeList.clear();
                 // The end is inclusive: 7 entries for the default range, one entry when start
                 // equals end.
-                for (Long i = start; i <= end; i += test) {
+                Calendar dayStep = Calendar.getInstance();
+                dayStep.setTimeInMillis(start);
+                for (Long i = start; i <= end; dayStep.add(Calendar.DATE, 1), i = dayStep.getTimeInMillis()) {
                     Date date = new Date(i);
                     Calendar calendar = Calendar.getInstance();
                     String d1 = TimeUtils.date2String(date, HtTimeUtils.TIME_FORMAT_6);
@@ -301,9 +304,9 @@ public class ConsumptionStatisticsFragment extends BaseMvpFragment<ConsumptionDa
                 Long test1 = 7 * 24 * 60 * 60 * 1000L;
                 mStartTimeList.clear();
                 mEndTimeList.clear();
-                // The end is exclusive. Each week's end is its start plus one week minus one day,
+                // The end is inclusive. Each week's end is its start plus one week minus one day,
                 // so Mon 1st gives Sun 7th.
-                for (Long i = start; i < end; i += test1) {
+                for (Long i = start; i <= end; i += test1) {
                     Date date = new Date(i);
                     String d1 = TimeUtils.date2String(date, HtTimeUtils.TIME_FORMAT_6);
                     mStartTimeList.add(d1);
@@ -314,7 +317,7 @@ public class ConsumptionStatisticsFragment extends BaseMvpFragment<ConsumptionDa
                     }
                     Calendar endCalendar = Calendar.getInstance();
                     endCalendar.setTime(date);
-                    endCalendar.set(Calendar.WEEK_OF_YEAR, endCalendar.get(Calendar.WEEK_OF_YEAR) + 1);
+                    endCalendar.add(Calendar.WEEK_OF_YEAR, 1);
                     endCalendar.set(Calendar.DAY_OF_YEAR, endCalendar.get(Calendar.DAY_OF_YEAR) - 1);
                     mEndTimeList.add(TimeUtils.date2String(endCalendar.getTime(), HtTimeUtils.TIME_FORMAT_6));
                 }
@@ -354,9 +357,10 @@ public class ConsumptionStatisticsFragment extends BaseMvpFragment<ConsumptionDa
                     mStartTimeList.add(d1);
                     Calendar endCalendar = Calendar.getInstance();
                     endCalendar.setTime(date);
-                    // Unlike week mode, the period end is the 1st of the following month: Feb 1
-                    // gives Mar 1.
+                    // As in week mode, the period end is the last day of its month: Feb 1
+                    // gives Feb 28 or 29.
                     endCalendar.set(Calendar.MONTH, endCalendar.get(Calendar.MONTH) + 1);
+                    endCalendar.add(Calendar.DATE, -1);
                     mEndTimeList.add(TimeUtils.date2String(endCalendar.getTime(), HtTimeUtils.TIME_FORMAT_6));
                 }
                 break;
