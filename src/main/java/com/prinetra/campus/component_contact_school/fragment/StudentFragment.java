@@ -152,8 +152,11 @@ public class StudentFragment extends BaseMvpFragment<StudentView, StudentPresent
 
     @Override
     public void getDataHttpFail(BaseException e) {
-        // Only stops the refresh and load-more indicators; the list and page counter are left as
-        // they are.
+        // Stops the refresh and load-more indicators and steps a failed load-more back so a retry
+        // asks for the same page; the list is left as it is.
+        if (page > 1) {
+            page--;
+        }
         finishRefresh();
         finishLoadMore();
     }
