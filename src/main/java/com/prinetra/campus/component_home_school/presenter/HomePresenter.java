@@ -72,6 +72,10 @@ public class HomePresenter extends BasePresent<HomeView> {
                 if (view != null) {
                     // Reads the "total" entry of the extra-data map and converts it with
                     // DataUtils.str2Int.
+                    if (response.body() == null || response.body().getExtraData() == null) {
+                        view.onOaCountFailure();
+                        return;
+                    }
                     view.onOaCountSuccess(DataUtils.str2Int(response.body().getExtraData().get("total")));
                 }
             }
