@@ -173,6 +173,9 @@ public class NoticeActivity extends BaseMvpActivity<NoticeView, NoticePresenter>
                 .build().callAsyncCallbackOnMainThread(new IComponentCallback() {
             @Override
             public void onResult(CC cc, CCResult result) {
+                if (!result.isSuccess()) {
+                    return;
+                }
                 // The result must carry CONDITION_TIME, CONDITION_STATUS and CONDITION_STUDENT.
                 // Each one is cast and dereferenced without a check.
                 mConditionTime = (ConditionTimeSelector.ConditionTime) result.getDataItem("CONDITION_TIME");
