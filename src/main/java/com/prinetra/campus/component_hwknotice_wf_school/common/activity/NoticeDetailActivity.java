@@ -344,7 +344,7 @@ public abstract class NoticeDetailActivity<Presenter extends NoticeDetailPresent
         if (view.getId() == R.id.back_iv) {
             onBackPressed();
         } else if (view.getId() == R.id.menu_iv || view.getId() == R.id.menu_tv) {// 编辑
-            if ("1".equals(schoolNotice.getIs_pc())) {
+            if (schoolNotice != null && "1".equals(schoolNotice.getIs_pc())) {
                 MyToastUtil.showShort("请在电脑端编辑");
                 return;
             }
