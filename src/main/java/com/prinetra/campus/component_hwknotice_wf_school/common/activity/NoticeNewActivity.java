@@ -635,7 +635,9 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
         adapter.setBindingAdapterBeans(items);
         adapter.notifyDataSetChanged();
         rv_add.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
-        rv_add.addItemDecoration(new BaseItemDecoration(getResources().getDimensionPixelSize(R.dimen.spacing_9), 0, 0, 0, new ColorDecorateDetail(Color.TRANSPARENT)));
+        if (rv_add.getItemDecorationCount() == 0) {
+            rv_add.addItemDecoration(new BaseItemDecoration(getResources().getDimensionPixelSize(R.dimen.spacing_9), 0, 0, 0, new ColorDecorateDetail(Color.TRANSPARENT)));
+        }
         rv_add.setAdapter(adapter);
     }
 
@@ -725,7 +727,9 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
         adapter.setBindingAdapterBeans(items);
         adapter.notifyDataSetChanged();
         rv_add.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
-        rv_add.addItemDecoration(new BaseItemDecoration(getResources().getDimensionPixelSize(R.dimen.spacing_9), 0, 0, 0, new ColorDecorateDetail(Color.TRANSPARENT)));
+        if (rv_add.getItemDecorationCount() == 0) {
+            rv_add.addItemDecoration(new BaseItemDecoration(getResources().getDimensionPixelSize(R.dimen.spacing_9), 0, 0, 0, new ColorDecorateDetail(Color.TRANSPARENT)));
+        }
         rv_add.setAdapter(adapter);
         if (adapter.getItemCount() == 0) {
             tv_add_show.setVisibility(View.VISIBLE);
@@ -803,6 +807,12 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
                     public void accept(Pair<String, String> picData) throws Exception {
                         List<String> editImgs = gridImageAdapter.getDelImgs();
                         publishNotice(picData, editImgs);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                        dialog.dismiss();
                     }
                 });
     }
