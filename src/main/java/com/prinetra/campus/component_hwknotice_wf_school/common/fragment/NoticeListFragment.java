@@ -420,7 +420,9 @@ public abstract class NoticeListFragment<Presenter extends NoticeListPresenter> 
     }
 
     private void enableLoadMore(boolean enable) {
-        mRefreshLayout.setEnableLoadMore(enable);
+        if (mRefreshLayout != null) {
+            mRefreshLayout.setEnableLoadMore(enable);
+        }
     }
 
     /**
@@ -553,7 +555,9 @@ public abstract class NoticeListFragment<Presenter extends NoticeListPresenter> 
     @Override
     public void showNullLayout() {
         super.showNullLayout();
-        mLayoutEmpty.setVisibility(View.VISIBLE);
+        if (mLayoutEmpty != null) {
+            mLayoutEmpty.setVisibility(View.VISIBLE);
+        }
     }
 
 
@@ -561,7 +565,9 @@ public abstract class NoticeListFragment<Presenter extends NoticeListPresenter> 
     public void showSuccessLayout() {
         super.showSuccessLayout();
         enableLoadMore(true);
-        mLayoutEmpty.setVisibility(View.GONE);
+        if (mLayoutEmpty != null) {
+            mLayoutEmpty.setVisibility(View.GONE);
+        }
     }
 
     @Subscribe
