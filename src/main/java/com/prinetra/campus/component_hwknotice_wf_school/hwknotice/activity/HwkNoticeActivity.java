@@ -39,8 +39,8 @@ public class HwkNoticeActivity extends NoticeActivity {
      */
     private ArrayList<Fragment> list;
     /**
-     * Initial tab passed to setViewPager. It also selects the fragment that updateData and
-     * gotoPublish address.
+     * Initial tab passed to setViewPager. It also selects the fragment that gotoPublish
+     * addresses; updateData reloads the tab that is shown.
      */
     private int mSelectPosition = 0;
 
@@ -122,6 +122,9 @@ public class HwkNoticeActivity extends NoticeActivity {
                 .callAsyncCallbackOnMainThread(new IComponentCallback() {
                     @Override
                     public void onResult(CC cc, CCResult result) {
+                        if (!result.isSuccess()) {
+                            return;
+                        }
                         // The time condition is kept outside the component and passed back as
                         // SHOW_TIME_DATA on the next open.
                         mConditionTime = (ConditionTimeSelector.ConditionTime) result.getDataItem("CONDITION_TIME");//把时间的数据保存在组件之外
@@ -166,7 +169,7 @@ public class HwkNoticeActivity extends NoticeActivity {
     protected void updateData() {
 
         if (MjManager.isWeifang()) {
-            Fragment fragment = list.get(mSelectPosition);
+            Fragment fragment = list.get(mBinding.vpData.getCurrentItem());
             if (fragment instanceof HwkNoticeListFragment) {
                 // A tab fragment that is not yet attached is skipped rather than asked to load.
                 if(fragment.isAdded()) {
