@@ -378,6 +378,7 @@ public class HwkNoticeDoneDetailActivity extends BaseMvpActivity<HwkNoticeDoneDe
         // haveBus is true, so this activity also receives its own event. refershDetail then
         // reloads the detail and shows the new comment.
         EventBus.getDefault().post(new NoticeUpdateEvent(noticeType(), cn_guid));
+        et_commentInput.setText("");
         mEmoPopupWindow.dismiss();
         showInput(false);
         KeyboardUtils.hideSoftInput(et_commentInput);
