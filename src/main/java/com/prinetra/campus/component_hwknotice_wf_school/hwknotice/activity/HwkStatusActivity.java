@@ -85,7 +85,8 @@ public class HwkStatusActivity extends BaseMvpActivity<HwkStatusView, HwkStatusP
         HwkUnDoneListFragment undoneFragment = HwkUnDoneListFragment.newInstance(cn_guid);
         mFragments.add(undoneFragment);
 
-        mTabLayout.setViewPager(view_pager, new String[]{"已完成", "未完成"}, this, mFragments, 0);
+        boolean haveDone = getIntent().getBooleanExtra("HWK_DONE", true);
+        mTabLayout.setViewPager(view_pager, new String[]{"已完成", "未完成"}, this, mFragments, haveDone ? 0 : 1);
     }
 
     @Override
