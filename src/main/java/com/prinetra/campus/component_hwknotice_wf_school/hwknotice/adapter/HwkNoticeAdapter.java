@@ -66,6 +66,7 @@ public class HwkNoticeAdapter extends NoticeAdapter {
         int send_num = DataUtil.strToInt(data.getCn_send_num());
         int read_num = DataUtil.strToInt(data.getCn_read_num());
         if (send_num > read_num) {
+            tv_undoneAmount.setVisibility(View.VISIBLE);
             tv_doneAmount.setText("已完成" + read_num + "人");
             tv_undoneAmount.setText("未完成" + (send_num - read_num) + "人");
         } else {
