@@ -209,7 +209,9 @@ public class HwkDoneListFragment extends BaseMvpFragment<HwkDoneListView, HwkDon
     }
 
     private void enableLoadMore(boolean enable){
-        mRefreshLayout.setEnableLoadMore(enable);
+        if(mRefreshLayout != null) {
+            mRefreshLayout.setEnableLoadMore(enable);
+        }
     }
 
     @Override
