@@ -82,6 +82,8 @@ public class HwkNoticeNewPresenter extends NoticeNewPresenter {
                     @Override
                     public void onSuccess(Response<BaseBean<NoticeEditBean>> response) {
                         NoticeEditBean editBean = response.body().getExtraData();
+                        if (editBean == null)
+                            return;
                         // The view gets the edit data first. The picture lookup then runs with
                         // that data's cn_guid.
                         view.onNoticeEditSuccess(editBean);
