@@ -140,6 +140,9 @@ public class EditClassStudentActivity extends BaseMvpActivity<EditClassStudentVi
     @Override
     protected void initData() {
         mAllTypes = new ArrayList<>();
+        if (mRemainTypes == null) {
+            mRemainTypes = new ArrayList<>();
+        }
         // Guids are cleared on the shared objects, so mAllTypes and mRemainTypes both end up
         // holding name-only types.
         if (mRemainTypes != null) {
@@ -298,6 +301,9 @@ public class EditClassStudentActivity extends BaseMvpActivity<EditClassStudentVi
      * otherwise.
      */
     private void save() {
+        if (mBean == null) {
+            return;
+        }
         for (int i = 0; i < mData.size(); i++) {
             if (ObjectUtils.isEmpty(mData.get(i).getYear())) {
                 toast("请先设置入学年份");
