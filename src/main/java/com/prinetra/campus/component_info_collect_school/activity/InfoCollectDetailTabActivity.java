@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Hosts the list and photo views of one class's collection records as two tabs. No fragment or tab
- * exists until the student types of the class have loaded.
+ * exists until loading the student types of the class has finished.
  */
 public class InfoCollectDetailTabActivity extends BaseMvpActivity<InfoCollectDetailView, InfoCollectDetailPresenter> implements InfoCollectDetailView {
 
@@ -228,8 +228,8 @@ public class InfoCollectDetailTabActivity extends BaseMvpActivity<InfoCollectDet
                     .setBgDarkAlpha(0.7f)
                     .size(-1, -2)
                     .create();
-            // Runs only when the window is first built. Its lists and preselection reflect the
-            // state at that moment, and later changes to mDefaultClassTypes do not reach it.
+            // Runs only when the window is built. Its lists and preselection reflect the state at
+            // that moment; a later load of the types discards the window so it is built again.
             handleListView(view, window);
             chooseWindow = window;
         }
@@ -393,6 +393,7 @@ public class InfoCollectDetailTabActivity extends BaseMvpActivity<InfoCollectDet
             // Stored before initFragment so both fragments receive the types through the bundle.
             mBundle.putSerializable("STUDENT_CLASS_TYPE", mDefaultClassTypes);
         }
+        chooseWindow = null;
         // Fragments and tabs are set up only once; later successes just refresh the type list.
         if (mInfoCollectListModeFragment != null || mInfoCollectImageModeFragment != null) {
             return;
@@ -431,10 +432,12 @@ public class InfoCollectDetailTabActivity extends BaseMvpActivity<InfoCollectDet
     }
 
     /**
-     * Nothing happens on failure, so no fragment is created and the content area stays empty.
+     * On failure the screen is set up as for an empty type list, so the content area is not left
+     * empty.
      */
     @Override
     public void getTypeFail(BaseException e) {
+        getTypeSuccess(new ArrayList<>());
 
     }
 
