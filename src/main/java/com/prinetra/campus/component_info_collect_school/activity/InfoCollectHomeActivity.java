@@ -77,10 +77,12 @@ public class InfoCollectHomeActivity extends BaseMvpActivity<InfoCollectHomeView
 
     private void showFragment() {
 
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_content) != null) {
+            return;
+        }
         ManagerInformationCollectionFragment fragment = new ManagerInformationCollectionFragment();
 
-        // A new fragment is added each time initViews runs, without checking for one already
-        // present.
+        // A new fragment is added only when the container does not already hold one.
         FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.fl_content, false);
 
     }
