@@ -41,6 +41,8 @@ import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -157,9 +159,9 @@ public class RemakePreviewListActivity extends BaseMvpActivity<RemakePreviewList
         mRvStudentImgList.setAdapter(mAdapter);
         mAdapter.setmSelectedPosition(mPosition);
         mRvStudentImgList.scrollToPosition(mPosition);
-        mPbBottom.setProgress(mPosition + 1);
         // The maximum is the number of students, so a full bar means the last student is shown.
         mPbBottom.setMax(mBeans.size());
+        mPbBottom.setProgress(mPosition + 1);
 
         initOtherView();
     }
@@ -210,9 +212,9 @@ public class RemakePreviewListActivity extends BaseMvpActivity<RemakePreviewList
                 HttpConstants.PIC_PREFIX + img, new ImageDownloadListener() {
                     @Override
                     public void onSuccess(String str) {
-                        try {
-                            Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver()
-                                    .openInputStream(Uri.fromFile(new File(str))));
+                        try (InputStream in = getContentResolver()
+                                .openInputStream(Uri.fromFile(new File(str)))) {
+                            Bitmap bitmap = BitmapFactory.decodeStream(in);
                             // If decoding fails, this returns before any layout or position is
                             // applied, unlike the onFail path.
                             if (bitmap == null) return;
@@ -237,6 +239,8 @@ public class RemakePreviewListActivity extends BaseMvpActivity<RemakePreviewList
                             mIvHead.setLayoutParams(new RelativeLayout.LayoutParams(SizeUtils.dp2px(97),SizeUtils.dp2px(134)));
                             setViewPosition(courseBeans.getPosition());
                         } catch (FileNotFoundException e) {
+                            e.printStackTrace();
+                        } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
