@@ -41,10 +41,10 @@ public class InfoCollectListModeAdapter extends BaseAdapter<InfoCollectListModeA
 
     /**
      * An existing list is refilled in place, so other holders of that list see the change; nothing
-     * is notified. If datas is that same list, clear() empties it first and the result is empty.
+     * is notified. If datas is that same list, it is kept as is.
      */
     public void setDatas(ArrayList<StudentBean> datas) {
-        if (mDatas != null) {
+        if (mDatas != null && mDatas != datas) {
             mDatas.clear();
             mDatas.addAll(datas);
         } else {
@@ -95,6 +95,9 @@ public class InfoCollectListModeAdapter extends BaseAdapter<InfoCollectListModeA
         ImageView mIvDelete;
         @BindView(R2.id.iv_add)
         ImageView mIvAdd;
+
+        private TextWatcher mNameWatcher;
+        private TextWatcher mNumberWatcher;
 
         public CheckHolder(View view) {
             super(view);
@@ -179,7 +182,8 @@ public class InfoCollectListModeAdapter extends BaseAdapter<InfoCollectListModeA
                 }
             });
             //监听名字的改变
-            mEtName.addTextChangedListener(new TextWatcher() {
+            mEtName.removeTextChangedListener(mNameWatcher);
+            mNameWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -193,8 +197,8 @@ public class InfoCollectListModeAdapter extends BaseAdapter<InfoCollectListModeA
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (mListener != null) {
-                        // Each bind adds another watcher and none is removed, so old watchers
-                        // still fire. Only the one whose position equals the current tag reports.
+                        // Each bind replaces the previous watcher. It reports only when its
+                        // position equals the current tag.
                         // The focus check keeps the setText calls during bind from being reported.
                         if (mEtName.isFocused() && (int) mEtName.getTag() == position) {
                             mListener.onNameChangeListener(position, s.toString());
@@ -204,9 +208,11 @@ public class InfoCollectListModeAdapter extends BaseAdapter<InfoCollectListModeA
                     }
 
                 }
-            });
+            };
+            mEtName.addTextChangedListener(mNameWatcher);
             //监听学生号码的改变
-            mEtStudentNumber.addTextChangedListener(new TextWatcher() {
+            mEtStudentNumber.removeTextChangedListener(mNumberWatcher);
+            mNumberWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -228,7 +234,8 @@ public class InfoCollectListModeAdapter extends BaseAdapter<InfoCollectListModeA
 
                     }
                 }
-            });
+            };
+            mEtStudentNumber.addTextChangedListener(mNumberWatcher);
         }
     }
 
