@@ -67,8 +67,11 @@ public class InfoCollectStudentMgrInfoEditAdapter extends RecyclerView.Adapter<I
         holder.tvTypeLabel.setText(mContext.getString(R.string.student_mgr_info_type_label) + INDEX[position]);
         holder.tvTypeName.setText(bean.getStu_type_name());
         holder.ivChooseType.setOnClickListener(v -> ((EditClassStudentActivity) mContext).showSwitchPop(position));
+        if (holder.countWatcher != null) {
+            holder.etNum.removeTextChangedListener(holder.countWatcher);
+        }
         holder.etNum.setText(bean.getCount());
-        holder.etNum.addTextChangedListener(new TextWatcher() {
+        holder.countWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -88,7 +91,8 @@ public class InfoCollectStudentMgrInfoEditAdapter extends RecyclerView.Adapter<I
                     mData.set(position, bean);
                 }
             }
-        });
+        };
+        holder.etNum.addTextChangedListener(holder.countWatcher);
         holder.tvYear.setText(bean.getYear());
         holder.ivChooseYear.setOnClickListener(v -> ((EditClassStudentActivity) mContext).showYearPop(position));
 
@@ -156,6 +160,7 @@ public class InfoCollectStudentMgrInfoEditAdapter extends RecyclerView.Adapter<I
         TextView tvList;
         @BindView(R2.id.iv_option)
         ImageView ivOption;
+        TextWatcher countWatcher;
 
         ViewHolder(@NonNull View itemView) {
             super(itemView);
