@@ -213,7 +213,8 @@ public class InfoCollectImageModeFragment extends BaseMvpFragment<InfoCollectIma
     }
 
     private void initOtherView() {
-        if (ObjectUtils.isNotEmpty(mDatas)) {
+        mPbBottom.setMax(mDatas.size());
+        if (ObjectUtils.isNotEmpty(mDatas) && mDatas.size() > mPosition) {
             mEtClass.setText(mDatas.get(mPosition).getClass_name());//班级
             mEtType.setText(mDatas.get(mPosition).getStu_type_name());//类型
             mEtName.setText(mDatas.get(mPosition).getName());//姓名
@@ -284,11 +285,16 @@ public class InfoCollectImageModeFragment extends BaseMvpFragment<InfoCollectIma
 
             @Override
             public void afterTextChanged(Editable s) {
-                // This also fires when initOtherView fills the field, so showing a student writes
-                // its name back and sets its ischange to 1. The student number watcher below never
-                // touches ischange.
-                mDatas.get(mPosition).setName(s.toString());
-                mDatas.get(mPosition).setIschange(1);
+                // This also fires when initOtherView fills the field, so the name is only written
+                // back and ischange set to 1 when the text differs from the stored name. The
+                // student number watcher below never touches ischange.
+                if (mDatas.size() > mPosition) {
+                    String oldName = mDatas.get(mPosition).getName();
+                    if (!s.toString().equals(oldName == null ? "" : oldName)) {
+                        mDatas.get(mPosition).setName(s.toString());
+                        mDatas.get(mPosition).setIschange(1);
+                    }
+                }
             }
         });
         mEtStudentNumber.addTextChangedListener(new TextWatcher() {
@@ -304,7 +310,9 @@ public class InfoCollectImageModeFragment extends BaseMvpFragment<InfoCollectIma
 
             @Override
             public void afterTextChanged(Editable s) {
-                mDatas.get(mPosition).setStu_number(s.toString());
+                if (mDatas.size() > mPosition) {
+                    mDatas.get(mPosition).setStu_number(s.toString());
+                }
             }
         });
         cameraTv.setOnClickListener(this);
@@ -377,7 +385,7 @@ public class InfoCollectImageModeFragment extends BaseMvpFragment<InfoCollectIma
 
             handleListView(contentView, popWindow);
             popWindow.showAtLocation(mRvStudentImgList, Gravity.CENTER, 0, 0);
-        } else if (view.getId() == R.id.tv_preview) {
+        } else if (view.getId() == R.id.tv_preview && mDatas.size() > mPosition) {
             // Preview is refused until the current student has a type name.
             if (ObjectUtils.isEmpty(mDatas.get(mPosition).getStu_type_name())) {
                 toast(getString(R.string.preview_no_type_hint));
@@ -404,7 +412,7 @@ public class InfoCollectImageModeFragment extends BaseMvpFragment<InfoCollectIma
         // the picker row.
         adapter.setSelectedTypeName(mStudentType);
         adapter.setOnItemClickListener((view, pos) -> {
-            if (ObjectUtils.isNotEmpty(mClassStuTypes)) {
+            if (ObjectUtils.isNotEmpty(mClassStuTypes) && mDatas.size() > mPosition) {
                 String oldType = mDatas.get(mPosition).getStu_type_name();
                 // pos indexes mClassStuTypes, the list without the removed first type. The local
                 // bean only changes once changeStuTypeSuccess runs.
@@ -550,11 +558,13 @@ public class InfoCollectImageModeFragment extends BaseMvpFragment<InfoCollectIma
     @Override
     public void changeStuTypeSuccess(int pos, String convertTypeName, String stuGuidKey) {
         mStudentType = convertTypeName;
-        mEtType.setText(convertTypeName);
-        // The change is applied to whichever student is current when the callback arrives, and
+        if (pos == mPosition) {
+            mEtType.setText(convertTypeName);
+        }
+        // The change is applied to the student at the position the request was made for, and
         // ischange is set to 1 so the next save includes it.
-        mDatas.get(mPosition).setStu_type_name(mStudentType);
-        mDatas.get(mPosition).setIschange(1);
+        mDatas.get(pos).setStu_type_name(mStudentType);
+        mDatas.get(pos).setIschange(1);
     }
 
 
