@@ -480,20 +480,21 @@ public class InfoCollectListModeFragment extends BaseMvpFragment<InfoCollectList
         if (ObjectUtils.isNotEmpty(mDatas)) {
             mDatas.clear();
             mAdapter.notifyDataSetChanged();
+            setTotalCount(0);
         }
     }
 
     @Override
     public void addItemSuccess(int position, String studentId) {
-        // The new empty row copies class name, class guid and type from the first row, so the list
-        // must not be empty here.
+        // The new empty row copies class name and class guid from the first row and type from the
+        // row at position, so the list must not be empty here.
         StudentBean bean = new StudentBean();
         bean.setColl_guid(studentId);
         bean.setClass_name(mDatas.get(0).getClass_name());
         bean.setcGuid(mDatas.get(0).getcGuid());
         bean.setName("");
         bean.setStu_number("");
-        bean.setStu_type_name(mDatas.get(0).getStu_type_name());
+        bean.setStu_type_name(mDatas.get(position).getStu_type_name());
 
         // The row goes after position. Example: position 2 in 5 rows inserts at 3, and rows 3..5
         // (count 6-2-1 = 3) are rebound so their positions refresh.
