@@ -29,6 +29,9 @@ public class InfoCollectDetailPresenter extends BasePresent<InfoCollectDetailVie
                     public void onSuccess(Response<BaseBean<ArrayList<StudentTypeBean>>> response) {
                         // A null body, a null list and an empty list all fail with code 100001, so
                         // getTypeSuccess never receives an empty list.
+                        if (view==null){
+                            return;
+                        }
                         if (response.body()!=null &&response.body().getExtraData()!=null && response.body().getExtraData().size()!=0){
                             view.getTypeSuccess(response.body().getExtraData());
                         }else {
@@ -43,7 +46,9 @@ public class InfoCollectDetailPresenter extends BasePresent<InfoCollectDetailVie
                         // becomes code 100002.
                         Throwable exception = response.getException();
                         if (exception instanceof BaseException) {
-                            view.getTypeFail((BaseException) exception);
+                            if (view!=null){
+                                view.getTypeFail((BaseException) exception);
+                            }
                         }else {
                             if (view!=null){
                                 view.getTypeFail(new BaseException("100002","其他错误"));
