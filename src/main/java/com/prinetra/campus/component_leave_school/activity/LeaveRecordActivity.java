@@ -175,12 +175,13 @@ public class LeaveRecordActivity extends BaseMvpActivity<LeaveRecordView, LeaveR
                                 levelList = (List<LevelAndClassBean>) objects[0];
                                 classList = (List<LevelAndClassBean.ClassListBean>) objects[1];
                                 studentList = (List<StudentBean>) objects[2];
+                                List<LevelAndClassBean.ClassListBean> queryClassList = new ArrayList<>(classList);
                                 for (int j = 0; j < levelList.size(); j++) {
-                                    classList.addAll(levelList.get(j).getClass_list());
+                                    queryClassList.addAll(levelList.get(j).getClass_list());
                                 }
 
                                 grade_num = HttpSet.combineLevels(levelList);
-                                class_guid = HttpSet.combineClasses(classList);
+                                class_guid = HttpSet.combineClasses(queryClassList);
                                 stu_guid = HttpSet.combineStudents(studentList);
                                 binding.refreshLayout.autoRefresh();
                             }
