@@ -135,14 +135,20 @@ public class LeaveRequestActivity extends BaseMvpActivity<LeaveRequestView, Leav
 
         int startAmPm = startSelectCalendar.get(Calendar.AM_PM);
         int endAmPm = endSelectCalendar.get(Calendar.AM_PM);
-        int startDay = startSelectCalendar.get(Calendar.DAY_OF_YEAR);
-        int endDay = endSelectCalendar.get(Calendar.DAY_OF_YEAR);
-        // counted in half days: same AM/PM adds half a day, otherwise a whole day
+        int startDay = 0;
+        int endDay = (int) Math.round((dayStartMillis(endSelectCalendar) - dayStartMillis(startSelectCalendar)) / 86400000d);
+        // counted in half days: same AM/PM adds half a day, AM to PM a whole day, PM to AM none
         float days;
         if (startAmPm == endAmPm) {
             days = endDay - startDay + 0.5f;
-        } else {
+        } else if (startAmPm == Calendar.AM) {
             days = endDay - startDay + 1f;
+        } else {
+            days = endDay - startDay;
+        }
+        if (days <= 0) {
+            toast("结束时间不能早于开始时间！");
+            return;
         }
 
         presenter.leave_check_application(this, mStuId, mSelectStartTimeStr, mSelectEnTimeStr, days, reason, mStatus, remark);
@@ -204,6 +210,9 @@ public class LeaveRequestActivity extends BaseMvpActivity<LeaveRequestView, Leav
                     @Override
                     public void onResult(CC cc, CCResult result) {
                         Object[] objects = result.getDataItem("CONDITION_STUDENT");
+                        if (objects == null || objects.length < 3 || ObjectUtils.isEmpty(objects[2])) {
+                            return;
+                        }
                         levelList = (List<LevelAndClassBean>) objects[0];
                         classList = (List<LevelAndClassBean.ClassListBean>) objects[1];
                         studentList = (List<StudentBean>) objects[2];
@@ -222,6 +231,15 @@ public class LeaveRequestActivity extends BaseMvpActivity<LeaveRequestView, Leav
 
     private String getHttpDateStr(Calendar dateAndTimeCalendar) {
         return TimeUtils.date2String(dateAndTimeCalendar.getTime(), TIME_FORMAT);
+    }
+
+    private static long dayStartMillis(Calendar calendar) {
+        Calendar day = (Calendar) calendar.clone();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        return day.getTimeInMillis();
     }
 
     @Override
