@@ -369,6 +369,9 @@ public class LeaveRequestActivity_new extends BaseMvpActivity<LeaveRequestView_n
             @Override
             public void onResult(CC cc, CCResult result) {
                 Object[] list = result.getDataItem("CONDITION_STUDENT");
+                if (list == null || list.length < 3 || ObjectUtils.isEmpty(list[2])) {
+                    return;
+                }
                 levelList = (List<LevelAndClassBean>) list[0];
                 classList = (List<LevelAndClassBean.ClassListBean>) list[1];
                 studentList = (List<StudentBean>) list[2];
