@@ -190,4 +190,13 @@ public class ForgetActivity extends BaseMvpActivity<ForgetView, ForgetPresenter>
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
+    }
+
 }
