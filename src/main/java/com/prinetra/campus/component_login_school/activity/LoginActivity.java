@@ -306,8 +306,12 @@ public class LoginActivity extends BaseMvpActivity<LoginView, LoginPresenter> im
         if (resultCode != RESULT_OK) return;
         switch (requestCode) {
             case 5005:
-                // Repeats the password login with isPrivate "1" after the phone check passed.
-                doLoginWithPwdByHands("1");
+                // Repeats the login in the current mode with isPrivate "1" after the phone check passed.
+                if (mLoginMode == LOGIN_MODE_VERIFY) {
+                    presenter.login(this, phone, pwd, "1", mBinding.pwdEt.getText().toString());
+                } else {
+                    doLoginWithPwdByHands("1");
+                }
                 break;
 
         }
@@ -361,7 +365,7 @@ public class LoginActivity extends BaseMvpActivity<LoginView, LoginPresenter> im
         } else {
             mBinding.verifyTv.setVisibility(View.GONE);
             mBinding.pwdEt.setHint(R.string.login_input_pwd_hint);
-            mBinding.pwdEt.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            mBinding.pwdEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             mBinding.pwdEt.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
             mBinding.pwdEt.setTransformationMethod(PasswordTransformationMethod.getInstance());
             mBinding.forgetTv.setVisibility(View.VISIBLE);
@@ -369,6 +373,15 @@ public class LoginActivity extends BaseMvpActivity<LoginView, LoginPresenter> im
             mBinding.tvLogin.setText(R.string.login_code);
             mBinding.tipTv.setVisibility(View.GONE);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
     }
 
 
