@@ -123,4 +123,13 @@ public class LoginCheckActivity extends BaseMvpActivity<LoginCheckView, LoginChe
     public void getCodeFail(BaseException e) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
+    }
 }
