@@ -54,6 +54,7 @@ public class SplashActivity extends BaseMvpActivity<SplashView, SplashPresenter>
      */
     public static final String PROTECTED_URL = "protected_agreement_url";
     private Runnable runnable;
+    private Disposable timerDisposable;
 
     @BindView(R2.id.ll_parent)
     LinearLayout mLlParent;
@@ -232,7 +233,7 @@ public class SplashActivity extends BaseMvpActivity<SplashView, SplashPresenter>
                     .subscribe(new Observer<Long>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            timerDisposable = d;
                         }
 
                         @Override
@@ -301,6 +302,9 @@ public class SplashActivity extends BaseMvpActivity<SplashView, SplashPresenter>
 
     @Override
     protected void onDestroy() {
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
         super.onDestroy();
     }
 
