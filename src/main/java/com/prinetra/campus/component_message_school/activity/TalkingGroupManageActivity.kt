@@ -97,6 +97,7 @@ class TalkingGroupManageActivity : BaseMvpActivity<TalkingGroupManageView, Talki
                             // below needs.
                             override fun onResult(cc: CC?, result: CCResult) {
                                 //拿到学生与教师
+                                if (!result.isSuccess) return
                                 val listParent = result.getDataItem<List<ParentBean>>(WorkConstants.CONDITION_STUDENT)
                                 val listTea = result.getDataItem<List<ContactListBean>>(WorkConstants.CONDITION_TEACHER)
                                 //转为hid,name,gid,cateid
@@ -105,7 +106,7 @@ class TalkingGroupManageActivity : BaseMvpActivity<TalkingGroupManageView, Talki
                                 val listGid = ArrayList<String>()
                                 val listCate = ArrayList<String>()
                                 val listIsGd = ArrayList<String>()
-                                listParent.forEach {
+                                listParent?.forEach {
                                     listHid.add(it.uid)
                                     listGid.add(it.stu_guid)
                                     var name = it.stu_parent
@@ -115,7 +116,7 @@ class TalkingGroupManageActivity : BaseMvpActivity<TalkingGroupManageView, Talki
                                     listCate.add("0")
                                     listIsGd.add(it.is_gd)
                                 }
-                                listTea.forEach {
+                                listTea?.forEach {
                                     listHid.add(it.teacher_guid)
                                     // Teachers have no student guid, so an empty gid keeps the
                                     // lists aligned.
