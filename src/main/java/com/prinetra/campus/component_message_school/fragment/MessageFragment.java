@@ -216,7 +216,7 @@ public class MessageFragment extends BaseMvpFragment<MessageView, MessagePresent
 
             if (TextUtils.equals(item.getIs_read(), "0")) {
                 if (badge != null) {//不重复绑定
-                    if (presenter.getOaCount() != 0 && position == 0) {
+                    if (presenter.getOaCount() != 0 && DataUtils.str2Int(item.getMsg_type()) == 14) {
                         badge.setBadgeNumber(presenter.getOaCount());
                     } else {
                         badge.setBadgeNumber(1);
@@ -232,8 +232,9 @@ public class MessageFragment extends BaseMvpFragment<MessageView, MessagePresent
                         public void onDragStateChanged(int dragState, Badge badge, View targetView) {
                             if (dragState == Badge.OnDragStateChangedListener.STATE_SUCCEED) {
 
-                                item.setIs_read("1");
-                                presenter.markOneRead(mBinding.getRoot().getContext(), item.getId());
+                                MessageBean current = (MessageBean) MessageBeanPresenter.this.bindingAdapterBean.getData();
+                                current.setIs_read("1");
+                                presenter.markOneRead(mBinding.getRoot().getContext(), current.getId());
                             }
                         }
                     });
