@@ -69,8 +69,11 @@ class CancelAccountActivity : BaseMvpActivity<CancelAccountView, CancelAccountPr
     }
 
     override fun initViews(savedInstanceState: Bundle?) {}
-    // Errors are dropped. The tips list stays empty and url stays null.
-    override fun onError(errorMsg: String) {}
+    // Errors are shown as a toast (an empty message was already reported by the request). The
+    // tips list stays empty and url stays null.
+    override fun onError(errorMsg: String) {
+        if (errorMsg.isNotEmpty()) MyToastUtil.showShort(errorMsg)
+    }
 
     override fun onSuccess(action: List<CancelAccount>) {
         adapter.setNewData(action.toMutableList())

@@ -8,6 +8,7 @@ import com.prinetra.baselibrary.base.BasePresent
 import com.prinetra.campus.component_mine_school.R
 import com.prinetra.campus.component_mine_school.http.CancelAccountHttpSet
 import com.prinetra.campus.component_mine_school.view.CancelAccountView
+import com.prinetra.okgohttp.base.BaseException
 import com.prinetra.okgohttp.bean.BaseBean
 import com.lzy.okgo.model.Response
 
@@ -33,8 +34,8 @@ class CancelAccountPresent :BasePresent<CancelAccountView>() {
 
             override fun onSimpleError(response: Response<BaseBean<List<CancelAccount>>>?) {
                 super.onSimpleError(response)
-                // Falls back to an empty message when the response or its message is null.
-                view.onError(response?.message()?:"")
+                // The server's message of a BaseException, else an empty message.
+                view.onError((response?.exception as? BaseException)?.displayMessage ?: "")
             }
 
             override fun showErrorFromServer(): Boolean {
@@ -60,7 +61,7 @@ class CancelAccountPresent :BasePresent<CancelAccountView>() {
 
             override fun onSimpleError(response: Response<BaseBean<CancelAgreement>>?) {
                 super.onSimpleError(response)
-                view.onError(response?.message()?:"")
+                view.onError((response?.exception as? BaseException)?.displayMessage ?: "")
             }
 
             override fun showErrorFromServer(): Boolean {
