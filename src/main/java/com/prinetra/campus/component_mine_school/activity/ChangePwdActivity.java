@@ -75,18 +75,16 @@ public class ChangePwdActivity extends BaseMvpActivity<ChangePwdView, ChangePwdP
             @Override
             public void onClick(View v) {
                 // Only the back icon's id reacts. A click from any other view is ignored.
-                switch (v.getId()) {
-                    case R.id.back_iv:
+                if (v.getId() == R.id.back_iv) {
                         ChangePwdActivity.this.onBackPressed();
-                        break;
                 }
             }
         });
         builder.setMenuClick(new CommonClick() {
             @Override
             public void onClick(View v) {
-                switch (v.getId()) {
-                    case R.id.menu_tv:
+                switch (v.getId() == R.id.menu_tv ? 1 : 0) {
+                    case 1:
                         oldPwd = originalEt.getText().toString();
                         // The checks run in order, and the first failure shows a toast and stops.
                         // An empty original password and an empty new password show the same hint.
