@@ -167,6 +167,8 @@ public class MyProfileActivity extends BaseMvpActivity<MyProfileView, MyProfileP
 
     @Override
     protected void initData() {
+        if (loginBean == null)
+            return;
         presenter.getTeacherRoleInfo(this,loginBean.getTeacher_guid());
     }
 
@@ -199,6 +201,8 @@ public class MyProfileActivity extends BaseMvpActivity<MyProfileView, MyProfileP
             }
         });
 
+        if (mAdapter == null)
+            return;
         mAdapter.setOnItemClickListener(new MyItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
