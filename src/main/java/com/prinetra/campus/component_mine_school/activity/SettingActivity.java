@@ -229,7 +229,7 @@ public class SettingActivity extends BaseMvpActivity<SettingView, SettingPresent
                             public void onSecond() {
                                 // The tip resets to "0KB" and the list redraws only when a clean
                                 // call reports success. Otherwise the old size stays.
-                                if (CleanUtils.cleanInternalCache() || CleanUtils.cleanExternalCache()) {
+                                if (CleanUtils.cleanInternalCache() | CleanUtils.cleanExternalCache()) {
                                     MyToastUtil.showShort(R.string.setting_cache_tip);
                                     // The row is found by module id, so this still works if the
                                     // cache row's position changes.
