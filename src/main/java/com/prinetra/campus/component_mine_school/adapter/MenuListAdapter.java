@@ -120,11 +120,12 @@ public class MenuListAdapter extends BaseAdapter<MenuListAdapter.ViewHolder> {
 
             if (td.isShow_switch()) {
                 menuSwitch.setVisibility(View.VISIBLE);
-                // The listener is attached before setChecked, so binding a recycled switch whose
-                // state differs calls this item's listener. A hidden switch keeps the listener of
+                // The listener is attached after setChecked, so binding a recycled switch does not
+                // call any item's listener. A hidden switch keeps the listener of
                 // the item it was last bound to.
-                menuSwitch.setOnCheckedChangeListener(td.getListener());
+                menuSwitch.setOnCheckedChangeListener(null);
                 menuSwitch.setChecked(td.isIs_check());
+                menuSwitch.setOnCheckedChangeListener(td.getListener());
             } else {
                 menuSwitch.setVisibility(View.GONE);
             }
