@@ -168,6 +168,9 @@ public class GoodsTradeMsgActivity extends BaseMvpActivity<GoodsTradeMsgView, Go
      * back here endlessly.
      */
     private void showNumtoBuy(int num) {
+        if (integralStoreBean == null) {
+            return;
+        }
         numToBuy = num;
         if (num != DataUtils.str2Int(et_exchange_num.getText().toString())) {
             et_exchange_num.setText(String.valueOf(num));
@@ -185,7 +188,7 @@ public class GoodsTradeMsgActivity extends BaseMvpActivity<GoodsTradeMsgView, Go
         iv_num_minus.setEnabled(numToBuy > 1);
         // Add stays enabled while the balance buys more than the current quantity. For example,
         // 170 / 50 = 3 units, so add turns off at 3.
-        iv_num_add.setEnabled((ownIntegral / price) > numToBuy);
+        iv_num_add.setEnabled(price <= 0 || (ownIntegral / price) > numToBuy);
     }
 
     /**
@@ -309,5 +312,13 @@ public class GoodsTradeMsgActivity extends BaseMvpActivity<GoodsTradeMsgView, Go
     @Override
     public void onGoodsFailure(String msg) {
         toast(msg);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }
