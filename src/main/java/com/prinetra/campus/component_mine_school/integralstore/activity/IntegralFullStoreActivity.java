@@ -141,6 +141,11 @@ public class IntegralFullStoreActivity extends BaseMvpActivity<IntegralFullStore
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                // A failed load-more goes back to the last page that loaded, so the next attempt
+                // asks for the same page again.
+                if (page > 1) {
+                    page--;
+                }
                 toast(exception.getDisplayMessage());
                 // Whether the adapter is empty is passed on, so a failed load-more still leaves
                 // the items already loaded in place.
