@@ -105,9 +105,11 @@ public class ExchangeRecordAdapter extends BaseAdapter<ExchangeRecordAdapter.Exc
             mTvExchangeCount.setText(mContext.getString(R.string.exchange_count, data.getCommodity_count()));
             // insert_time holds seconds as a decimal string, multiplied by 1000 for milliseconds.
             // For example, "60" becomes 60000. A non-numeric value throws NumberFormatException.
-            // When the value is empty, the time view is left as it is.
+            // When the value is empty, the time view is cleared.
             if (ObjectUtils.isNotEmpty(data.getInsert_time())) {
                 mTvTime.setText(mContext.getString(R.string.integral_exchange_time, TimeUtils.millis2String(Long.valueOf(data.getInsert_time()) * 1000, mFormat)));
+            } else {
+                mTvTime.setText("");
             }
             // The server path is appended to the prefix, and a flat colour shows while the image
             // loads.
