@@ -94,6 +94,8 @@ public class IntegralRecordAdapter extends BaseAdapter<IntegralRecordAdapter.Int
             // throws NumberFormatException.
             if (ObjectUtils.isNotEmpty(data.getInsert_time())){
                 mTvTime.setText(TimeUtils.millis2String(Long.valueOf(data.getInsert_time()) * 1000, mFormat));
+            } else {
+                mTvTime.setText("");
             }
 
             // Only "1" counts as a gain, for example points "20" shows "+20", unselected. Any
