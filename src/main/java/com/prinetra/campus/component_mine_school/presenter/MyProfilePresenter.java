@@ -83,10 +83,10 @@ public class MyProfilePresenter extends BasePresent<MyProfileView> {
                 }
             }
 
-            // The view receives no callback when the upload step itself errors.
+            // The view receives onFail with the error message when the upload step itself errors.
             @Override
             public void onError(Response<BaseBean<List<UploadResultBean>>> response, String msg) {
-
+                view.onFail(msg);
             }
         });
     }
