@@ -1,6 +1,7 @@
 package com.prinetra.campus.component_news_school.component;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
 import com.prinetra.app.common_work.ui.component.ComponentUtil;
 import com.prinetra.app.common_work.utils.CookieUtil;
@@ -32,6 +33,7 @@ public class NewsComponent implements IComponent {
                                 "?news_guid=" + id +
                                 "&sessionid=" + CookieUtil.getSessionId(),
                         "新闻详情", true);
+                CC.sendCCResult(cc.getCallId(), CCResult.success());
                 break;
         }
 
