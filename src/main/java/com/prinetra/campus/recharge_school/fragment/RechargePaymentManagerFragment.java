@@ -116,7 +116,7 @@ public class RechargePaymentManagerFragment extends BaseMvpFragment<RechargePaym
 
                                 @Override
                                 public void onFail(Throwable throwable) {
-                                    mTeacherWorkStateSaver.updateResult(studentBean.getTeacher_guid(), null);
+                                    mTeacherWorkStateSaver.error(studentBean.getTeacher_guid());
                                 }
                             });
                         }
