@@ -75,4 +75,18 @@ public class CameraGuideActivityTest extends AppHarness {
 
         assertFalse(guide.isFinishing());
     }
+
+    @Test
+    public void theGuideHandsTheCallersBeautyFlagAndCaptureUrlToTheCamera() {
+        InitBean.isNeedShowCameraGuide = true;
+        CameraGuideActivity.goHereForResult(caller, 7, true, "http://127.0.0.1/own/capture");
+        CameraGuideActivity guide = Robolectric.buildActivity(CameraGuideActivity.class,
+                shadowOf(caller).getNextStartedActivityForResult().intent).setup().get();
+
+        tap(guide, "开始拍照");
+
+        Intent camera = shadowOf(guide).getNextStartedActivityForResult().intent;
+        assertEquals("http://127.0.0.1/own/capture", camera.getStringExtra(WXCameraActivity_header.EXTRA_MATTING_URL));
+        assertTrue(camera.getBooleanExtra(WXCameraActivity_header.EXTRA_CONVERT_BEAUTY, false));
+    }
 }
