@@ -238,6 +238,20 @@ public class ClassOnlineTest extends AppHarness {
     }
 
     @Test
+    public void theMyClassroomSearchAsksForTheSignedInTeachersRecords() {
+        Activity home = signIn();
+        tap(home, "我的");
+        tap(home, "我的课堂");
+        click(opened(MyClassroomActivity.class), R.id.menu_iv);
+        Activity search = opened(ClassroomSearchActivity.class);
+
+        editText(search.getWindow().getDecorView()).setText("拼音");
+        click(search, R.id.tv_toSearch);
+
+        assertEquals("t-0001", server().lastRequest("course_center/searchMyyl").param("uid"));
+    }
+
+    @Test
     public void theWrongQuestionBookListsMyErrorsAndOneOpensToRedo() {
         signIn();
         CC.obtainBuilder("online_class_component").setActionName("my_error_title_action").build().call();
