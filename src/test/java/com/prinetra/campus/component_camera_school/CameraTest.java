@@ -214,6 +214,20 @@ public class CameraTest extends AppHarness {
     }
 
     @Test
+    public void inLandscapeTheEndOfTheViewingWindowStillEndsTheLiveView() throws Exception {
+        loginWithoutOpenTimeRight();
+        String closed = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < 12 ? "23:00\",\"etime\":\"23:30" : "00:00\",\"etime\":\"00:30";
+        String cameras = new String(Files.readAllBytes(Paths.get("stubs/server/data/Ydzt/teacher_schoolonline/getShowList.json")), StandardCharsets.UTF_8);
+        int second = cameras.indexOf("\"id\":\"cam-02\"");
+        answer("Ydzt/teacher_schoolonline/getShowList", cameras.substring(0, second)
+                + cameras.substring(second).replaceFirst("00:00\",\"etime\":\"23:59", closed));
+        Activity play = play();
+        RuntimeEnvironment.setQualifiers("+land");
+        tap(play, "一年级2班教室");
+        assertTrue(play.isFinishing());
+    }
+
+    @Test
     public void aCameraWithoutSoundSaysSoWhenSoundIsAskedFor() {
         Activity play = play();
         play.findViewById(R.id.iv_video_sound).performClick();
