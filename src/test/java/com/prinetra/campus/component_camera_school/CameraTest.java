@@ -228,6 +228,14 @@ public class CameraTest extends AppHarness {
     }
 
     @Test
+    public void aLiveViewStartedWithoutItsCamerasSaysSoAndCloses() {
+        signIn();
+        Activity play = open(EZPlayActivity.class, null);
+        assertEquals("未拉取到有效信息，请退出重试", ShadowToast.getTextOfLatestToast());
+        assertTrue(play.isFinishing());
+    }
+
+    @Test
     public void aCameraWithoutSoundSaysSoWhenSoundIsAskedFor() {
         Activity play = play();
         play.findViewById(R.id.iv_video_sound).performClick();
