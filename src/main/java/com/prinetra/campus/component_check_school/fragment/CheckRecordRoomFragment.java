@@ -222,7 +222,7 @@ public class CheckRecordRoomFragment extends BaseMvpFragment<CheckRecordRoomView
             builder.addParam("SHOW_INOUT_ISROOMENT", true);
             builder.addParam("SHOW_INOUT_DATA", inoutSelector);
         }
-        if (!getArguments().getBoolean("FORONEROOM", false)) {
+        if (getArguments() == null || !getArguments().getBoolean("FORONEROOM", false)) {
             builder.addParam("SHOW_ROOM", true);
             builder.addParam("SHOW_ROOM_DATA", new Object[]{new Date(), buildList, floorList, roomList});
         }
@@ -247,7 +247,7 @@ public class CheckRecordRoomFragment extends BaseMvpFragment<CheckRecordRoomView
                     inoutSelector = inout;
                 }
                 Object[] room = result.getDataItem("CONDITION_ROOM");
-                if (room != null && room.length > 2 && !getArguments().getBoolean("FORONEROOM", false)) {
+                if (room != null && room.length > 2 && (getArguments() == null || !getArguments().getBoolean("FORONEROOM", false))) {
                     buildList = room[0] != null ? (List<RoomBuildBean>) room[0] : new ArrayList<RoomBuildBean>();
                     floorList = room[1] != null ? (List<RoomBuildBean.RoomFloorBean>) room[1] : new ArrayList<RoomBuildBean.RoomFloorBean>();
                     roomList = room[2] != null ? (List<RoomBuildBean.RoomFloorBean.RoomBean>) room[2] : new ArrayList<RoomBuildBean.RoomFloorBean.RoomBean>();
