@@ -284,6 +284,19 @@ public class ClassOnlineTest extends AppHarness {
     }
 
     @Test
+    public void aPolyvCourseWithoutLessonsOpensWithAnEmptyLessonList() throws Exception {
+        answer("ydzt/course_center/getTuijian", OK + "[{\"is_lx\":3,\"vp_id\":\"702\",\"v_id\":\"1\",\"title\":\"保利威课程\","
+                + "\"content\":\"\",\"nianji_name\":\"一年级\",\"xueke\":\"语文\",\"xk_id\":\"1\",\"is_wbl\":\"1\"}]}");
+        answer("ydzt/course_center/getListVideo", OK + "{\"count\":0,\"data\":[]}}");
+        Activity home = classTab();
+
+        tap(home, "保利威课程");
+
+        Activity course = opened(ClassroomVideoByPolyvActivity.class);
+        assertTrue(texts(course), texts(course).contains("课时（0)"));
+    }
+
+    @Test
     public void withoutRecommendationsTheTabSaysSoAndAFailureSaysLoadingFailed() throws Exception {
         answer("ydzt/course_center/getTuijian", OK + "[]}");
         Activity home = classTab();
