@@ -183,6 +183,18 @@ public class ClassOnlineTest extends AppHarness {
     }
 
     @Test
+    public void closingAPastPaperRightAfterOpeningItLeaves() {
+        Activity home = classTab();
+        tap(home, "试卷真题");
+        tap(opened(ExamOldListActivity.class), "20以内加减法");
+        Activity paper = opened(ExamDetailActivity.class);
+
+        click(paper, R.id.back_tv);
+
+        assertTrue(paper.isFinishing());
+    }
+
+    @Test
     public void searchingPracticesKeepsTheKeywordInTheHistory() {
         Activity home = classTab();
         tap(home, "在线练习");
