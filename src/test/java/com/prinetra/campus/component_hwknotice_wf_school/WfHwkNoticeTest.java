@@ -245,4 +245,16 @@ public class WfHwkNoticeTest extends AppHarness {
         assertTrue(sent.param("target_class"), sent.param("target_class").contains("c-0101"));
         assertEquals("作业编辑成功", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void homeworkWithoutEditDataOpensTheEditorWithoutCrashing() throws Exception {
+        answer("ydzt/teacher_homework/gethwdetail", PENDING);
+        Activity detail = detail();
+        detail.findViewById(R.id.menu_iv).performClick();
+        settle();
+        tap(detail, "编辑");
+        confirm();
+        Activity editor = run(nextStarted());
+        assertTrue(texts(editor), texts(editor).contains("编辑作业"));
+    }
 }
