@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -111,6 +112,22 @@ public class InfoCollectTest extends AppHarness {
         SchoolServer.Request sent = server().lastRequest("setstucollectv2");
         assertEquals("c-0101", sent.param("class_guid"));
         assertTrue(sent.param("data"), sent.param("data").contains("S002"));
+    }
+
+    @Test
+    public void aRowAddedAfterARowOfAnotherTypeTakesThatRowsType() throws Exception {
+        answer("ydzt/teacher_Collect/getCollectList", ok("{\"year\":\"2024\",\"len\":\"2\",\"list\":["
+                + "{\"coll_guid\":\"co-1\",\"stu_name\":\"李明\",\"stu_number\":\"S001\",\"stu_type_name\":\"走读生\",\"class_guid\":\"c-0101\",\"stu_head\":\"\"},"
+                + "{\"coll_guid\":\"co-2\",\"stu_name\":\"张华\",\"stu_number\":\"\",\"stu_type_name\":\"住校生\",\"class_guid\":\"c-0101\",\"stu_head\":\"\"}]}"));
+        answer("ydzt/teacher_Collect/newStuCollect", ok("\"co-3\""));
+        tap(home(), "走读生（2人）");
+        Activity detail = openKept(InfoCollectDetailTabActivity.class);
+        RecyclerView rows = detail.findViewById(R.id.rv_info_list);
+        rows.getChildAt(1).findViewById(R.id.iv_add).performClick();
+        settle();
+        assertEquals("住校生", server().lastRequest("newStuCollect").param("stu_type_name"));
+        TextView type = rows.getChildAt(2).findViewById(R.id.et_type);
+        assertEquals("住校生", type.getText().toString());
     }
 
     @Test
