@@ -279,6 +279,7 @@ public class HwkDoneAdapter extends BaseAdapter<BaseHolder> {
                 ImageLoaderUtil.getInstance().loadCornerImg(studentBean.getTrueHead(), iv_student_header, R.drawable.default_photo_male, SizeUtils.dp2px(1));
             } else {
                 tv_student_name.setText("");
+                tv_class_name.setText("");
                 iv_student_header.setImageResource(R.drawable.default_photo_male);
             }
             HwkDoneStudent schoolNotice = data.getHwkDoneStudent();
