@@ -172,6 +172,9 @@ public class NoticeActivity extends BaseMvpActivity<NoticeView, NoticePresenter>
                     // so the reload sees one consistent set.
                     @Override
                     public void onResult(CC cc, CCResult result) {
+                        if (!result.isSuccess()) {
+                            return;
+                        }
                         //在这里拿到返回数据
                         mConditionTime = (ConditionTimeSelector.ConditionTime) result.getDataItem("CONDITION_TIME");
                         // These four fields are re-read from the returned condition in the same
