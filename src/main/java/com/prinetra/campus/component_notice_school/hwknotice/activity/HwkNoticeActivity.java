@@ -115,6 +115,9 @@ public class HwkNoticeActivity extends NoticeActivity {
                 .callAsyncCallbackOnMainThread(new IComponentCallback() {
                     @Override
                     public void onResult(CC cc, CCResult result) {
+                        if (!result.isSuccess()) {
+                            return;
+                        }
                         // Every filter field below is overwritten from the result before
                         // updateData reloads the list.
                         mConditionTime = (ConditionTimeSelector.ConditionTime) result.getDataItem("CONDITION_TIME");
