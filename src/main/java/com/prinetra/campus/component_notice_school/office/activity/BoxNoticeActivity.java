@@ -111,6 +111,9 @@ public class BoxNoticeActivity extends NoticeActivity {
         builder.build().callAsyncCallbackOnMainThread(new IComponentCallback() {
             @Override
             public void onResult(CC cc, CCResult result) {
+                if (!result.isSuccess()) {
+                    return;
+                }
                 // The callback runs on the main thread. The chosen filter fields are stored before
                 // updateData, so they are in place when the list reloads.
                 mConditionTime = (ConditionTimeSelector.ConditionTime) result.getDataItem("CONDITION_TIME");
