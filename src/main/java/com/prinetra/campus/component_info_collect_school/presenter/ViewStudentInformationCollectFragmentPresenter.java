@@ -38,6 +38,9 @@ public class ViewStudentInformationCollectFragmentPresenter extends BasePresent<
 
             @Override
             public void onSuccess(Response<BaseBean<ArrayList<StudentTypeBean>>> response) {
+                if (view == null) {
+                    return;
+                }
                 BaseBean<ArrayList<StudentTypeBean>> body = response.body();
                 // An empty type list is reported as a failure, not as success with nothing in it.
                 if (body != null && body.getExtraData() != null && body.getExtraData().size() != 0) {
@@ -53,7 +56,9 @@ public class ViewStudentInformationCollectFragmentPresenter extends BasePresent<
                 super.onError(response);
                 Throwable exception = response.getException();
                 if (exception instanceof BaseException) {
-                    view.getTypeFail((BaseException) exception);
+                    if (view != null) {
+                        view.getTypeFail((BaseException) exception);
+                    }
                 } else {
                     if (view != null) {
                         // 其他错误
@@ -85,6 +90,9 @@ public class ViewStudentInformationCollectFragmentPresenter extends BasePresent<
 
             @Override
             public void onSuccess(Response<BaseBean<ArrayList<StudentMgrInfoBean>>> response) {
+                if (view == null) {
+                    return;
+                }
                 BaseBean<ArrayList<StudentMgrInfoBean>> body = response.body();
                 if (body != null && body.getExtraData() != null && body.getExtraData().size() != 0) {
                     ArrayList<StudentMgrInfoBean> list = body.getExtraData();
@@ -127,7 +135,9 @@ public class ViewStudentInformationCollectFragmentPresenter extends BasePresent<
                 super.onError(response);
                 Throwable exception = response.getException();
                 if (exception instanceof BaseException) {
-                    ViewStudentInformationCollectFragmentPresenter.this.view.getStudentFail((BaseException) exception, isRefresh);
+                    if (view != null) {
+                        ViewStudentInformationCollectFragmentPresenter.this.view.getStudentFail((BaseException) exception, isRefresh);
+                    }
                 } else {
                     if (view != null) {
                         // 其他错误
