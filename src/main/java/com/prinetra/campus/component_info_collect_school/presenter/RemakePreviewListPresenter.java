@@ -28,7 +28,7 @@ public class RemakePreviewListPresenter extends BasePresent<RemakePreviewListVie
             public void onSuccess(Response<BaseBean<RemakeCardPreviewBean>> response) {
                 BaseBean<RemakeCardPreviewBean> body = response.body();
                 // A missing body or extra data gives the view no callback at all.
-                if (body != null && body.getExtraData() != null) {
+                if (view != null && body != null && body.getExtraData() != null) {
                     RemakeCardPreviewBean extraData = body.getExtraData();
                     view.onSuccess(extraData);
                 }
