@@ -90,6 +90,7 @@ public class MessageMainFragment extends ImmersionBaseMvpFragment<MessageMainVie
                         .callAsyncCallbackOnMainThread(new IComponentCallback() {
                             @Override
                             public void onResult(CC cc, CCResult result) {
+                                if (!result.isSuccess()) return;
                                 List<ParentBean> studentBeans = (List<ParentBean>) result.getDataItem(WorkConstants.Companion.getCONDITION_STUDENT());
                                 List<ContactListBean> teacherBeans = (List<ContactListBean>) result.getDataItem(WorkConstants.Companion.getCONDITION_TEACHER());
                                 // Both lists go to the presenter together. It decides between a
