@@ -205,4 +205,14 @@ public class LeaveTest extends AppHarness {
         assertTrue(texts(list), texts(list).contains("数据请求异常"));
         assertEquals("请假服务维护中", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void confirmingTheChooserWithNobodyKeepsTheFormOpen() {
+        Activity form = requestForm();
+        tap(form, "请假学生");
+        Activity picker = follow(StudentConditionActivity.class);
+        tap(picker, "确定");
+        tap(form, "提交");
+        assertEquals("请先选择学生！", ShadowToast.getTextOfLatestToast());
+    }
 }
