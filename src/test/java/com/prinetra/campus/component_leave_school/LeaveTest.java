@@ -215,4 +215,27 @@ public class LeaveTest extends AppHarness {
         tap(form, "提交");
         assertEquals("请先选择学生！", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void theOldFormCountsAYearLongLeaveAcrossNewYear() {
+        signIn();
+        Activity form = open(LeaveRequestActivity.class, null);
+        tap(form, "请假学生");
+        Activity picker = follow(StudentConditionActivity.class);
+        tap(picker, "李明");
+        tap(picker, "确定");
+        tap(form, "开始时间");
+        pickDate(0);
+        tap(form, "结束时间");
+        pickDate(1);
+        ((EditText) form.findViewById(R.id.et_content)).setText("出国");
+        ((EditText) form.findViewById(R.id.et_remark)).setText("同意");
+
+        tap(form, "提交");
+
+        java.time.LocalDate today = java.time.LocalDate.now();
+        long days = java.time.temporal.ChronoUnit.DAYS.between(today, today.plusYears(1));
+        assertEquals(String.valueOf(days + 0.5f),
+                server().lastRequest("teacher_leavemanagement/applyleave").param("daynum"));
+    }
 }
