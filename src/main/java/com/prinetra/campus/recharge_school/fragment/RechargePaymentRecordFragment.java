@@ -362,13 +362,15 @@ public class RechargePaymentRecordFragment extends BaseMvpFragment<RechargePayme
                         levelList = (List<LevelAndClassBean>) levelAndClassAndStus[0];
                         classList = (List<LevelAndClassBean.ClassListBean>) levelAndClassAndStus[1];
                         studentList = (List<StudentBean>) levelAndClassAndStus[2];
-                        // Every class under each selected level is appended to classList, so
-                        // picking a level filters by all of its classes through class_guid.
+                        // Every class under each selected level is appended to a copy of
+                        // classList, so picking a level filters by all of its classes through
+                        // class_guid.
+                        List<LevelAndClassBean.ClassListBean> allClasses = new ArrayList<>(classList);
                         for (int i = 0; i < levelList.size(); i++) {
-                            classList.addAll(levelList.get(i).getClass_list());
+                            allClasses.addAll(levelList.get(i).getClass_list());
                         }
                         grade_num = HttpSet.combineLevels(levelList);
-                        class_guid = HttpSet.combineClasses(classList);
+                        class_guid = HttpSet.combineClasses(allClasses);
                         // autoRefresh goes through onRefresh, which calls loadList(true) with the
                         // new filters.
                         stu_guid = HttpSet.combineStudents(studentList);
