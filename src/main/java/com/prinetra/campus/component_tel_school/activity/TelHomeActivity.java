@@ -103,14 +103,15 @@ public class TelHomeActivity extends BaseMvpActivity<TelHomeView, TelHomePresent
                         classList = (List<LevelAndClassBean.ClassListBean>) conditions[1];
                         studentList = (List<StudentBean>) conditions[2];
 
-                        // Every class of each chosen level is appended to the chosen classes, so
-                        // the class filter covers whole levels too. Because the lists are kept and
-                        // sent back on the next open, the picker receives the expanded class list.
+                        // Every class of each chosen level is appended to a copy of the chosen
+                        // classes, so the class filter covers whole levels too while the kept
+                        // classList sent back on the next open stays as the picker returned it.
+                        List<LevelAndClassBean.ClassListBean> allClasses = new ArrayList<>(classList);
                         for (int i = 0; i < levelList.size(); i++) {
-                            classList.addAll(levelList.get(i).getClass_list());
+                            allClasses.addAll(levelList.get(i).getClass_list());
                         }
 
-                        mClassId = combineClasses(classList);
+                        mClassId = combineClasses(allClasses);
                         mStuId = combineStudents(studentList);
                         // Triggers onRefresh, so the list reloads from the first page with the new
                         // filter.
