@@ -91,9 +91,9 @@ class TeacherCheckComplementSignedFragment : BaseMvpFragment<TeacherCheckComplem
                 binding.refreshLayout.autoRefresh()
             }
 
-            // A failed group lookup starts no refresh, so no list page is requested.
+            // A failed group lookup counts as no check groups, so the list is still requested.
             override fun error(error: TeacherException) {
-
+                data(emptyList())
             }
         })
     }
