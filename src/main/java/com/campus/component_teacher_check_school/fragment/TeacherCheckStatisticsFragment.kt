@@ -119,7 +119,7 @@ class TeacherCheckStatisticsFragment :
                 }
 
                 override fun error(error: TeacherException) {
-
+                    data(emptyList())
                 }
 
             })
