@@ -34,6 +34,12 @@ public class TeacherCheckSaver {
                         // Only the extraData part of the body reaches the receiver.
                         receiver.data(response.body().getExtraData());
                     }
+
+                    @Override
+                    public void onSimpleError(Response<BaseBean<List<TeacherCheckStatus>>> response) {
+                        super.onSimpleError(response);
+                        receiver.error(response.getException());
+                    }
                 });
             }
         });
@@ -51,6 +57,12 @@ public class TeacherCheckSaver {
                     public void onSimpleSuccess(Response<BaseBean<List<TeacherCheckGroupBean>>> response) {
                         super.onSimpleSuccess(response);
                         receiver.data(response.body().getExtraData());
+                    }
+
+                    @Override
+                    public void onSimpleError(Response<BaseBean<List<TeacherCheckGroupBean>>> response) {
+                        super.onSimpleError(response);
+                        receiver.error(response.getException());
                     }
                 });
             }
