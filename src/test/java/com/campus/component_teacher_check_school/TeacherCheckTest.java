@@ -242,6 +242,19 @@ public class TeacherCheckTest extends AppHarness {
     }
 
     @Test
+    public void aRequestStillShowsWhenTheGroupListFails() throws Exception {
+        answer("ydzt/teacher_kaoqin_attendancestat/currentGroupList", "{\"code\":\"500\",\"message\":\"服务器繁忙\",\"extraData\":null}");
+        Bundle extras = new Bundle();
+        extras.putString("REMARK_GUID", "rm-1");
+        signIn();
+        Activity detail = open(TeacherCheckComplementSignDetailActivity.class, extras);
+        SchoolServer.Request sent = server().lastRequest("remakeDetail");
+        assertNotNull(server().requests().toString(), sent);
+        assertEquals("rm-1", sent.param("remake_guid"));
+        assertTrue(texts(detail), texts(detail).contains("忘记打卡"));
+    }
+
+    @Test
     public void aCountOfMyStatisticsOpensItsRecords() throws Exception {
         answer("ydzt/teacher_kaoqin_attendancestat/myStatReportDetail", String.format(ENVELOPE, "{\"list_count\":\"1\",\"total_min\":\"10\",\"list_len\":\"1\",\"list\":["
                 + "{\"teacher_guid\":\"t-0001\",\"teacher_name\":\"王丽\",\"sign_status\":\"2\",\"sign_status_name\":\"迟到\",\"min\":\"10\",\"sign_type\":\"1\","
