@@ -162,6 +162,15 @@ public class CampusTest extends AppHarness {
     }
 
     @Test
+    public void aNewsItemWithFourPicturesShows() throws Exception {
+        answer("ydzt/teacher_news/newsColumnV2", ok("[{\"col_guid\":\"col-1\",\"col_name\":\"校园动态\",\"news_type\":\"1\"}]"));
+        answer("ydzt/teacher_news/vlistV2", ok("[{\"news_guid\":\"nw-02\",\"title\":\"运动会花絮\",\"insert_time\":\"1710000000\",\"type\":2,"
+                + "\"title_img\":[\"img/icon.png\",\"img/icon.png?2\",\"img/icon.png?3\",\"img/icon.png?4\"]}]"));
+        String shown = texts(signIn());
+        assertTrue(shown, shown.contains("运动会花絮"));
+    }
+
+    @Test
     public void theTitleMenuOpensTheSchoolIntroduction() {
         Activity home = signIn();
 
