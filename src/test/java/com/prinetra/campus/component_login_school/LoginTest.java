@@ -288,6 +288,20 @@ public class LoginTest extends AppHarness {
         assertTrue(texts(login).contains("验证码已发送，请注意查收短信"));
     }
 
+    @Test
+    public void aPuzzleWithAnEmptyXStillLetsTheSmsCodeBeSent() throws IOException {
+        answer("ydzt/teacher_qx/createSlideCode",
+                ok("{\"token\":\"slide-1\",\"bg_img\":\"" + PNG + "\",\"slide_img\":\"" + PNG + "\",\"x\":null,\"y\":0}"));
+        LoginActivity login = openLogin();
+        enter(login, R.id.phone_et, "13800138000");
+        tap(login, "我已阅读并同意");
+
+        tap(login, "获取验证码");
+        slide(login);
+
+        assertEquals("13800138000", server().lastRequest("sendQuickSmsCode").param("phone"));
+    }
+
     // ---- 9002: phone check on a new device
 
     @Test
