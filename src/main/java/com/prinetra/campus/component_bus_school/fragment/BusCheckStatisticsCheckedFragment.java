@@ -81,6 +81,8 @@ public class BusCheckStatisticsCheckedFragment extends BaseMvpFragment<BusCheckS
                             binding.attendancePeriod.getCurrentTimeType().getGroup_guid(),
                             getArguments().getString("car_id"),
                             true);
+                } else {
+                    refreshLayout.finishRefresh();
                 }
             }
         });
@@ -95,6 +97,8 @@ public class BusCheckStatisticsCheckedFragment extends BaseMvpFragment<BusCheckS
                             binding.attendancePeriod.getCurrentTimeType().getGroup_guid(),
                             getArguments().getString("car_id"),
                             false);
+                } else {
+                    refreshLayout.finishLoadMore();
                 }
             }
         });
