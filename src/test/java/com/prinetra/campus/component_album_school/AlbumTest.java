@@ -122,6 +122,20 @@ public class AlbumTest extends AppHarness {
     }
 
     @Test
+    public void unlikingAPostWhoseLikesMissTheTeacherKeepsTheOthers() throws Exception {
+        answer("ydzt/teacher_xiangcenew/show", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"xiaoxi\":0,\"info\":["
+                + "{\"id\":\"xc-0009\",\"content\":\"升旗仪式\",\"isteacher\":\"1\",\"isvideo\":\"0\",\"img\":[],\"pl_info\":[],"
+                + "\"time\":\"1700100000\",\"uid\":\"t-0002\",\"userinfo\":{\"nickname\":\"李老师\",\"head\":\"\",\"zhiwei\":\"\"},"
+                + "\"vid\":\"\",\"is_zan\":1,\"zan_name\":\"李明妈妈\",\"video_status\":\"\"}]}}");
+        Activity album = album();
+        post(album, 0).findViewById(R.id.iv_more).performClick();
+        settle();
+        tap(album, "取消");
+        TextView likes = post(album, 0).findViewById(R.id.tv_like);
+        assertEquals("李明妈妈", likes.getText().toString());
+    }
+
+    @Test
     public void commentingOnAPostShowsTheComment() {
         Activity album = album();
         post(album, 0).findViewById(R.id.iv_more).performClick();
@@ -325,6 +339,13 @@ public class AlbumTest extends AppHarness {
         assertEquals("xc-0001", server().lastRequest("teacher_xiangcenew/pl").param("xid"));
         assertTrue(texts(detail), texts(detail).contains("王丽：大家辛苦了"));
         assertTrue(texts(album), texts(album).contains("王丽：大家辛苦了"));
+    }
+
+    @Test
+    public void aFeedAnswerWithoutDataSaysSo() throws Exception {
+        answer("ydzt/teacher_xiangcenew/show", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":null}");
+        Activity album = album();
+        assertTrue(texts(album), texts(album).contains("数据请求异常"));
     }
 
     @Test
