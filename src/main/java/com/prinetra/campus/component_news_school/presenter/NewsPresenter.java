@@ -41,9 +41,11 @@ public class NewsPresenter extends BasePresent<NewsView> {
                         if (news == null) {
                             news = new ArrayList<>();
                         }
-                        // An empty page keeps the page number, so the next load asks for it again.
+                        // An empty page keeps the page number (an empty refresh goes back to before the first page), so the next load asks for it again.
                         if (!news.isEmpty()) {
                             page = newPage;
+                        } else if (isRefresh) {
+                            page = FIRST_PAGE - 1;
                         }
                         if (view != null) {
                             view.onGetNewsSuccess(news, isRefresh);
