@@ -672,6 +672,9 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
 
         rv_add.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL,
                 false));
+        for (int i = 0; i < rv_add.getItemDecorationCount(); i++) {
+            rv_add.removeItemDecorationAt(i);
+        }
         rv_add.addItemDecoration(new BaseItemDecoration(getResources().getDimensionPixelSize(R.dimen.spacing_9)
                 , 0, 0, 0, new ColorDecorateDetail(Color.TRANSPARENT)));
         rv_add.setAdapter(adapter);
@@ -827,6 +830,12 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
                 // Server images removed from the grid are passed alongside the new ones.
                 List<String> delImgs = gridImageAdapter.getDelImgs();
                 publishNotice(s, delImgs);
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                throwable.printStackTrace();
+                dialog.dismiss();
             }
         });
     }
