@@ -410,7 +410,8 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
     }
 
     /**
-     * Without loop data, both time rows are hidden and the saved loop fields are left untouched.
+     * Without loop data, the loop row is hidden, the fixed time row follows the selected tab, and
+     * the saved loop fields are left untouched.
      */
     private void updateLoopMode(boolean isLoopData, NoticeEditBean.TaskDataBean taskDataBean) {
         if (isLoopData) {
@@ -418,7 +419,7 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
             layout_time.setVisibility(View.GONE);
         } else {
             layout_time_loop.setVisibility(View.GONE);
-            layout_time.setVisibility(View.GONE);
+            layout_time.setVisibility(timeTabLayout.getCurrentTab() == 1 ? View.VISIBLE : View.GONE);
             return;
         }
         if (taskDataBean != null) {
@@ -431,6 +432,7 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
             // Tab 2 is selected only when the tab row has at least three tabs.
             if(timeTabLayout.getTabCount()>=3){
                 timeTabLayout.setCurrentTab(2);
+                publishMode = "3";
             }
         }
     }
@@ -770,6 +772,9 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
         stuAdapter.setBindingAdapterBeans(datas);
         stuAdapter.notifyDataSetChanged();
         rv_add.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
+        while (rv_add.getItemDecorationCount() > 0) {
+            rv_add.removeItemDecorationAt(0);
+        }
         rv_add.addItemDecoration(new BaseItemDecoration(
                 getResources().getDimensionPixelSize(R.dimen.spacing_9), 0, 0, 0, new ColorDecorateDetail(0)));
         rv_add.setAdapter(stuAdapter);
