@@ -187,7 +187,9 @@ public abstract class NoticeAdapter extends BaseAdapter<BaseHolder> {
             for (NoticeFullBean noticeFullBean : mTemp) {
                 if(TextUtils.equals(noticeFullBean.getSchoolNotice().getCn_guid(),bean.getCn_guid())){
                     fullBean.setTeacherSimpleInfo(noticeFullBean.getTeacherSimpleInfo());
-                    fullBean.setNoticePicsBean(noticeFullBean.getNoticePicsBean());
+                    if (fullBean.getNoticePicsBean() == null) {
+                        fullBean.setNoticePicsBean(noticeFullBean.getNoticePicsBean());
+                    }
                     // Removing from mTemp inside the for-each works only because the loop breaks
                     // right away. Each old entry is matched at most once.
                     mTemp.remove(noticeFullBean);
