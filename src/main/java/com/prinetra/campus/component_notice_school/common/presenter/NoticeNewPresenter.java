@@ -47,12 +47,14 @@ public abstract class NoticeNewPresenter extends BasePresent<NoticeNewView> {
                     @Override
                     public void subscribe(ObservableEmitter<PostRequest<BaseBean<String>>> emitter) throws Exception {
                         emitter.onNext(publishNoticeRequestTmp);
+                        emitter.onComplete();
                     }
                 }),
                 Observable.create(new ObservableOnSubscribe<PostRequest<BaseBean<String>>>() {
                     @Override
                     public void subscribe(ObservableEmitter<PostRequest<BaseBean<String>>> emitter) throws Exception {
                         emitter.onNext(noticePicDelRequestTmp);
+                        emitter.onComplete();
                     }
                 }),new BiFunction<PostRequest<BaseBean<String>>, PostRequest<BaseBean<String>>, BaseBean>() {
                     @Override
