@@ -153,7 +153,7 @@ public class HwkNoticeActivity extends NoticeActivity {
     @Override
     protected void updateData() {
         if (MjManager.isWeifang()) {
-            Fragment fragment = list.get(mSelectPosition);
+            Fragment fragment = list.get(mBinding.vpData.getCurrentItem());
             // The pager may not have attached the fragment yet; until it is added, the reload is
             // skipped.
             if (fragment instanceof HwkNoticeListFragment && fragment.isAdded()) {
