@@ -319,6 +319,7 @@ public class HwkNoticeDoneDetailActivity extends BaseMvpActivity<HwkNoticeDoneDe
         // This screen also subscribes to its own notice type, so this post reloads the detail and
         // the new comment appears.
         EventBus.getDefault().post(new NoticeUpdateEvent(noticeType(), hwr_guid));
+        et_commentInput.setText("");
         mEmoPopupWindow.dismiss();//隐藏表情面板
         showInput(false);
         KeyboardUtils.hideSoftInput(et_commentInput);
