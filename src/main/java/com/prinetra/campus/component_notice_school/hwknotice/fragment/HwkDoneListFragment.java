@@ -193,7 +193,9 @@ public class HwkDoneListFragment extends BaseMvpFragment<HwkDoneListView, HwkDon
     }
 
     private void enableLoadMore(boolean isEnable) {
-        mRefreshLayout.setEnableLoadMore(isEnable);
+        if (mRefreshLayout != null) {
+            mRefreshLayout.setEnableLoadMore(isEnable);
+        }
     }
 
     /**
