@@ -22,6 +22,10 @@ public class HwkNoticeDetailPresenter extends NoticeDetailPresenter {
             public void onSimpleSuccess(Response<BaseBean<NoticeHwkBean>> response) {
                 super.onSimpleSuccess(response);
                 NoticeHwkBean noticeBean = response.body().getExtraData();
+                // A success without a notice leaves the screen as it is.
+                if (noticeBean == null) {
+                    return;
+                }
                 // The view may be null by now. The teacher lookup below runs either way.
                 if (view != null) {
                     view.onNoticeSuccess(noticeBean);
