@@ -28,7 +28,9 @@ public class SchoolNoticeDetailPresenter extends NoticeDetailPresenter {
 
             @Override
             public void onFail(Throwable e) {
-                view.onNoticeFail(e.getMessage());
+                if (view != null) {
+                    view.onNoticeFail(e.getMessage());
+                }
             }
         });
     }
