@@ -43,6 +43,9 @@ public class SchoolNoticeListPresenter extends NoticeListPresenter {
         CommonRequestManager.getInstance().getSchoolNoticeDetail(context, noticeGuid, new HttpModelCallback.HttpModelGsonCallback<NoticeBean>() {
             @Override
             public void onSuccess(NoticeBean response) {
+                if (view == null) {
+                    return;
+                }
                 view.onOneNoticeSuccess(response);
                 // The parent's teacher and picture lookups take lists, so the single notice is
                 // wrapped in one-element lists.
