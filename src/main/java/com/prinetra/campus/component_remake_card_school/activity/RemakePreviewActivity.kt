@@ -64,7 +64,7 @@ class RemakePreviewActivity :
                 .build()
         // These keys must match the ones written in goHere.
         presenter.mStuId = intent.getStringExtra("stuid")
-        presenter.mLocalMedia = intent.getSerializableExtra("local_media") as LocalMedia
+        presenter.mLocalMedia = intent.getParcelableExtra<LocalMedia>("local_media")
         presenter.mNeedMakeCard = intent.getIntExtra("need_make_card", 0)
         if (presenter.mLocalMedia != null)
             ImageLoaderUtil.getInstance()
