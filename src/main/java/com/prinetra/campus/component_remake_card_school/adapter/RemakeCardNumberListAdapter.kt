@@ -103,6 +103,9 @@ class RemakeCardNumberListAdapter(val mType: Int): BaseAdapter<RemakeCardNumberL
             if(data.stu_head_url != null){
                 // The corner radius is 14 px converted to dp, e.g. 7 at density 2.0.
                 ImageLoaderUtil.getInstance().loadCornerImg(data.stu_head_url,itemView.findViewById<ImageView>(R.id.iv_head),R.drawable.common_head_img_default,SizeUtils.px2dp(14f))
+            } else {
+                // Through the loader, so a load still running for the previous student is dropped.
+                ImageLoaderUtil.getInstance().loadCornerImg(null,itemView.findViewById<ImageView>(R.id.iv_head),R.drawable.common_head_img_default,SizeUtils.px2dp(14f))
             }
         }
 
