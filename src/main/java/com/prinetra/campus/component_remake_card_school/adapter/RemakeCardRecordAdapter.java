@@ -176,6 +176,9 @@ public class RemakeCardRecordAdapter extends BaseAdapter<RemakeCardRecordAdapter
 
             if (data.getPortrait() != null) {
                 ImageLoaderUtil.getInstance().loadCornerImg(HttpConstants.HEAD_PREFIX + data.getPortrait(), mIvHead, R.drawable.common_head_img_default, SizeUtils.px2dp(12));
+            } else {
+                // Through the loader, so a load still running for the previous record is dropped.
+                ImageLoaderUtil.getInstance().loadCornerImg(null, mIvHead, R.drawable.common_head_img_default, SizeUtils.px2dp(12));
             }
 
             if (data.getPay_status_text() != null) {
