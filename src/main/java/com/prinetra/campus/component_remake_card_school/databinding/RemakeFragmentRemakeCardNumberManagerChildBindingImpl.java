@@ -42,7 +42,7 @@ public class RemakeFragmentRemakeCardNumberManagerChildBindingImpl extends Remak
             , (com.prinetra.app.common_work.view.refreshlayout.CommonRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        this.layoutEmpty.setTag("binding_3");
+        this.layoutEmpty.setTag("binding_1");
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
