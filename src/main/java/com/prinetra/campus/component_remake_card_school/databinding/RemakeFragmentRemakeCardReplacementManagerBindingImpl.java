@@ -39,7 +39,7 @@ public class RemakeFragmentRemakeCardReplacementManagerBindingImpl extends Remak
             , (com.prinetra.app.common_work.view.refreshlayout.CommonRefreshLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
-        this.layoutEmpty.setTag("binding_3");
+        this.layoutEmpty.setTag("binding_1");
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // The root's tag is cleared, then setRootTag stores this binding so later bind() calls on
         // the view can find it.
