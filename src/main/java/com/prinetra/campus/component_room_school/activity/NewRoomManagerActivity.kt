@@ -139,13 +139,15 @@ class NewRoomManagerActivity : HtBaseMvpActivity<NewRoomManagerView, NewRoomMana
                 currentClassInfo = roomUserQx.class_data?.takeIf { it.isEmpty().not() }?.get(0)
                 setCurrentClassInfo()
                 binding.inTop.clScreen03.clickWithTrigger {
+                    // With no class there is nothing to pick.
+                    if (roomUserQx.class_data.isNullOrEmpty()) return@clickWithTrigger
                     val list = roomUserQx.class_data.map {
                         it.class_name
                     }
                     showOneDialog(
                         roomUserQx.class_data,
                         list,
-                        currentClassInfo!!,
+                        currentClassInfo,
                         {
                             currentClassInfo = roomUserQx.class_data[it]
                             setCurrentClassInfo()
@@ -185,6 +187,7 @@ class NewRoomManagerActivity : HtBaseMvpActivity<NewRoomManagerView, NewRoomMana
                 currentBuildInfo = roomUserQx.build_data?.takeIf { it.isEmpty().not() }?.get(0)
                 setCurrentBuildInfo()
                 binding.inTop.tvLevelChoose.clickWithTrigger {
+                    if (roomUserQx.build_data.isNullOrEmpty()) return@clickWithTrigger
                     val list2 = roomUserQx.build_data.map {
                         it.build_name
                     }
@@ -192,7 +195,7 @@ class NewRoomManagerActivity : HtBaseMvpActivity<NewRoomManagerView, NewRoomMana
                     showOneDialog(
                         roomUserQx.build_data,
                         list2,
-                        currentBuildInfo!!,
+                        currentBuildInfo,
                         {
                             currentBuildInfo = roomUserQx.build_data[it]
                             setCurrentBuildInfo()
@@ -324,6 +327,9 @@ class NewRoomManagerActivity : HtBaseMvpActivity<NewRoomManagerView, NewRoomMana
 
                         }
                     )
+                } else {
+                    binding.refreshlayout.finishRefresh()
+                    binding.refreshlayout.finishLoadMore()
                 }
             }
             RoomUserType.RoomManager -> {
@@ -358,26 +364,38 @@ class NewRoomManagerActivity : HtBaseMvpActivity<NewRoomManagerView, NewRoomMana
 
                         }
                     )
+                } else {
+                    binding.refreshlayout.finishRefresh()
+                    binding.refreshlayout.finishLoadMore()
                 }
             }
             RoomUserType.SuperAdmin -> {
                 // Super-admin pages are delivered to superAdminOb, which applies the same paging
                 // rules as the other roles.
-                model.getJson01(this, currentCalendar, currentSJD!!.second, page)
-                    .observe(this, superAdminOb)
+                val sjd = currentSJD
+                if (sjd != null) {
+                    model.getJson01(this, currentCalendar, sjd.second, page)
+                        .observe(this, superAdminOb)
+                } else {
+                    binding.refreshlayout.finishRefresh()
+                    binding.refreshlayout.finishLoadMore()
+                }
             }
         }
-        // The summary counts are requested after every page load, including load-more. They are
+        // The summary counts are requested after every page load once a time slot is chosen,
+        // including load-more. They are
         // filtered by class or building depending on the role, with an empty string when none is
         // chosen.
-        model.getJson02(
-            this,
-            currentCalendar,
-            currentSJD!!.second,
-            curentRoomUserType,
-            currentClassInfo?.class_guid ?: "",
-            currentBuildInfo?.build_id ?: ""
-        )
+        currentSJD?.let { sjd ->
+            model.getJson02(
+                this,
+                currentCalendar,
+                sjd.second,
+                curentRoomUserType,
+                currentClassInfo?.class_guid ?: "",
+                currentBuildInfo?.build_id ?: ""
+            )
+        }
     }
 
     /**
@@ -479,7 +497,8 @@ class NewRoomManagerActivity : HtBaseMvpActivity<NewRoomManagerView, NewRoomMana
             }
 
             override fun htNetError(msg: String) {
-
+                binding.refreshlayout.finishRefresh()
+                binding.refreshlayout.finishLoadMore()
             }
 
         }
