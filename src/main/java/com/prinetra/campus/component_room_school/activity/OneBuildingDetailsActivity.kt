@@ -237,10 +237,16 @@ class OneBuildingDetailsActivity :
         binding.refreshlayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
+                if (currentBuild == null) {
+                    refreshLayout.finishRefresh()
+                }
                 httpData()
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
+                if (currentBuild == null) {
+                    refreshLayout.finishLoadMore()
+                }
                 httpData()
             }
         })
