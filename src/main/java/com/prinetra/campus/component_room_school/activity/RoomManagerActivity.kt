@@ -60,6 +60,7 @@ class RoomManagerActivity : BaseMvpActivity<RoomManagerView, RoomManagerPresent>
             if (date != null && timeBean != null) {
                 currentDate = dateToString(date)
                 currentKqtime_id = timeBean.kqtime_id
+                currentBuild_id = ""
                 currentBuild_name = "所有"
                 page = 1
                 load()
@@ -114,12 +115,20 @@ class RoomManagerActivity : BaseMvpActivity<RoomManagerView, RoomManagerPresent>
     override fun initListener() {
         refreshlayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
+                if (!::currentDate.isInitialized) {
+                    refreshLayout.finishLoadMore()
+                    return
+                }
                 load()
             }
 
             // A pull-to-refresh drops the building filter back to all buildings and starts again
             // from page 1.
             override fun onRefresh(refreshLayout: RefreshLayout) {
+                if (!::currentDate.isInitialized) {
+                    refreshLayout.finishRefresh()
+                    return
+                }
                 page = 1
                 currentBuild_id = ""
                 currentBuild_name = "所有"
