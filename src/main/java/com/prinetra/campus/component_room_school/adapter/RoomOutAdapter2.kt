@@ -155,6 +155,7 @@ class RoomOutAdapter2(var context: Context, private var dataList: ArrayList<Buil
                                     // A leave mark keeps the row and only updates its remark text.
                                     RoomDialogForOperate.OperateType.LEAVE -> {
                                         MyToastUtil.showShort("标记请假成功")
+                                        dataBean.absence = "1"
                                         holder.itemView.findViewById<TextView>(R.id.tv_bz).text = "请假"
                                     }
                                     else -> {

@@ -4,7 +4,7 @@ package com.prinetra.campus.component_room_school.bean
  * Equality spans all thirteen fields, so a matching id alone doesn't make two entries equal.
  */
 data class CheckStu(
-        val absence: String,
+        var absence: String,
         val build_id: String,
         val build_name: String,
         val chk_time: String,
