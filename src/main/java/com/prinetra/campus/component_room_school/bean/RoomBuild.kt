@@ -10,4 +10,6 @@ data class RoomBuild(val build_guid: String,
             (it as RoomBuild).build_id == build_id
         } ?: false
     }
+
+    override fun hashCode(): Int = build_id.hashCode()
 }
