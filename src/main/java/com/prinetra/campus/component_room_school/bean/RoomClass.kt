@@ -10,4 +10,8 @@ data class RoomClass(
         override fun equals(other: Any?): Boolean {
                 return (other as? RoomClass)?.class_guid == class_guid
         }
+
+        override fun hashCode(): Int {
+                return class_guid.hashCode()
+        }
 }
