@@ -8,5 +8,7 @@ data class RoomGrade(val grade_num: String,val grade_name: String){
             (it as? RoomGrade)?.grade_num == grade_num }?:false
     }
 
+    override fun hashCode(): Int = grade_num.hashCode()
+
 
 }
