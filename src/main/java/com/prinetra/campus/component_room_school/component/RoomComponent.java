@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
 import com.blankj.utilcode.util.TimeUtils;
 import com.prinetra.app.common_work.ui.component.ComponentUtil;
@@ -21,7 +22,7 @@ import java.util.List;
 
 /**
  * Routes calls by action name. An empty action opens the welcome screen, and an unrecognised
- * action does nothing.
+ * action is answered as unsupported.
  */
 public class RoomComponent implements IComponent {
     @Override
@@ -42,17 +43,29 @@ public class RoomComponent implements IComponent {
                             super.onSuccess(response);
                             List<RoomTime> roomTimes = response.body().getExtraData();
                             // If the slot list is null or empty, no screen opens and the call ends
-                            // silently.
+                            // with an error result, whose message the callers show as a toast.
                             if (roomTimes != null && roomTimes.size() != 0) {
                                 RoomListActivity.luancher(cc.getContext(),Calendar.getInstance(),roomTimes.get(0).getKqtime_id());
+                                CC.sendCCResult(cc.getCallId(), CCResult.success());
+                            } else {
+                                CC.sendCCResult(cc.getCallId(), CCResult.error("宿舍考勤时间段为空，请联系客服"));
                             }
+                        }
+
+                        @Override
+                        public void onError(Response<BaseBean<List<RoomTime>>> response) {
+                            super.onError(response);
+                            CC.sendCCResult(cc.getCallId(), CCResult.error("网络异常，请稍后重试"));
                         }
                     });
                 }
                 break;
+                default:
+                    CC.sendCCResult(cc.getCallId(), CCResult.error("unsupported action: " + actionName));
+                    return false;
             }
         }
-        // Returns true for every action, including empty and unrecognised ones.
+        // Returns true for the empty action and the recognised ones.
         return true;
     }
 
