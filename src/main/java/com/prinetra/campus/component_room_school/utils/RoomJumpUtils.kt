@@ -25,9 +25,9 @@ object RoomJumpUtils {
             // A room manager needs both a time slot and a building; if either is null, nothing
             // opens.
             if (currentSJD != null && build_id != null) {
-                      // isAnNainJIChaKan decides only whether the grade filter goes along.
+                      // isAnNainJIChaKan and a known grade decide only whether the grade filter goes along.
                       // Building, date and slot are passed either way.
-                      if (isAnNainJIChaKan) {
+                      if (isAnNainJIChaKan && currentGrade_num != null) {
                         RoomAllListActivity.launch(
                           context, 0, build_id,
                           date = currentCalendar.dateToString(HtTimeUtils.TIME_FORMAT_6),
@@ -58,7 +58,7 @@ object RoomJumpUtils {
           // scoped by building.
           RoomUserType.SuperAdmin -> {
             if (currentSJD != null) {
-                      if (isAnNainJIChaKan) {
+                      if (isAnNainJIChaKan && currentGrade_num != null) {
                         RoomAllListActivity.launch(
                           context, 0, date = currentCalendar.dateToString(HtTimeUtils.TIME_FORMAT_6),
                           sjd = currentSJD.second, grade_num = currentGrade_num.toString()
@@ -81,7 +81,7 @@ object RoomJumpUtils {
         when (curentRoomUserType) {
           RoomUserType.RoomManager -> {
             if (currentSJD != null && build_id != null) {
-                      if (isAnNainJIChaKan) {
+                      if (isAnNainJIChaKan && currentGrade_num != null) {
                         RoomAllListActivity.launch(
                           context, 1, build_id,
                           date = currentCalendar.dateToString(HtTimeUtils.TIME_FORMAT_6),
@@ -106,7 +106,7 @@ object RoomJumpUtils {
                   }
           RoomUserType.SuperAdmin -> {
             if (currentSJD != null) {
-                      if (isAnNainJIChaKan) {
+                      if (isAnNainJIChaKan && currentGrade_num != null) {
                         RoomAllListActivity.launch(
                           context, 1, date = currentCalendar.dateToString(HtTimeUtils.TIME_FORMAT_6),
                           sjd = currentSJD.second, grade_num = currentGrade_num.toString()
@@ -134,7 +134,7 @@ object RoomJumpUtils {
                         NewLeaveListActivity.launch(
                           context, build_id, "",
                           currentCalendar.dateToString(HtTimeUtils.TIME_FORMAT_6),
-                          currentSJD.second, currentGrade_num.toString()
+                          currentSJD.second, currentGrade_num ?: ""
                         )
                       } else {
                         // An empty grade string is passed, where the RoomAllListActivity branches
@@ -164,7 +164,7 @@ object RoomJumpUtils {
                         NewLeaveListActivity.launch(
                           context, "", "",
                           currentCalendar.dateToString(HtTimeUtils.TIME_FORMAT_6),
-                          currentSJD.second, currentGrade_num.toString()
+                          currentSJD.second, currentGrade_num ?: ""
                         )
                       } else {
                         NewLeaveListActivity.launch(
