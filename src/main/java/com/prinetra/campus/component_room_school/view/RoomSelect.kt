@@ -140,7 +140,8 @@ class RoomSelect  @JvmOverloads constructor(
                     var startCalendar = Calendar.getInstance()
                     startCalendar.set(Calendar.YEAR, 2000)
                     var endcalendar = Calendar.getInstance()
-                    endcalendar.set(Calendar.YEAR, 2023)
+                    endcalendar.add(Calendar.YEAR, 1)
+                    if (currentCalendar.after(endcalendar)) endcalendar.time = currentCalendar.time
                     CommonPicker.showTimePicker(it.context, booleanArrayOf(true, true, true, false, false, false),
                             currentCalendar, startCalendar, endcalendar,
                             object : OnTimeSelectListener {
