@@ -189,6 +189,8 @@ public class ServiceCenterActivity extends BaseMvpActivity<ServiceCenterView, Se
                             .setBtnText("关闭", "继续").show();
                 }
 
+            } else {
+                startActivity(new Intent(Intent.ACTION_CALL, Uri.parse(String.format("tel:%s", mBinding.tvCall.getText().toString()))));
             }
         } else if (view.getId() == R.id.iv_qq) {
 
