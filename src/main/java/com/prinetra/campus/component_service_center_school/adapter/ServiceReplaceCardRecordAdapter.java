@@ -64,12 +64,18 @@ public class ServiceReplaceCardRecordAdapter extends RecyclerView.Adapter<Servic
             // a number throws NumberFormatException.
             String stringTime = TimeUtils.millis2String(Long.valueOf(serviceReplaceCardRecordInfoBean.getApply_time()) * 1000, mFormat);
             holder.mTvTime.setText(stringTime);
+        } else {
+            holder.mTvTime.setText("");
         }
         if(ObjectUtils.isNotEmpty(serviceReplaceCardRecordInfoBean.getApply_content())){
             holder.mTvInfo.setText(serviceReplaceCardRecordInfoBean.getApply_content());
+        } else {
+            holder.mTvInfo.setText("");
         }
         if(ObjectUtils.isNotEmpty(serviceReplaceCardRecordInfoBean.getResult_content())){
             holder.mTvResult.setText("处理结果 : " + serviceReplaceCardRecordInfoBean.getResult_content());
+        } else {
+            holder.mTvResult.setText("");
         }
     }
 
