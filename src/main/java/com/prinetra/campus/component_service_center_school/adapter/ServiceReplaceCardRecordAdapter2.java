@@ -59,9 +59,13 @@ public class ServiceReplaceCardRecordAdapter2 extends RecyclerView.Adapter<Servi
             // not a number throws NumberFormatException.
             String stringTime = TimeUtils.millis2String(Long.valueOf(serviceReplaceCardRecordInfoBean.getInsert_time()) * 1000, mFormat);
             holder.mTvTime.setText(stringTime);
+        } else {
+            holder.mTvTime.setText("");
         }
         if(ObjectUtils.isNotEmpty(serviceReplaceCardRecordInfoBean.getContent())){
             holder.mTvInfo.setText(serviceReplaceCardRecordInfoBean.getContent());
+        } else {
+            holder.mTvInfo.setText("");
         }
         // This bean has no result field, so the result line is always hidden.
         holder.mTvResult.setVisibility(View.GONE);
