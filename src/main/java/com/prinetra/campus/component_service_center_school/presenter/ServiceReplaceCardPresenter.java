@@ -27,7 +27,7 @@ public class ServiceReplaceCardPresenter extends BasePresent<ServiceReplaceCardV
                     @Override
                     public void onSuccess(Response<BaseBean<ServiceCenterNumBean>> response) {
                         // A null body produces no view callback at all.
-                        if (response.body() != null) {
+                        if (view != null && response.body() != null) {
                             view.replaceCardSuccess(response.body().getExtraData());
                             view.toast(response.body().getMessage());
                         }
@@ -65,7 +65,7 @@ public class ServiceReplaceCardPresenter extends BasePresent<ServiceReplaceCardV
                 .execute(new JsonDialogCallback<BaseBean<String>>(context) {
                     @Override
                     public void onSuccess(Response<BaseBean<String>> response) {
-                        if (response.body() != null) {
+                        if (view != null && response.body() != null) {
                             view.toast(response.body().getMessage());
                             view.feedBackSuccess();
                         }
@@ -102,7 +102,7 @@ public class ServiceReplaceCardPresenter extends BasePresent<ServiceReplaceCardV
                 .execute(new JsonDialogCallback<BaseBean<String>>(context) {
                     @Override
                     public void onSuccess(Response<BaseBean<String>> response) {
-                        if (response.body() != null) {
+                        if (view != null && response.body() != null) {
                             view.toast(response.body().getMessage());
                             view.feedBackSuccess();
                         }
