@@ -389,8 +389,8 @@ class OpenServiceHomePageActivity : BaseMvpActivity<OpenSView, OpenSPresenter>()
                 }
             }
             222 -> {
-                // Camera photos are compressed before upload. A compression error is ignored, so
-                // nothing is saved and no message is shown.
+                // Camera photos are compressed before upload. On a compression error nothing is
+                // saved and a failure message is shown.
                 if (data != null && data.hasExtra("path_pic")) {
                     if (currentBean != null) {
                         val path1 = data.getStringExtra("path_pic")
@@ -405,7 +405,9 @@ class OpenServiceHomePageActivity : BaseMvpActivity<OpenSView, OpenSPresenter>()
                                     presenter.savePhoto(this@OpenServiceHomePageActivity,currentBean!!.stu_guid,arrayList[0].compressPath)
                                 }
 
-                                override fun onError(throwable: Throwable) {}
+                                override fun onError(throwable: Throwable) {
+                                    MyToastUtil.showShort("更改图片失败")
+                                }
                             }).loadMediaData(list).launch()
                     }
                 }else{
