@@ -286,6 +286,9 @@ public class StudentManagerMultiClassActivity extends BaseMvpActivity<StudentMan
             @Override
             public void onResult(CC cc, CCResult result) {
                 Object[] classs = (Object[]) result.getDataItem("CONDITION_CLASS");
+                if (classs == null) {
+                    return;
+                }
                 // The picker returns chosen grades and chosen classes. Every class of each chosen
                 // grade is then added, so picking a grade selects all its classes. A class picked
                 // both alone and through its grade appears twice.
