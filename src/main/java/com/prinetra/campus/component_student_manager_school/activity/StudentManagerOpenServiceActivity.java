@@ -152,8 +152,13 @@ public class StudentManagerOpenServiceActivity extends BaseMvpActivity<StudentMa
 
     @Override
     public void onXuehuOpenSuccess() {
-        // mServiceBean is assigned only in onGetDetailSuccess, so this expects the detail request
-        // to have finished first.
+        // mServiceBean is assigned only in onGetDetailSuccess. Without it there is no fee to show,
+        // so the screen finishes with the success result and no dialog.
+        if (mServiceBean == null) {
+            setResult(RESULT_OK);
+            finishPost();
+            return;
+        }
         DialogXhk xhk = new DialogXhk(this, mStudentBean.getStu_name(), mServiceBean.getFee().getFee(), binding.etPhone.getText().toString());
         xhk.setAdapterClick(data -> {
             // RESULT_OK is set only after the user taps through the dialog. Backing out before the
