@@ -468,6 +468,7 @@ public class StudentManagerStudentListActivity extends BaseMvpActivity<StudentMa
 
                                     @Override
                                     public void onError(Throwable e) {
+                                        MyToastUtil.showShort("更改图片失败");
                                     }
                                 })
                                 .loadMediaData(selectList)
@@ -495,12 +496,15 @@ public class StudentManagerStudentListActivity extends BaseMvpActivity<StudentMa
 
     @Override
     public void onSavePhotoSuccess(String pic) {
-        // Updates the tapped row in place instead of reloading the list. This relies on currentPos
-        // still pointing at the position that was tapped.
+        // Updates the tapped row in place instead of reloading the list. The row is found by its
+        // bean, so a row that is no longer in the list is left alone.
         if (currentBean != null) {
             currentBean.setHeadLocal(pic);
-            vContact.set(currentPos, currentBean);
-            contactAdapter.notifyItemChanged(currentPos);
+            int pos = vContact.indexOf(currentBean);
+            if (pos >= 0) {
+                vContact.set(pos, currentBean);
+                contactAdapter.notifyItemChanged(pos);
+            }
         }
     }
 
