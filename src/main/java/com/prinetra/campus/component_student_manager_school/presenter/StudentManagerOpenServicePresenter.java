@@ -24,6 +24,9 @@ public class StudentManagerOpenServicePresenter extends BasePresent<StudentManag
                 new JsonDialogCallback<BaseBean<ServiceDetailBean>>(context) {
                     @Override
                     public void onSimpleSuccess(Response<BaseBean<ServiceDetailBean>> response) {
+                        if (view == null) {
+                            return;
+                        }
                         view.onGetDetailSuccess(response.body().getExtraData());
                     }
 
