@@ -53,6 +53,7 @@ public class StudentManagerStudentListPresenter extends BasePresent<StudentManag
         } else {
             page++;
         }
+        final int requestedPage = page;
         StudentManagerHttpSet.postStudentList(context, school_guid, grade_guid, class_guid, userType, page, new JsonCallback<BaseBean<StudentListBean>>() {
             @Override
             public void onSuccess(Response<BaseBean<StudentListBean>> response) {
@@ -68,6 +69,9 @@ public class StudentManagerStudentListPresenter extends BasePresent<StudentManag
             @Override
             public void onError(Response<BaseBean<StudentListBean>> response) {
                 super.onError(response);
+                if (!isRefresh && page == requestedPage) {
+                    page = requestedPage - 1;
+                }
                 Throwable exception = response.getException();
                 // A BaseException shows its display message and is passed on. Anything else
                 // becomes code "100002", so the view always gets a BaseException.
