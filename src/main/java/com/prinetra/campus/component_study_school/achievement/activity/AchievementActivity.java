@@ -263,6 +263,9 @@ public class AchievementActivity extends BaseMvpActivity<AchievementView, Achiev
                 showNullLayout();
             }
         } else {
+            if (mPage > 1) {
+                mPage--;
+            }
             showErrorLayout();
         }
         // Both indicators are closed on every outcome, so neither spinner is left running.
