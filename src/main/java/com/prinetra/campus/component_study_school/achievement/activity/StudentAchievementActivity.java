@@ -212,6 +212,9 @@ public class StudentAchievementActivity extends BaseMvpActivity<StudentAchieveme
                 showNullLayout();
             }
         } else {
+            if (mPage > 1) {
+                mPage--;
+            }
             showErrorLayout();
         }
         // Both indicators are closed on every outcome, so neither spinner is left running.
