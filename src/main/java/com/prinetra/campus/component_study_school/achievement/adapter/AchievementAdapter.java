@@ -199,7 +199,7 @@ public class AchievementAdapter extends BaseAdapter<AchievementAdapter.Achieveme
                 tv_achieve_mark.setText(achievementBean.getRemarks());//老师评语
                 layout_mark.setVisibility(TextUtils.isEmpty(achievementBean.getRemarks()) ? View.GONE : View.VISIBLE);//老师评语栏
             }
-            // Student views are only written when addStudentInfo has attached a student.
+            // Student views are filled when addStudentInfo has attached a student, and cleared otherwise.
             if (achieve.getStudentBean() != null) {
                 String stuName = achieve.getStudentBean().getName();
                 if(TextUtils.isEmpty(stuName)){
@@ -229,6 +229,14 @@ public class AchievementAdapter extends BaseAdapter<AchievementAdapter.Achieveme
                 tv_stuClass.setText(achieve.getStudentBean().getClass_name());
                 // Set on every bind so the click opens the student of this card.
                 tv_more.setOnClickListener(v-> StudentAchievementActivity.goHere(v.getContext(),achieve.getStudentBean()));
+            } else {
+                iv_head.setVisibility(View.GONE);
+                tv_familyName.setVisibility(View.VISIBLE);
+                tv_familyName.setText("");
+                tv_stuName.setText("");
+                tv_stuType.setText("");
+                tv_stuClass.setText("");
+                tv_more.setOnClickListener(null);
             }
         }
 
