@@ -322,7 +322,7 @@ public class CourseActivity extends BaseMvpActivity<CourseView, CoursePresenter>
                 if (courseView != null) {
                     // Class view shows the teacher. The personal view shows which class the course
                     // is for.
-                    if (isClassMode) {
+                    if (isClassMode && currentClassBean != null) {
                         courseView.setData(info.getCourse(), info.getTeacher_name());
                     } else {
                         courseView.setData(info.getCourse(), info.getClass_name());
