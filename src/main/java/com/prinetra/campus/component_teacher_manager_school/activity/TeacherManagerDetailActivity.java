@@ -156,7 +156,7 @@ public class TeacherManagerDetailActivity extends BaseMvpActivity<TeacherManager
                                 binding.etNum2.setEnabled(false);
                             }
 
-                            if (mode == 2) {
+                            if (mode == 2 && infoBean != null) {
                                 // The name cannot change in edit mode, so the text carries a
                                 // read-only suffix. This reads infoBean, which is only set once
                                 // onSuccess has loaded the teacher.
@@ -204,8 +204,8 @@ public class TeacherManagerDetailActivity extends BaseMvpActivity<TeacherManager
             binding.etDuty.setEnabled(false);
             binding.etNum.setEnabled(false);
         }
-        if (mode == 2 && MyPermissionController.qxTeacherEditDuty()) {
-            binding.etDuty.setEnabled(true);
+        if (mode == 2) {
+            binding.etDuty.setEnabled(MyPermissionController.qxTeacherEditDuty());
         }
         // Add mode skips the modify check, so duty stays editable while creating a teacher.
         if (mode != 3) {
@@ -527,14 +527,12 @@ public class TeacherManagerDetailActivity extends BaseMvpActivity<TeacherManager
         }
 
         switch (requestCode) {
-            // The picture comes back as a path and is compressed asynchronously. path is only
-            // replaced when compression succeeds. The change flags are already set before that, so
-            // a compression error still counts as a change.
+            // The picture comes back as a path and is compressed asynchronously. path and the
+            // change flags are only set when compression succeeds; a compression error shows a
+            // toast and changes nothing.
             case 222:
                 // 拍照或选图返回的图片路径，压缩后使用
                 if (data != null && data.hasExtra("path_pic")) {
-                    isNotChanged = false;
-                    mIsImgChanged = true;
                     String picPath = data.getStringExtra("path_pic");
                     List<LocalMedia> list = new ArrayList<>();
                     LocalMedia media = new LocalMedia();
@@ -549,6 +547,8 @@ public class TeacherManagerDetailActivity extends BaseMvpActivity<TeacherManager
                                 @Override
                                 public void onSuccess(List<LocalMedia> list) {
                                     if (ObjectUtils.isNotEmpty(list)) {
+                                        isNotChanged = false;
+                                        mIsImgChanged = true;
                                         path = list.get(0).getCompressPath();
                                         loadImg(path);
                                         // In detail mode the image is saved at once. Edit and add
@@ -561,6 +561,7 @@ public class TeacherManagerDetailActivity extends BaseMvpActivity<TeacherManager
 
                                 @Override
                                 public void onError(Throwable e) {
+                                    MyToastUtil.showShort("更改图片失败");
                                 }
                             }).loadMediaData(list).launch();
                 } else {
@@ -618,11 +619,10 @@ public class TeacherManagerDetailActivity extends BaseMvpActivity<TeacherManager
                 if (data != null) {
                     LevelAndClassBean.ClassListBean bean = (LevelAndClassBean.ClassListBean) data.getSerializableExtra("bean");
 
-                    // This counts as a change only when both the guid and the name differ. If no
-                    // class is currently set (class_guid is null), nothing is recorded.
-                    if (class_guid != null && bean.getC_guid() != null &&
-                            !class_guid.equals(bean.getC_guid()) &&
-                            !class_name.equals(bean.getC_name())) {
+                    // This counts as a change whenever the returned guid differs from the current
+                    // one, including when no class is currently set (class_guid is null).
+                    if (bean.getC_guid() != null &&
+                            !bean.getC_guid().equals(class_guid)) {
                         isNotChanged = false;
                         mIsBelongClassChanged = true;
                         class_guid = bean.getC_guid();
