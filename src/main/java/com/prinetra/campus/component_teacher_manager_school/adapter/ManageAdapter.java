@@ -142,9 +142,12 @@ public class ManageAdapter extends RecyclerView.Adapter<ManageAdapter.ViewHolder
                             // The row is removed locally only after the server confirms. The range
                             // notice rebinds the following rows so their header and divider
                             // visibility is worked out again.
-                            vData.remove(position);
-                            notifyItemRemoved(position);
-                            notifyItemRangeChanged(position, vData.size());
+                            int index = vData.indexOf(teacherBean);
+                            if (index >= 0) {
+                                vData.remove(index);
+                                notifyItemRemoved(index);
+                                notifyItemRangeChanged(index, vData.size());
+                            }
                         }
 
                         @Override
