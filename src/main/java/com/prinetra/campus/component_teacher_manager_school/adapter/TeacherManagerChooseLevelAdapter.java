@@ -67,7 +67,9 @@ public class TeacherManagerChooseLevelAdapter extends RecyclerView.Adapter<Teach
     public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
         // A checked row gets the select_bar2 icon, primary-coloured text on white and a hidden
         // divider. Other rows get no icon, a grey background and a visible divider.
-        boolean isCheck = mData.get(position).isChecked();
+        boolean isCheck = mHasAll
+                ? (position == 0 ? mSelectPosition == 0 : mData.get(position - 1).isChecked())
+                : mData.get(position).isChecked();
         if (mHasAll) {
             if (isCheck) {
                 holder.mTvClass.setCompoundDrawablesWithIntrinsicBounds(R.drawable.select_bar2, 0, 0, 0);
