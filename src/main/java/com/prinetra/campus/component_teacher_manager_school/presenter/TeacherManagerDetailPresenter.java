@@ -30,6 +30,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,7 +79,10 @@ public class TeacherManagerDetailPresenter extends BasePresent<TeacherManagerDet
                 ContentResolver resolver = context.getContentResolver();
                 // uri为图片资源路径
                 Uri originalUri = Uri.fromFile(new File(imgstr));  //获得图片的uri
-                Bitmap bitmap = BitmapFactory.decodeStream(resolver.openInputStream(originalUri));  //显得到bitmap图片
+                Bitmap bitmap;
+                try (InputStream inputStream = resolver.openInputStream(originalUri)) {
+                    bitmap = BitmapFactory.decodeStream(inputStream);  //显得到bitmap图片
+                }
 
                 if (bitmap != null) {
                     // The decoded bitmap is sent as the bitmap2Base64 output, always labelled png.
