@@ -149,7 +149,9 @@ public class TelListActivity extends BaseMvpActivity<TelListView, TelListPresent
             mNoDataList.add("");
         }
         binding.rvTel.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvTel.addItemDecoration(new BaseItemDecoration(0, getResources().getDimensionPixelSize(R.dimen.spacing_1), 0, 0, new ColorDecorateDetail(ColorUtils.getColor(R.color.line_color))));
+        if (binding.rvTel.getItemDecorationCount() == 0) {
+            binding.rvTel.addItemDecoration(new BaseItemDecoration(0, getResources().getDimensionPixelSize(R.dimen.spacing_1), 0, 0, new ColorDecorateDetail(ColorUtils.getColor(R.color.line_color))));
+        }
         mCommonBindingAdapter = new CommonBindingAdapter();
         // Maps each view type to its row layout. Every row's type must appear here.
         mCommonBindingAdapter.setResId(
