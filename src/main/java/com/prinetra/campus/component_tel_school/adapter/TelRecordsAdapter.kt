@@ -47,10 +47,12 @@ class TelRecordsAdapter(data: List<TelCallRecordBean>) : BaseQuickAdapter<TelCal
                             "${TelState.TelState04.stateName}"
                     }
                     else -> {
+                        findViewById<TextView>(R.id.tv_length).setTextColor(ColorUtils.getColor(R.color.color_999999))
                         findViewById<TextView>(R.id.tv_length).text = "状态无法识别"
                     }
                 }
             }else{
+                findViewById<TextView>(R.id.tv_length).setTextColor(ColorUtils.getColor(R.color.color_999999))
                 findViewById<TextView>(R.id.tv_length).text = "状态无法识别"
             }
             // With a head image the relationship label is hidden. Without one, the placeholder
