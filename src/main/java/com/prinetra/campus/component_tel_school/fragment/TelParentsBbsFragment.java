@@ -159,7 +159,7 @@ public class TelParentsBbsFragment extends BaseMvpFragment<TelParentsBbsView, Te
     @Override
     public void onListFail(boolean b) {
         binding.refreshlayout.finishFailure(binding.recyclerView, binding.layoutEmpty,
-                b, true,
+                binding.recyclerView.getAdapter().getItemCount() == 0, true,
                 "数据请求异常");
     }
 }
