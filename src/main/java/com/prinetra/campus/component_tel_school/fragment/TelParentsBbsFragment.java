@@ -152,7 +152,7 @@ public class TelParentsBbsFragment extends BaseMvpFragment<TelParentsBbsView, Te
         // The emptiness flag comes from the adapter's total after merging. The next flag is
         // whether this batch was empty.
         binding.refreshlayout.finishSuccess(binding.recyclerView, binding.layoutEmpty,
-                binding.recyclerView.getAdapter().getItemCount() == 0, list.size() == 0, true,
+                binding.recyclerView.getAdapter().getItemCount() == 0, list == null || list.size() == 0, true,
                 "暂无数据");
     }
 

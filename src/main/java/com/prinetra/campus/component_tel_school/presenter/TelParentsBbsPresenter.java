@@ -29,7 +29,7 @@ public class TelParentsBbsPresenter extends BasePresent<TelParentsBbsView> {
                 view.onListSuccess(extraData,loadFirst);
                 // The counter moves only when the page had items, so an empty page is asked for
                 // again on the next load.
-                if (extraData.size()>0){
+                if (extraData != null && extraData.size()>0){
                     if (loadFirst) {
                         currPage = 1;
                     }
