@@ -198,7 +198,7 @@ public class RechargePaymentDetailBean implements Serializable {
     /**
      * One named fee line of the charge. The fee is kept as text.
      */
-    public static class CfMoneyDtsBean {
+    public static class CfMoneyDtsBean implements Serializable {
         private String name;
         private String fee;
 
