@@ -208,6 +208,9 @@ public class RechargeNotPayedFragment extends BaseMvpFragment<RechargeIsPayedVie
               itemAdapter.getBindingAdapterBeans()
                   .addAll(BindingAdapterBean.convertList(bean.getPeople()));
               itemAdapter.notifyDataSetChanged();
+            } else {
+              itemAdapter.getBindingAdapterBeans().clear();
+              itemAdapter.notifyDataSetChanged();
             }
             mRechargeBinding.rvPerson.setAdapter(itemAdapter);
           }
