@@ -139,8 +139,8 @@ public class RechargePaymentManagerFragment extends BaseMvpFragment<RechargePaym
                                 public void onSuccess(Response<BaseBean<ArrayList<RechargePaymentIsReadBean>>> response) {
                                     // All elements are reported under the same cf_guid key, so a
                                     // row whose response holds several entries gets each one in
-                                    // turn. A null or empty list stores nothing and the row keeps
-                                    // its previous read state.
+                                    // turn. A null or empty list stores nothing and the row shows
+                                    // no counts.
                                     ArrayList<RechargePaymentIsReadBean> rechargePaymentIsReadBeans = response.body().getExtraData();
                                     for (int i = 0; rechargePaymentIsReadBeans != null && i < rechargePaymentIsReadBeans.size(); i++) {
                                         RechargePaymentIsReadBean rechargePaymentIsReadBean = rechargePaymentIsReadBeans.get(i);
@@ -196,6 +196,8 @@ public class RechargePaymentManagerFragment extends BaseMvpFragment<RechargePaym
                         mRechargeBinding.rvInfo.setAdapter(itemAdapter);
                         initKeyValue(bean, itemAdapter);
                         mTeacherWorkStateSaver.work(bean.getTeacher_guid(), workerForTeacher);
+                        mRechargeBinding.setRead(null);
+                        mRechargeBinding.executePendingBindings();
                         mReadStateSaver.work(bean.getCf_guid(), mWorkerForRead);
                     }
                 };
