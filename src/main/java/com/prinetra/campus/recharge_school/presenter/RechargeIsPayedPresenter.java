@@ -48,7 +48,7 @@ public class RechargeIsPayedPresenter extends BasePresent<RechargeIsPayedView> {
 
                 // There is one group per class, in server order. Only the group field is set here.
                 List<GroupAndPersonBean> groups = new ArrayList<>();
-                for (int i = 0; i < beans.size(); i++) {
+                for (int i = 0; beans != null && i < beans.size(); i++) {
                     GroupAndPersonBean group = new GroupAndPersonBean();
                     group.setGroup(beans.get(i));
                     groups.add(group);
