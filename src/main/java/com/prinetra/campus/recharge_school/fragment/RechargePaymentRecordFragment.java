@@ -421,7 +421,7 @@ public class RechargePaymentRecordFragment extends BaseMvpFragment<RechargePayme
         adapter.notifyDataSetChanged();
         // The two flags are whether the whole list is now empty and whether this page came back
         // empty. The first decides the "暂无数据" empty view.
-        binding.refreshLayout.finishSuccess(binding.recyclerView, binding.layoutEmpty, binding.recyclerView.getAdapter().getItemCount() == 0, rechargePaymentRecordBeans.size() == 0, true, "暂无数据");
+        binding.refreshLayout.finishSuccess(binding.recyclerView, binding.layoutEmpty, binding.recyclerView.getAdapter().getItemCount() == 0, rechargePaymentRecordBeans == null || rechargePaymentRecordBeans.size() == 0, true, "暂无数据");
 
 
     }

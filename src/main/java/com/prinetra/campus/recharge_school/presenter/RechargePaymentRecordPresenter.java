@@ -50,7 +50,7 @@ public class RechargePaymentRecordPresenter extends BasePresent<RechargePaymentR
                 view.onListSuccess(beans, loadFirst);
 
                 //更新当前第几页
-                if (beans.size() > 0) {
+                if (beans != null && beans.size() > 0) {
                     if (loadFirst) {
                         // A first load resets the count to 1 rather than adding to it.
                         currPage = FIRST_PAGE;
