@@ -412,6 +412,7 @@ class ChecktdCheckTdMainActivity : BaseMvpActivity<ChecktdCheckTdMainView, Check
 
     private fun ChecktdMatchSuccess(matchList: List<StudentDetailBean>) {
         if (matchList.size == 1) {
+            adapter.setNewInstance(matchList.toMutableList())
             goDetails(matchList.get(0))
             // With a single match the view is not switched. Mode is still set to 1 so that a later
             // onBackPressed returns to the camera instead of finishing.
