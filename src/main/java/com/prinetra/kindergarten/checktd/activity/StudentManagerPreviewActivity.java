@@ -121,7 +121,7 @@ public class StudentManagerPreviewActivity extends BaseMvpActivity<StudentManage
     protected void initViews(Bundle savedInstanceState) {
         initPopwindow();
         // If the extra is missing the screen opens in view mode. stu_id is only used to load data
-        // in mode 1.
+        // in modes 1 and 2.
         mode = getIntent().getIntExtra("mode", 1);
         stu_id = getIntent().getStringExtra("id");
 
@@ -260,8 +260,8 @@ public class StudentManagerPreviewActivity extends BaseMvpActivity<StudentManage
 
     @Override
     public void initData() {
-        // Modes 2 and 3 both start from an empty bean, even when an id was passed.
-        if (mode == 1)
+        // Mode 3, and mode 2 without an id, start from an empty bean.
+        if (mode == 1 || (mode == 2 && !TextUtils.isEmpty(stu_id)))
             presenter.getStudentDetail(this, LoginBean.getUserDatas().getTeacher_guid(), stu_id);
         else {
             mStudentDetailBean = new StudentDetailBean();
@@ -284,6 +284,10 @@ public class StudentManagerPreviewActivity extends BaseMvpActivity<StudentManage
                 } else if (v.getId() == R.id.rl_student_type) {
                     showChooseTypeActivity();
                 } else if (v.getId() == R.id.iv_user) {
+                    if (mode != 1) {
+                        mIconPopupWindow.showAsDropDown(v);
+                        return;
+                    }
                     // The local shadows the field. When no new photo was picked, the preview falls
                     // back to the head image from the loaded student. The path may still be null
                     // if neither exists.
@@ -302,6 +306,10 @@ public class StudentManagerPreviewActivity extends BaseMvpActivity<StudentManage
                             .themeStyle(R.style.picture_white_style)//  主题风格
                             .openExternalPreview(0, selectList);// 预览图片
                 } else if (v.getId() == R.id.cameraLayout || v.getId() == R.id.rl_head) {
+                    if (mode != 1) {
+                        mIconPopupWindow.showAsDropDown(v);
+                        return;
+                    }
                     String mPath = StudentManagerPreviewActivity.this.mPath;
                     if (TextUtils.isEmpty(mPath)) {
                         StudentDetailBean mStudentDetailBean = StudentManagerPreviewActivity.this.mStudentDetailBean;
@@ -369,7 +377,7 @@ public class StudentManagerPreviewActivity extends BaseMvpActivity<StudentManage
                     localMedia.setPath(path);
                     list.add(localMedia);
                     // The camera photo is compressed before it is used. If compression fails
-                    // nothing happens and no toast is shown.
+                    // a toast is shown.
                     Luban.with(this).setCompressListener(new OnCompressListener() {
                         @Override
                         public void onStart() {
@@ -383,7 +391,7 @@ public class StudentManagerPreviewActivity extends BaseMvpActivity<StudentManage
 
                         @Override
                         public void onError(Throwable e) {
-
+                            MyToastUtil.showShort("更改图片失败");
                         }
                     }).loadMediaData(list).launch();
                 } else {
@@ -409,8 +417,8 @@ public class StudentManagerPreviewActivity extends BaseMvpActivity<StudentManage
                     MyToastUtil.showShort("更改图片失败");
                 }
                 break;
-            // These codes reload through initData. In modes 2 and 3 that replaces the bean with an
-            // empty one.
+            // These codes reload through initData. In mode 3, or mode 2 without an id, that
+            // replaces the bean with an empty one.
             case 6001:
             case 1009:
             case 1010:
@@ -473,6 +481,9 @@ public class StudentManagerPreviewActivity extends BaseMvpActivity<StudentManage
         mode = 1;
         binding.setIsEditMode(false);
         updateView();
+        if (data != null && data.getStuinfo() != null) {
+            updateStudent(data);
+        }
         EventBus.getDefault().post(data);
 
     }
