@@ -119,6 +119,7 @@ class ChecktdCameraPreviewsFragment : BaseMvpFragment<ChecktdCameraPreviewsView,
             Handler().postDelayed({
                 LogUtils.d("surface", "OnFragmentTrueResume")
                 CameraInterface.getInstance().doStartPreview2(binding.cameraOld.holder, 0f)
+                fouces()
             },50)
         }
     }
