@@ -81,12 +81,16 @@ public class CameraSurfaceView2 extends SurfaceView {
     }
 
     private void initTouch(MotionEvent event) {
-        if (event.getPointerCount() >= 2) {
-            // Records the first two pointers as the pinch baseline. With fewer than two pointers
-            // the baseline is cleared, so getOffsetZoom returns 0.
+        int lifted = event.getActionMasked() == MotionEvent.ACTION_POINTER_UP ? event.getActionIndex() : -1;
+        int first = lifted == 0 ? 1 : 0;
+        int second = (lifted == 0 || lifted == 1) ? 2 : 1;
+        if (second < event.getPointerCount()) {
+            // Records the first two pointers that stay down (a pointer lifting in this event is
+            // skipped) as the pinch baseline. With fewer than two of them the baseline is
+            // cleared, so getOffsetZoom returns 0.
             initTouch = new Pair<>(
-                    new Pair<>(event.getX(0), event.getY(0)),
-                    new Pair<>(event.getX(1), event.getY(1))
+                    new Pair<>(event.getX(first), event.getY(first)),
+                    new Pair<>(event.getX(second), event.getY(second))
             );
         } else {
             initTouch = null;
