@@ -86,6 +86,8 @@ class ScanActivity : BaseMvpActivity<ScanView, ScanPresent>(), ScanView, IScanRe
                 }).setMsgSize(14).setActivity(activity).setMsgColor(R.color.tc_3f3f3f).setBtnColor(R.color.tc_8a9199, R.color.colorPrimary, 0).setBtnSize(12)
                         .setBtnText("关闭", "继续").show()
             }
+        } else {
+            FragmentUtil.replace(supportFragmentManager, R.id.layout_frame, ScanFragment::class.java, null, null)
         }
 
     }
