@@ -56,6 +56,9 @@ class ScanFragment : Fragment(), QRCodeView.Delegate {
         // fragment.
         zbarview.setDelegate(this)
         zbarview.startCamera()
+        if (iv_light.isSelected()) {
+            zbarview.openFlashlight()
+        }
         zbarview.startSpotAndShowRect()
     }
 
