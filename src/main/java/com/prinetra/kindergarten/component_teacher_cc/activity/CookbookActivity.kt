@@ -339,12 +339,9 @@ class CookbookActivity : BaseMvpActivity<CookbookView, CookBookPresenter>(), Coo
     inner class MyTextWatcher(pos: Int) : TextWatcher {
         var positon = pos
         override fun afterTextChanged(s: Editable) {
-            // Empty text is not written back, so clearing the field keeps the previous type_food
-            // in the bean.
-            if (ObjectUtils.isNotEmpty(s)) {
-                val dataBean = mAdapter.commonAdapterBeans[positon].data as CookbookBean
-                dataBean.type_food = s.toString()
-            }
+            // Empty text is written back too, so clearing the field clears type_food in the bean.
+            val dataBean = mAdapter.commonAdapterBeans[positon].data as CookbookBean
+            dataBean.type_food = s.toString()
         }
 
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -357,6 +354,10 @@ class CookbookActivity : BaseMvpActivity<CookbookView, CookBookPresenter>(), Coo
     fun onAddPicClick(currentPosition: Int, currentSize: Int) {
         // The picker result arrives later in onActivityResult without any row information, so the
         // target row is remembered here.
+        if (currentSize >= 9) {
+            toast("最多只能添加9张图片")
+            return
+        }
         currentPos = currentPosition
         // maxSelectNum keeps a row at nine images at most. For example, a row with 4 images can
         // pick up to 5 more.
@@ -592,9 +593,9 @@ class CookbookActivity : BaseMvpActivity<CookbookView, CookBookPresenter>(), Coo
             for (pic in cookBookBean.img) {
                 if (ObjectUtils.isNotEmpty(pic.img_str) && ObjectUtils.isEmpty(pic.img_guid)) {
                     var suffix = "jpg"
-                    val list = pic.img_str!!.split("\\.")
+                    val list = pic.img_str!!.substringAfterLast('/').split(".")
                     if (ObjectUtils.isNotEmpty(list) && list.size > 1) {
-                        suffix = list[1]
+                        suffix = list.last()
                     }
                     list_base64.add(
                         Base64.encodeToString(
@@ -684,7 +685,7 @@ class CookbookActivity : BaseMvpActivity<CookbookView, CookBookPresenter>(), Coo
     override fun onDeleteSuccess(position: Int) {
         mAdapter.commonAdapterBeans.removeAt(position)
         mAdapter.notifyItemRemoved(position)
-        mAdapter.notifyItemChanged(position, mAdapter.commonAdapterBeans.size)
+        mAdapter.notifyItemRangeChanged(position, mAdapter.commonAdapterBeans.size - position)
         setTypes()
     }
 
