@@ -247,7 +247,13 @@ class CookbookAndCourseActivity : BaseMvpActivity<CookbookAndCourseView, Cookboo
             mAdapter.notifyDataSetChanged()
 
             menuTv?.text = "编辑"
-            menuTv?.setOnClickListener { changeToEditMode() }
+            menuTv?.setOnClickListener {
+                if (MyPermissionController.qxCookEdit()) {
+                    changeToEditMode()
+                } else {
+                    MyToastUtil.showShort("你没有权限编辑食谱")
+                }
+            }
         }
         // The reload runs even when not in edit mode. onSuccess replaces the list, so unsaved
         // local picks are discarded.
@@ -407,6 +413,7 @@ class CookbookAndCourseActivity : BaseMvpActivity<CookbookAndCourseView, Cookboo
     override fun onSuccess(ccBean: CcBean) {
         // A fresh load means no pending deletion of existing images.
         isChanged = false
+        deleteImageIds.clear()
         mId = ccBean.id
         mContent = ccBean.content
         findViewById<TextView>(R.id.tv_content).setText(mContent)
@@ -427,8 +434,8 @@ class CookbookAndCourseActivity : BaseMvpActivity<CookbookAndCourseView, Cookboo
     }
 
     /**
-     * Pending deletions are cleared only after a successful save, so a failed save keeps them for
-     * the next attempt.
+     * Pending deletions are cleared after a successful save or a reload, so a failed save keeps
+     * them for the next attempt.
      */
     override fun onSaveSuccess() {
         deleteImageIds.clear()
