@@ -311,7 +311,11 @@ class CookbookAndCourseActivity_wf :
             mAdapter.notifyDataSetChanged()
             menuTv?.text = "编辑"
             menuTv?.setOnClickListener {
-                changeToEditMode()
+                if (MyPermissionController.qxCookEdit()) {
+                    changeToEditMode()
+                } else {
+                    MyToastUtil.showShort("你没有权限编辑食谱")
+                }
             }
             changeSetShow(false)
         }
@@ -555,7 +559,12 @@ class CookbookAndCourseActivity_wf :
     }
 
     override fun onError(errorMsg: String) {
-
+        MyToastUtil.showShort(errorMsg)
+        findViewById<CommonRefreshLayout>(R.id.layout_refresh).finishSuccess(
+            findViewById<RecyclerView>(R.id.rv_data),
+            findViewById<FrameLayout>(R.id.layout_empty),
+            !isEditMode && mAdapter.itemCount == 0 && ObjectUtils.isEmpty(mContent), false, false
+        )
     }
 
     override fun isBinding(): Boolean {
@@ -566,6 +575,7 @@ class CookbookAndCourseActivity_wf :
         // Loading a record resets the change flag and replaces the whole image list with server
         // images.
         isChanged = false
+        deleteImageIds.clear()
         mId = ccBean.id
         mContent = ccBean.content
         findViewById<TextView>(R.id.tv_content).text = mContent

@@ -58,6 +58,12 @@ class CookbookAndCoursePresent_wf : BasePresent<CookbookAndCourseView_wf>() {
                 }
             }
 
+            // The callback has already shown why; the view only ends the refresh.
+            override fun onSimpleError(response: Response<BaseBean<CcBean>>?) {
+                super.onSimpleError(response)
+                view.onError("")
+            }
+
             override fun showErrorFromServer(): Boolean {
                 return true
             }
