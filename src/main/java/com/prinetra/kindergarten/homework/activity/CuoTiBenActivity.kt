@@ -64,7 +64,13 @@ class CuoTiBenActivity : BaseMvpActivity<CuoTiBenView, CuoTiBenPresent>(), CuoTi
     fun requestHttp() {
         // With no class yet, because the grade request is pending or returned nothing, refreshing
         // and typing send no query.
-        if (currentClasses.isNullOrEmpty()) return
+        if (currentClasses.isNullOrEmpty()) {
+            findViewById<CommonRefreshLayout>(R.id.layout_refresh).finishSuccess(
+                findViewById<RecyclerView>(R.id.rv_main), findViewById<FrameLayout>(R.id.layout_empty),
+                adapter.itemCount == 0, true, false
+            )
+            return
+        }
         val hc = currentClasses!![0]
         // A null class entry still sends a query, with an empty class id.
         presenter.getCuoTi(this, hc?.classGuid ?: "", kw)
