@@ -148,8 +148,7 @@ class HwTipsPop(var context: Context, var dismissCallBack: ((BasePopupView) -> U
                 NoticePerPurUtil.CallbackAction {
                     RxPermissions(context as Activity)
                             .request(
-                                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                    Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS
+                                    Manifest.permission.WRITE_EXTERNAL_STORAGE
                             )
                             .subscribe(object : Observer<Boolean> {
                                 override fun onComplete() {
@@ -200,11 +199,12 @@ class HwTipsPop(var context: Context, var dismissCallBack: ((BasePopupView) -> U
         c.save()
         c.restore()
 
-        // The path is returned and shared even when writing the file failed, because saveBitmap
-        // swallows the exception.
+        // saveBitmap removes the file when writing fails, so only a written image is shared.
         val b = saveBitmap(bitmap)
         //分享微信
-        ShareUtils.shareWeChatLocalPic(b)
+        if (File(b).exists()) {
+            ShareUtils.shareWeChatLocalPic(b)
+        }
 
     }
 
@@ -268,12 +268,13 @@ class HwTipsPop(var context: Context, var dismissCallBack: ((BasePopupView) -> U
         val dest = File(dir, "homework_teacher_share.png").absolutePath
         val myCaptureFile = File(dest)
         try {
-            val bos = BufferedOutputStream(FileOutputStream(myCaptureFile))
-            // PNG is lossless, so Android ignores the quality value of 100.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos)
-            bos.flush()
-            bos.close()
+            BufferedOutputStream(FileOutputStream(myCaptureFile)).use { bos ->
+                // PNG is lossless, so Android ignores the quality value of 100.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos)
+                bos.flush()
+            }
         } catch (e: Exception) {
+            myCaptureFile.delete()
         }
 
         return myCaptureFile.absolutePath
