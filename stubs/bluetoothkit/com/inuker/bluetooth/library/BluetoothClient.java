@@ -14,6 +14,7 @@ import com.inuker.bluetooth.library.connect.listener.BluetoothStateListener;
 import com.inuker.bluetooth.library.connect.options.BleConnectOptions;
 import com.inuker.bluetooth.library.connect.response.BleConnectResponse;
 import com.inuker.bluetooth.library.connect.response.BleNotifyResponse;
+import com.inuker.bluetooth.library.connect.response.BleUnnotifyResponse;
 import com.inuker.bluetooth.library.connect.response.BleWriteResponse;
 import com.inuker.bluetooth.library.search.SearchRequest;
 import com.inuker.bluetooth.library.search.response.SearchResponse;
@@ -164,6 +165,19 @@ public class BluetoothClient {
             @Override
             public void run() {
                 response.onResponse(Constants.REQUEST_FAILED);
+            }
+        });
+    }
+
+    /** Nothing was enabled, so there is nothing to turn off: onResponse gets REQUEST_SUCCESS. */
+    public void unnotify(String mac, UUID service, UUID character, final BleUnnotifyResponse response) {
+        if (response == null) {
+            return;
+        }
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                response.onResponse(Constants.REQUEST_SUCCESS);
             }
         });
     }

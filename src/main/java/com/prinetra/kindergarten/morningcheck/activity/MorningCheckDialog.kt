@@ -35,6 +35,7 @@ import com.inuker.bluetooth.library.connect.listener.BleConnectStatusListener
 import com.inuker.bluetooth.library.connect.options.BleConnectOptions
 import com.inuker.bluetooth.library.connect.response.BleConnectResponse
 import com.inuker.bluetooth.library.connect.response.BleNotifyResponse
+import com.inuker.bluetooth.library.connect.response.BleUnnotifyResponse
 import com.inuker.bluetooth.library.connect.response.BleWriteResponse
 import com.inuker.bluetooth.library.model.BleGattProfile
 import com.inuker.bluetooth.library.utils.ByteUtils
@@ -179,6 +180,14 @@ class MorningCheckDialog : BaseMvpActivity<MorningCheckDialogView, MorningCheckD
         super.onDestroy()
         if (mLastConnectedDevice != null) {
             ClientManager.client.unregisterConnectStatusListener(mLastConnectedDevice!!.mac, mConnectStatusListener)
+            ClientManager.client.unnotify(
+                    mLastConnectedDevice!!.mac,
+                    mLastConnectedDevice!!.service,
+                    mLastConnectedDevice!!.uuid,
+                    object : BleUnnotifyResponse {
+                        override fun onResponse(code: Int) {
+                        }
+                    })
         }
     }
 
