@@ -155,9 +155,10 @@ class MorningCheckGunActivity :
                             )
                             view.findViewById<TextView>(R.id.tv_click).setBackgroundResource(R.drawable.shape_rectangle_border_f66c6c_2_corner_6)
                         }
-                        // Only the device whose uuid matches the last connected device is marked
-                        // usable. So at most one row reads "可使用" even when several are connected.
-                        if (GunUtils.getLastConnectedDevice()?.uuid == mBean.uuid) {
+                        // Only the row whose mac and uuid match the last connected device is
+                        // marked usable. So at most one row reads "可使用" even when several are
+                        // connected, or one gun has several rows.
+                        if (GunUtils.getLastConnectedDevice()?.let { it.mac == mBean.mac && it.uuid == mBean.uuid } == true) {
                             view.findViewById<TextView>(R.id.tv_status).text = "可使用"
                             view.findViewById<TextView>(R.id.tv_status).setTextColor(
                                 ColorUtils.getColor(R.color.colorPrimary)
