@@ -291,6 +291,9 @@ class MorningCheckGunConnectActivity : BaseMvpActivity<MorningCheckGunConnectVie
                                 }
                             })
                     }
+                } else {
+                    toast("连接失败, 请重试")
+                    adapter.notifyDataSetChanged()
                 }
             }
         })
