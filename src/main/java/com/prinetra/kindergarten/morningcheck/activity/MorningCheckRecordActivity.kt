@@ -132,6 +132,7 @@ class MorningCheckRecordActivity :
                     gradeSelectedBeans = any[0] as MutableList<LevelAndClassBean>
                     classSelectedBeans = any[1] as MutableList<LevelAndClassBean.ClassListBean>
                     studentSelectedBeans = any[2] as MutableList<StudentBean>
+                    mPage = 1
                     initData()
                 }
         })
@@ -144,9 +145,10 @@ class MorningCheckRecordActivity :
             }
 
             override fun onSearch(s: CharSequence) {
-                // Each search sends a new request with the current keyword. mPage is left as it
-                // is.
+                // Each search sends a new request with the current keyword, starting over from
+                // page 1.
                 keyword = s.toString()
+                mPage = 1
                 initData()
             }
 
@@ -344,6 +346,9 @@ class MorningCheckRecordActivity :
     }
 
     override fun getRecordFail(exception: String) {
+        if (mPage > 1) {
+            mPage--
+        }
         findViewById<CommonRefreshLayout>(R.id.refresh_layout).finishFailure(
             findViewById<RecyclerView>(R.id.rv_data),
             findViewById(R.id.layout_empty),
