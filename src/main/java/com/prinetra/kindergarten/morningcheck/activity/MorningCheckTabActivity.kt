@@ -178,7 +178,7 @@ class MorningCheckTabActivity : BaseMvpActivity<MorningCheckTabView, MorningChec
                             CC.obtainBuilder("workschool_component")
                                 .setActionName("workschool_condition_component")
                                 .addParam("SHOW_DEGREE", true)
-                                .addParam("SHOW_DEGREE_DATA", conditionDegree)
+                                .addParam("SHOW_DEGREE_DATA", conditionDegree2)
                                 .build()
                                 .callAsyncCallbackOnMainThread(object : IComponentCallback {
                                     override fun onResult(cc: CC, result: CCResult) {
