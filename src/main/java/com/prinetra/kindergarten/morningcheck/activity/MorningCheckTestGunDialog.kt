@@ -34,6 +34,7 @@ class MorningCheckTestGunDialog : BaseMvpActivity<MorningCheckTestDialogView, Mo
     lateinit var mDeviceData: DetailItem
     lateinit var mProgressBar: BtProgressDialog
     private var mConnected = false
+    private var mNotified = false
     /**
      * connect() needs mDeviceData and mProgressBar, both assigned in initViews.
      */
@@ -132,6 +133,7 @@ class MorningCheckTestGunDialog : BaseMvpActivity<MorningCheckTestDialogView, Mo
                 ByteUtils.stringToBytes("")
         ) { i ->
             if (i == 0) {
+                mNotified = true
                 // Subscription starts only after the write reports code 0; on any other code
                 // nothing is subscribed.
                 client.notify(mDeviceData.mac,
@@ -203,6 +205,10 @@ class MorningCheckTestGunDialog : BaseMvpActivity<MorningCheckTestDialogView, Mo
         super.onDestroy()
 
         client.unregisterBluetoothStateListener(mBluetoothStateListener)
+
+        if (mNotified) {
+            client.unnotify(mDeviceData.mac, mDeviceData.service, mDeviceData.uuid) { }
+        }
 
         // Null when connect() never ran, so there is nothing to unregister.
         if (mBluetoothDevice != null) {
