@@ -13,12 +13,14 @@ import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 
 class MorningCheckPresenter : BasePresent<MorningCheckView>() {
     /**
-     * Held in a field so that both callbacks can dismiss it. Each getTable call replaces it.
+     * Holds the latest dialog; each getTable call replaces it. Each call's callbacks dismiss the
+     * dialog that call created.
      */
     private var dialog: CommonDialogUtil.DefaultProgressDialog? = null
     fun getTable(context: RxAppCompatActivity, yid: String, today: String, grade_num: String) {
         // This presenter shows and dismisses its own progress dialog around the request.
-        dialog = CommonDialogUtil.DefaultProgressDialog(context)
+        val progressDialog = CommonDialogUtil.DefaultProgressDialog(context)
+        dialog = progressDialog
         dialog?.show()
         MCheckHttpSet.getMCheckTable(
             context,
@@ -38,7 +40,7 @@ class MorningCheckPresenter : BasePresent<MorningCheckView>() {
                     if (null != response) {
                         view?.onFail(response.message())
                     }
-                    dialog?.dismiss()
+                    progressDialog.dismiss()
                 }
 
                 override fun onSimpleSuccess(response: Response<BaseBean<MCheckTableBean>>?) {
@@ -48,7 +50,7 @@ class MorningCheckPresenter : BasePresent<MorningCheckView>() {
                     else null
                     // The dialog is dismissed before the view is notified, so it closes on both
                     // the success and fail branches.
-                    dialog?.dismiss()
+                    progressDialog.dismiss()
                     if (result != null) {
                         view?.onSuccess(result)
                     } else {
