@@ -66,12 +66,13 @@ class TestsActivity : BaseMvpActivity<TestsView, TestsPresent>(), TestsView {
     }
 
     /**
-     * Must be assigned before onActivityResult runs, or reading it throws.
+     * Activity results are forwarded to it only once it has been assigned.
      */
     lateinit var picWidgetView:OaView<PicWidgetBean>
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (!::picWidgetView.isInitialized) return
         // The widget's callback is nullable; run invokes it only when set, passing the result
         // through unchanged.
         val callBack = picWidgetView.picWidgetCallBack
