@@ -219,7 +219,7 @@ class AppMTaBleAdapter(data: MutableList<AppMItem>, val model: List<OaWidgetBean
                                 oaListLabelBeans.add(
                                     OaListLabelBean(type, entry.key, it.isShow).apply {
                                         title = it.name
-                                        this.value = contact.name
+                                        this.value = contact?.name ?: ""
                                     }
                                 )
                             }
