@@ -67,15 +67,23 @@ public class OaTableViewAdapter(data: List<OaTableViewBean>, var mContext: Conte
         // Rows are recycled, so the previous item's view is dropped before this item's view is
         // added.
         catainer.removeAllViews()
+        holderObservers.remove(helper)?.let {
+            if (it is FilePickerObserver) detach(it)
+            if (it is CountNumsObserver) detach(it)
+        }
         val oaView = item.getOaView(context, false)
         if (item.type == OaViewType.OaTablePicWidget
             || item.type == OaViewType.OaFileWidget
         ) {
-            attach(oaView.currentIml as FilePickerObserver)
+            val observer = oaView.currentIml as FilePickerObserver
+            attach(observer)
+            holderObservers[helper] = observer
         } else if (item.type == OaViewType.DetailWidget) {
             // Wrapping the detail adapter lets picker results reach the rows inside a detail
             // widget.
-            attach(Detailes(oaView.detail_adapter) as FilePickerObserver)
+            val observer = Detailes(oaView.detail_adapter) as FilePickerObserver
+            attach(observer)
+            holderObservers[helper] = observer
             map[item.bean.key] = oaView
         } else if (item.type == OaViewType.OaNumsTotal) {
             oaView.setJiSuanCallBack {
@@ -107,7 +115,9 @@ public class OaTableViewAdapter(data: List<OaTableViewBean>, var mContext: Conte
             }
 
         } else if (item.type == OaViewType.CaculateFormatWidget) {
-            attach(oaView.currentIml as CountNumsObserver)
+            val observer = oaView.currentIml as CountNumsObserver
+            attach(observer)
+            holderObservers[helper] = observer
         }
         // The first row, total rows and read-only detail rows keep their default layout params.
         // Every other row gets a top margin.
@@ -123,6 +133,8 @@ public class OaTableViewAdapter(data: List<OaTableViewBean>, var mContext: Conte
     }
 
     private val map: HashMap<String, OaView<out OaBaseBean>> = HashMap()
+
+    private val holderObservers: HashMap<BaseViewHolder, Any> = HashMap()
 
     override fun attach(observer: FilePickerObserver) {
         oaFileViewObserver.add(observer)
