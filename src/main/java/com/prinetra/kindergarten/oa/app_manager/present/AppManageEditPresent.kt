@@ -310,7 +310,7 @@ class AppManageEditPresent : BasePresent<AppManageEditView>() {
                     }
 
                     //有抄送人或抄送人可编辑时显示抄送人
-                    if (oaTableJson?.noticeUserList?.isNotEmpty() == true || oaTableJson!!.isCaoSongRenEdit()) {
+                    if (oaTableJson?.noticeUserList?.isNotEmpty() == true || oaTableJson?.isCaoSongRenEdit() == true) {
                         val oaReciverBeanList = mutableListOf<MultiSelectBean<OaPersonBean>>()
                         val oaReciverBean = OaReciverUser3Bean(oaReciverBeanList, 10)
                         with(oaReciverBean) {
