@@ -128,11 +128,10 @@ public class OaSelectBean implements Serializable {
 			OaGroupCheckBean groupCheckBean = (OaGroupCheckBean) object;
 			groupCheckBean.setCheck(false);
 			groupCheckBean.getChosenChildrens().clear();
-		} else {
-			List<CommonItemTree> lists = (List<CommonItemTree>) itemTree.getChilds();
-			for (CommonItemTree childItemTree : lists) {
-				clearAllSelect(childItemTree);
-			}
+		}
+		List<CommonItemTree> lists = (List<CommonItemTree>) itemTree.getChilds();
+		for (CommonItemTree childItemTree : lists) {
+			clearAllSelect(childItemTree);
 		}
 	}
 
