@@ -175,6 +175,8 @@ class OaCommentsActivity : BaseMvpActivity<OaCommentsView, OaCommentsPresent>(),
                 lastPage = lastPage,
                 enableLoadMore = !lastPage
             )
+        } else {
+            findViewById<CommonRefreshLayout>(R.id.layout_refresh).finishFailure(false)
         }
     }
 
