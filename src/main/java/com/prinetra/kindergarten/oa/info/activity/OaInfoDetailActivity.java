@@ -1,5 +1,6 @@
 package com.prinetra.kindergarten.oa.info.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -236,7 +237,11 @@ public class OaInfoDetailActivity extends BaseMvpActivity<OaInfoDetailView, OaIn
     Uri content_url = Uri.parse(s);
     intent.addCategory(Intent.CATEGORY_BROWSABLE);
     intent.setData(content_url);
-    startActivity(intent);
+    try {
+      startActivity(intent);
+    } catch (ActivityNotFoundException e) {
+      e.printStackTrace();
+    }
     return true;
   }
 
