@@ -333,7 +333,7 @@ class OaInfoEditActivity : BaseMvpActivity<OaInfoEditView, OaInfoEditPresent>(),
     fun panDuanShiFouXiuGai(): Boolean {
         // Only the add mode is checked, and edit and forward always return false, so back exits
         // there without a prompt. A field counts as changed when it differs from the defaults set
-        // in initData: empty title, no pictures, empty text, comments allowed, not pinned.
+        // in initData: empty title, no pictures, empty text, comments as replyAllowed, not pinned.
         when (currentType) {
             OainfoAdd -> {
                 val oa_title_data = oa_title.valueObj as InputBoxBean
@@ -350,7 +350,7 @@ class OaInfoEditActivity : BaseMvpActivity<OaInfoEditView, OaInfoEditPresent>(),
                 if (oa_content_data.value.isNotEmpty()) {
                     return true
                 }
-                if (!oa_yxpl_data.isCheck) {
+                if (oa_yxpl_data.isCheck != intent.extras!!.getBoolean("replyAllowed", true)) {
                     return true
                 }
                 if (oa_yjzd_data.isCheck) {
