@@ -102,6 +102,7 @@ public class OaSelectByGroupFragment extends BaseMvpFragment<OaSelectByGroupView
     @Subscribe
     public void onEvent(OaSelectCustomPersonEvent event) {
         OaSelectCustomPersonEvent.update(oaSelectBean, event);
+        ((OaGroupPersonSelectAdapter) binding.rvData.getAdapter()).setOaSelectBean(oaSelectBean);
         layoutSelectUtil.updateCheckMsg();
     }
 
