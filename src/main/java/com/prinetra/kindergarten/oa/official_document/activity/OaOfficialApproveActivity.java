@@ -132,10 +132,11 @@ public class OaOfficialApproveActivity extends BaseMvpActivity<OaOfficialApprove
         oaReciverUserBean.setAddHintText("指定处理人");
         oaReciverUserBean.getLeftBtn().setSelectType(OaSelectBean.SelectType.PERSONCHOOSE);
         oaReciverUserBean.getRightBtn().setSelectType(OaSelectBean.SelectType.PERSONCHOOSE);
-        // By default "assign" is selected. In redo mode, the earlier choice is restored: an
+        // By default "assign" is selected when the user may assign, otherwise personal handling.
+        // In redo mode, the earlier choice is restored: an
         // assignee list means it was assigned, and no list means it was handled personally.
-        oaReciverUserBean.getLeftBtn().setSeleted(false);
-        oaReciverUserBean.getRightBtn().setSeleted(true);
+        oaReciverUserBean.getLeftBtn().setSeleted(!canAssign);
+        oaReciverUserBean.getRightBtn().setSeleted(canAssign);
         if (redo){
             if (assignerList!=null&&!assignerList.isEmpty()){
                 oaReciverUserBean.getLeftBtn().setSeleted(false);
