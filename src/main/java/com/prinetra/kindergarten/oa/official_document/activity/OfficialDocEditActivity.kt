@@ -1,5 +1,6 @@
 package com.prinetra.kindergarten.oa.official_document.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -238,8 +239,8 @@ class OfficialDocEditActivity : BaseMvpActivity<OfficialDocEditView, OfficialDoc
             oa_title_bean = InputBoxBean("标题", "请输入标题")
 
             // In publish mode the department dropdown, the attachment widget and current_contentId
-            // are only created in getBumenData, once the presenter answers. The send handler and
-            // onActivityResult read them, so they rely on that callback having run first.
+            // are only created in getBumenData, once the presenter answers. onActivityResult reads
+            // them and relies on that callback having run first; the send handler checks for them.
             presenter.getBumen(this)
 
             // 密级
@@ -434,6 +435,11 @@ class OfficialDocEditActivity : BaseMvpActivity<OfficialDocEditView, OfficialDoc
         }
         findViewById<TextView>(R.id.tv_send_comments).clickWithTrigger {
 
+            if (!::oa_bumen.isInitialized || !::oa_file.isInitialized) {
+                MyToastUtil.showShort("请填写部门")
+                return@clickWithTrigger
+            }
+
             // Only the first selected department is sent, even though the dropdown allows several.
             val bumen = (oa_bumen.valueObj.dropList.firstOrNull {
                 it.select
@@ -613,7 +619,10 @@ class OfficialDocEditActivity : BaseMvpActivity<OfficialDocEditView, OfficialDoc
         oIntent.action = "android.intent.action.VIEW"
         oIntent.addCategory("android.intent.category.BROWSABLE")
         oIntent.data = Uri.parse(url)
-        startActivity(oIntent)
+        try {
+            startActivity(oIntent)
+        } catch (e: ActivityNotFoundException) {
+        }
         return true
     }
 
