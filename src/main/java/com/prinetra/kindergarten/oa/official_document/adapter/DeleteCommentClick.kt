@@ -27,9 +27,12 @@ internal class DeleteCommentClick(
                     if (it) {
                         MyToastUtil.showShort("删除成功")
                         // The item leaves the backing list before notifyItemRemoved, and the row's
-                        // position is read only when the result arrives.
-                        adapter.data.remove(item)
-                        adapter.notifyItemRemoved(helper.adapterPosition)
+                        // position is the item's index in the list when the result arrives.
+                        val index = adapter.data.indexOf(item)
+                        if (index != -1) {
+                            adapter.data.removeAt(index)
+                            adapter.notifyItemRemoved(index + adapter.headerLayoutCount)
+                        }
                         adapter.deleteDialog?.dismiss()
                     } else {
                         MyToastUtil.showShort("删除失败")
