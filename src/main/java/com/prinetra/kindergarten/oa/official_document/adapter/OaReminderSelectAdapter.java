@@ -28,8 +28,7 @@ import java.util.List;
 public class OaReminderSelectAdapter extends CommonBindingAdapter {
 
     /**
-     * Keyed by position and never cleared by update. After new data, positions that were selected
-     * stay selected.
+     * Keyed by position and cleared by update. After new data, no positions are selected.
      */
     private SparseBooleanArray selectArray = new SparseBooleanArray();
     private final AdapterClick<OaSelectBean.CHECK_STATUS> click;
@@ -127,6 +126,7 @@ public class OaReminderSelectAdapter extends CommonBindingAdapter {
     public void update(List<OaPersonBean> data) {
         List<BindingAdapterBean> beans = getBindingAdapterBeans();
         beans.clear();
+        selectArray.clear();
         beans.addAll(BindingAdapterBean.convertList(data));
         notifyDataSetChanged();
     }
