@@ -105,8 +105,12 @@ public class OaSelectUtil {
                     }
                 }
             }
-            // Each group in the selection counts as one toward the limit, not by its member count.
-            flag = (selectList.size() + newPersonList.size()) <= data.getMaxChooseNum();
+            // Each group in the selection counts toward the limit by its member count.
+            int selectedNum = 0;
+            for (Object object : selectList) {
+                selectedNum += object instanceof OaGroupBean ? ((OaGroupBean) object).getMemberSum() : 1;
+            }
+            flag = (selectedNum + newPersonList.size()) <= data.getMaxChooseNum();
         }
         if (!flag) {
             MyToastUtil.showShort("最多只可选" + data.getMaxChooseNum() + "人");
