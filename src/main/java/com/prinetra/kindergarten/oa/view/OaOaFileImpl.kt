@@ -153,7 +153,10 @@ class OaOaFileImpl<T> : OaViewImpl<T>, FilePickerObserver {
         try {
             context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
                 if (it.moveToFirst() && !it.isNull(0)) {
-                    name = it.getString(0)
+                    val display = File(it.getString(0)).name
+                    if (display.isNotEmpty() && display != "." && display != "..") {
+                        name = display
+                    }
                 }
             }
             val dir = File(context.cacheDir, "oa_upload")
