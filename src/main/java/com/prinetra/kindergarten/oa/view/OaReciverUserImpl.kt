@@ -418,7 +418,7 @@ class OaReciverUserImpl<T> : OaViewImpl<T> {
                                 OaTypeEnum.奖惩类加分.type == databean.oaType || OaTypeEnum.奖惩类减分.type == databean.oaType
                             )
                                 .setData(databean.maxChooseSize, databean.oaGroupBeans,
-                                    thisdatabean
+                                    databean.oaPersonBeans
                                 )
                                 .setOnMultiColumnClickListener {
                                     databean.oaPersonBeans = it.first
@@ -740,9 +740,8 @@ class OaReciverUserImpl<T> : OaViewImpl<T> {
 
     fun getChoosePersonTips(it: ReciverLeftRightButtomBean):String {
             val oaGroupBeans:MutableList<OaGroupBean> = ArrayList<OaGroupBean>()
-            // Expects a non-null group list, since a null one fails this cast. The copy keeps the
-            // bean's own list untouched.
-            oaGroupBeans.addAll(it.oaGroupBeans as ArrayList<OaGroupBean>)
+            // A null group list adds no groups. The copy keeps the bean's own list untouched.
+            it.oaGroupBeans?.let { groups -> oaGroupBeans.addAll(groups) }
             val oaPersonBeans = it.oaPersonBeans
             val sb = StringBuilder()
             oaGroupBeans.forEachIndexed { index, oaGroupBean ->
