@@ -104,7 +104,7 @@ class OaViewCaculateFormatWidgetImpl<T> : OaViewImpl<T>, CountNumsObserver {
         // Blank values count as valid and are substituted as empty text. Any non-numeric value
         // skips evaluation and yields an empty result.
         val operandsValid = hashMap.values.all { isNumericOperand(it) }
-        for (mutableEntry in hashMap) {
+        for (mutableEntry in hashMap.entries.sortedByDescending { it.key.length }) {
             // For example, "a*b" with a=3 and b=4 becomes "3*4" before evaluation.
             if (content.contains(mutableEntry.key)) {
                 content =
@@ -117,8 +117,9 @@ class OaViewCaculateFormatWidgetImpl<T> : OaViewImpl<T>, CountNumsObserver {
         val tv_value = createCaculateFormatWidget.findViewById<EditText>(R.id.et)
         val tv_dx = findTextView(createCaculateFormatWidget, R.id.tv_tips)
         (currentdatabean as? OaCaculateFormatBean)?.value = jisuan
-        // An empty result clears only the field; tv_tips keeps its previous text.
+        // An empty result clears both the field and tv_tips.
         if (jisuan.isNullOrEmpty()) {
+            tv_dx.text = ""
             tv_value.setText("")
         } else {
             tv_dx.text = "${ConvertUpMoney.toChinese(jisuan)}"
