@@ -54,7 +54,7 @@ class OaViewDetailWidgetImpl<T> : OaViewImpl<T> {
         if (databean is DetailWidgetBean) {
             val detailWidgetBean = databean as DetailWidgetBean?
             if (detailWidgetBean!!.isRequired) {
-                tv_isRequired.visibility = View.GONE
+                tv_isRequired.visibility = View.VISIBLE
             } else {
                 tv_isRequired.visibility = View.GONE
             }
