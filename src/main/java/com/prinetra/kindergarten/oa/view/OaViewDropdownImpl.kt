@@ -255,8 +255,8 @@ class OaViewDropdownImpl<T> : OaViewImpl<T> {
                     if (databean.xiangQingOnlyRead) {
                         titleTextView.text = databean.title
                         // Generic casts are unchecked at runtime, so this cast cannot fail here.
-                        // The read-only text lists every dropList label, selected or not.
-                        val dataList = (databean.dropList as MutableList<MultiSelectBean<T>>).map { it.str }
+                        // The read-only text lists only the selected dropList labels.
+                        val dataList = (databean.dropList as MutableList<MultiSelectBean<T>>).filter { it.select }.map { it.str }
                         contentET.setText(dataList.joinToString(","))
                     } else {
                         val isRequiredTV = childview.findViewById<ImageView>(R.id.tv_isRequired)
