@@ -388,8 +388,8 @@ class OaViewInputBoxImpl<T : Any?> : OaViewImpl<T> {
 
                         et.isEnabled = !it.isOnlyRead
                     }
-                    // The counter starts at 0/numLimit and is refreshed by the listener below on
-                    // each edit.
+                    // The counter starts at 0/numLimit, is set from a stored value below, and is
+                    // refreshed by the listener below on each edit.
                     if (it.showNumTip) {
                         tv_tip.visibility = View.VISIBLE
                         tv_tip.text = "0/${it.numLimit}"
@@ -409,6 +409,7 @@ class OaViewInputBoxImpl<T : Any?> : OaViewImpl<T> {
                     // 可以通过其它方式赋值 set方法等
                     if (!it.value.isNullOrEmpty()) {
                         et.setText(it.value)
+                        if (it.showNumTip) tv_tip.text = "${et.text.length}/${it.numLimit}"
                     }
                     et.addTextChangedListener(object : TextWatcher {
                         override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
