@@ -297,11 +297,15 @@ class OaViewPicWidgetImpl<T> : OaViewImpl<T>, FilePickerObserver{
                                         }
                                     }
                                 )
+                            }else{
+                                click.onClick(true)
                             }
                         }else{
                             // Without canDeleteById the entry is dropped locally at once, with no
                             // server call.
-                            picbean.save.removeAt(position)
+                            if(picbean.save.size>position){
+                                picbean.save.removeAt(position)
+                            }
                             click.onClick(true)
                         }
                     }else{
@@ -446,14 +450,21 @@ class OaViewPicWidgetImpl<T> : OaViewImpl<T>, FilePickerObserver{
      * 获取当前数据
      */
     override fun getData(): T {
-        // Only PicWidgetBean is refreshed from the views here. OaPicWidgetBean is returned as it
-        // stands, with save kept up to date by the upload and delete callbacks.
+        // PicWidgetBean and the text or no-text OaPicWidgetBean are refreshed from the views here.
+        // The table OaPicWidgetBean is returned as it stands, with save kept up to date by the
+        // upload and delete callbacks.
         if(currentdatabean is PicWidgetBean){
             if(currentType==OaViewType.PicWidget){
                 var view:View = currentChildView.findViewById(R.id.et)
                 (currentdatabean as PicWidgetBean).value = (view as EditText).text.toString()
             }
             (currentdatabean as PicWidgetBean).picList = picAdapter.localMedias
+        }else if(currentdatabean is OaPicWidgetBean && currentType!=OaViewType.OaTablePicWidget){
+            if(currentType==OaViewType.PicWidget){
+                var view:View = currentChildView.findViewById(R.id.et)
+                (currentdatabean as OaPicWidgetBean).value = (view as EditText).text.toString()
+            }
+            (currentdatabean as OaPicWidgetBean).picList = picAdapter.localMedias
         }
 
         // Throws if called before any create method has bound a bean.
