@@ -6,6 +6,7 @@
  */
 package com.prinetra.x5webview.utils;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import org.jsoup.Jsoup;
@@ -24,7 +25,7 @@ public class Utils {
     public static String insertLatexScript(String htmlString)
     {
         if (!TextUtils.isEmpty(htmlString) && !htmlString.contains("http://latex.codecogs.com/gif.latex")) {
-            htmlString = String.format("<img src=\"%s?%s\" />", "http://latex.codecogs.com/gif.latex", htmlString);
+            htmlString = String.format("<img src=\"%s?%s\" />", "http://latex.codecogs.com/gif.latex", Uri.encode(htmlString));
         }
         // Parsing wraps even a bare fragment in html, head and body, so the result is always a
         // full document rather than just the img tag.
@@ -44,7 +45,7 @@ public class Utils {
         // The script goes in as the last child of head, after anything already there.
         element.append("<script type='text/javascript',async src='https://cdnjs.cloudflare.com/ajax/libs/mathjax/2.7.5/MathJax.js?config=TeX-MML-AM_CHTML'>" +
                 "MathJax.Hub.Config({" +
-                "tex2jax: {inlineMath: [['$','$'], ['(',')']]}" +
+                "tex2jax: {inlineMath: [['$','$'], ['\\\\(','\\\\)']]}" +
                 "});</script>");
         return doc.toString();
     }
