@@ -44,7 +44,7 @@ public class BaseWebView extends WebView {
                 iTouch.onTouchNotHandle();
             }
         }
-        int action = event.getAction();
+        int action = event.getActionMasked();
         // On up or cancel, onTouchNotHandle is sent again after the pointer-count call, so the
         // listener always ends a gesture in the not-handled state.
         if(action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL || action == MotionEvent.ACTION_POINTER_UP){
