@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 
 import com.billy.cc.core.component.CC
+import com.billy.cc.core.component.CCResult
 import com.billy.cc.core.component.IComponent
 import com.campus.component_teacher_check_school.activity.TeacherCheckComplementSignDetailActivity
 import com.campus.component_teacher_check_school.activity.TeacherCheckHomeActivity
@@ -33,6 +34,7 @@ class ComponentAlbum : IComponent {
                 "component_teacher_check_home" -> ComponentUtil.openActivity(cc, TeacherCheckHomeActivity::class.java, bundle)
                 "component_teacher_sign_detail" -> ComponentUtil.openActivity(cc, TeacherCheckComplementSignDetailActivity::class.java, bundle)
                 else -> {
+                    CC.sendCCResult(cc.callId, CCResult.error("unsupported action: $action"))
                 }
             }
         } else {
