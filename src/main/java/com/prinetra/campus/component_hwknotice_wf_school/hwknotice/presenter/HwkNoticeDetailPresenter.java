@@ -19,6 +19,10 @@ public class HwkNoticeDetailPresenter extends NoticeDetailPresenter {
         manager.getHwkNoticeDetail(context, cn_guid, new HttpModelCallback.HttpModelGsonCallback<NoticeBean>() {
             @Override
             public void onSuccess(NoticeBean data) {
+                // A success without a notice leaves the screen as it is.
+                if (data == null) {
+                    return;
+                }
                 if (view != null) {
                     view.onNoticeSuccess(data);
                 }
