@@ -44,6 +44,9 @@ public class BoxNoticeListPresenter extends NoticeListPresenter{
                 .getBoxNoticeDetail(context, substitute_guid, new HttpModelCallback.HttpModelGsonCallback<NoticeBean>() {
                     @Override
                     public void onSuccess(NoticeBean model) {
+                        if (view == null) {
+                            return;
+                        }
                         view.onOneNoticeSuccess(model);
                         // The base presenter takes guid lists here, so the single teacher and
                         // notice guids are wrapped in one-element lists.
