@@ -19,6 +19,9 @@ public class BoxNoticeDetailPresenter extends NoticeDetailPresenter {
                 .getBoxNoticeDetail(context, substitute_guid, new HttpModelCallback.HttpModelGsonCallback<NoticeBean>() {
                     @Override
                     public void onSuccess(NoticeBean model) {
+                        if (view == null) {
+                            return;
+                        }
                         // The notice is shown first, then teacher and picture info are requested
                         // separately, keyed by guids from the returned model rather than by
                         // substitute_guid.
@@ -29,7 +32,9 @@ public class BoxNoticeDetailPresenter extends NoticeDetailPresenter {
 
                     @Override
                     public void onFail(Throwable t) {
-                        view.onNoticeFail(t.getMessage());
+                        if (view != null) {
+                            view.onNoticeFail(t.getMessage());
+                        }
                     }
                 });
     }
