@@ -65,6 +65,10 @@ public class HwkDoneListPresenter extends BasePresent<HwkDoneListView> {
                 if (noticeBeans.size() > 0) {
                     page++;
                 }
+                // A reply after the fragment's views are gone is dropped with its follow-up lookups.
+                if (view == null) {
+                    return;
+                }
                 // The view gets the rows before the follow-up lookups start. The lookups still run
                 // on an empty page, with empty ID lists.
                 view.onNoticeListSuccess(noticeBeans, first);
@@ -84,7 +88,9 @@ public class HwkDoneListPresenter extends BasePresent<HwkDoneListView> {
                 super.onError(response);
                 // The counter is left unchanged on failure. The first flag tells the view whether
                 // a refresh or a load-more failed.
-                view.onNoticeListFail(first);
+                if (view != null) {
+                    view.onNoticeListFail(first);
+                }
             }
         });
     }
@@ -151,6 +157,9 @@ public class HwkDoneListPresenter extends BasePresent<HwkDoneListView> {
             public void onSuccess(Response<BaseBean<HwkDoneStudent>> response) {
                 if (response.body() != null && response.body().getExtraData()!= null ) {
                     HwkDoneStudent noticeBean = response.body().getExtraData();
+                    if (view == null) {
+                        return;
+                    }
                     view.onOneNoticeSuccess(noticeBean);
                     getStudentInfo(context, Collections.singletonList(noticeBean.getStu_guid()));
                     getCommentInfo(context, Collections.singletonList(noticeBean.getHwr_guid()));
