@@ -82,6 +82,10 @@ public class HwkDoneListPresenter extends BasePresent<HwkDoneListView> {
                 if (one.size() > 0) {
                     page++;
                 }
+                // A reply after the fragment's views are gone is dropped with its detail requests.
+                if (view == null) {
+                    return;
+                }
                 // The rows reach the view before the detail requests go out. Student, picture and
                 // comment data arrive later, in whatever order their replies come back.
                 view.onNoticeListSuccess(one, isLoadFirst);
@@ -101,7 +105,9 @@ public class HwkDoneListPresenter extends BasePresent<HwkDoneListView> {
             @Override
             public void onError(Response<BaseBean<List<HwkDoneStudent>>> response) {
                 super.onError(response);
-                view.onNoticeListFail(isLoadFirst);
+                if (view != null) {
+                    view.onNoticeListFail(isLoadFirst);
+                }
             }
         });
     }
@@ -129,6 +135,9 @@ public class HwkDoneListPresenter extends BasePresent<HwkDoneListView> {
             public void onSuccess(Response<BaseBean<HwkDoneStudent>> response) {
                 if (response.body() != null && response.body().getExtraData() != null) {
                     HwkDoneStudent one = response.body().getExtraData();
+                    if (view == null) {
+                        return;
+                    }
                     view.onOneNoticeSuccess(one);
                     // Wrapping the IDs in single-item lists lets one refreshed record reuse the
                     // list-based detail requests.
