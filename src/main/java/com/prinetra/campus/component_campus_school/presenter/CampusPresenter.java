@@ -94,9 +94,12 @@ public class CampusPresenter extends BasePresent<CampusView> {
                 if (news == null) {
                     news = new ArrayList<>();
                 }
-                // An empty page keeps the page number, so the next load asks for it again.
+                // An empty page keeps the page number (an empty refresh goes back to before the
+                // first page), so the next load asks for it again.
                 if (!news.isEmpty()) {
                     page = isRefresh ? PAGE_INIT : page + 1;
+                } else if (isRefresh) {
+                    page = PAGE_INIT - 1;
                 }
                 if (view != null) {
                     view.onGetNewsSuccess(news, isRefresh);
