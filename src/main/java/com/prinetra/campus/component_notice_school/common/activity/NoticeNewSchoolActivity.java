@@ -922,6 +922,12 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
                 List<String> delImgs = gridImageAdapter.getDelImgs();
                 publishNotice(pair, delImgs, isLoopToFix);
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                throwable.printStackTrace();
+                dialog.dismiss();
+            }
         });
     }
 
