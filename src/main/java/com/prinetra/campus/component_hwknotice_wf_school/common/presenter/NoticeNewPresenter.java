@@ -40,6 +40,7 @@ public abstract class NoticeNewPresenter extends BasePresent<NoticeNewView> {
             @Override
             public void subscribe(ObservableEmitter<PostRequest<BaseBean<String>>> emitter) throws Exception {
                 emitter.onNext(publishNoticeRequest);
+                emitter.onComplete();
             }
         });
 
@@ -47,6 +48,7 @@ public abstract class NoticeNewPresenter extends BasePresent<NoticeNewView> {
             @Override
             public void subscribe(ObservableEmitter<PostRequest<BaseBean<String>>> emitter) throws Exception {
                 emitter.onNext(noticePicDelRequest);
+                emitter.onComplete();
             }
         });
 
