@@ -181,6 +181,24 @@ public class SchoolNoticePublishTest extends NoticeHarness {
     }
 
     @Test
+    public void aRecurringNoticeIsEditedAndSentAsRecurring() throws Exception {
+        answer("ydzt/teacher_tongzhi/getcndetail", PENDING);
+        answer("ydzt/teacher_tongzhi/getcneditdata", EDIT.replace("\"notice_type\":\"1\",", "\"notice_type\":\"1\",\"cn_task_type\":\"1\","
+                + "\"cn_task_data\":{\"begin_time\":\"2026-09-01\",\"end_time\":\"2026-09-30\",\"task_point_hi\":\"08:00\"},"));
+        Activity list = fromHome("家校通知");
+        tap(list, "未审核");
+        Activity detail = runNext();
+        tap(detail, "编辑");
+        confirm();
+        Activity editor = runNext();
+        tap(editor, "发布");
+        assertEquals("是否确认发送，确认后将创建多条定时发送任务，且默认审核通过", confirm());
+        SchoolServer.Request sent = server().lastRequest("addaltnotice");
+        assertEquals("1", sent.param("cn_task_type"));
+        assertTrue(sent.param("cn_task_data"), sent.param("cn_task_data").contains("\"begin_time\":\"2026-09-01\",\"end_time\":\"2026-09-30\""));
+    }
+
+    @Test
     public void aNoticeEnteredOnAComputerIsNotEditedHere() throws Exception {
         answer("ydzt/teacher_tongzhi/getcndetail", PENDING.replace("\"cn_status\"", "\"is_pc\":\"1\",\"cn_status\""));
         Activity list = fromHome("家校通知");
