@@ -44,6 +44,14 @@ public class HwkNoticeTest extends NoticeHarness {
         assertEquals("hw-0001", server().lastRequest("homeWorkDetail").param("hw_guid"));
     }
 
+    @Test
+    public void homeworkWithoutDetailDataKeepsItsScreen() throws Exception {
+        answer("ydzt/teacher_homework/homeWorkDetail", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":null}");
+        Activity detail = detail();
+        assertTrue(!detail.isFinishing());
+        assertEquals("hw-0001", server().lastRequest("homeWorkDetail").param("hw_guid"));
+    }
+
     static Activity detail() {
         Activity list = homeworkList();
         tap(list, "已完成2人");
