@@ -62,7 +62,7 @@ class RemakePayActivity : BaseMvpActivity<RemakePayView, RemakePayPresenter>(), 
         presenter.mStuId = intent.getStringExtra("stuid") ?: ""
         presenter.mCGuid = intent.getStringExtra("c_guid") ?: ""
         presenter.mLocalMedia =
-                intent.getSerializableExtra("local_media") as LocalMedia
+                intent.getParcelableExtra<LocalMedia>("local_media")
         // When the custom phone cannot be used, the format is an empty string, so no
         // customer-service prompt is shown.
         SchoolUtil.fillCustomerPhone(
