@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.prinetra.app.common_work_school.web.WebBrowserActivity;
 import com.prinetra.campus.component_room_school.activity.NewLeaveListActivity;
 import com.prinetra.campus.component_room_school.activity.NewRoomManagerActivity;
@@ -22,6 +23,7 @@ import com.prinetra.campus.component_room_school.activity.RoomAllListActivity;
 import com.prinetra.campus.component_room_school.activity.OneBuildingDetailsActivity;
 import com.prinetra.campus.component_room_school.activity.RoomDetailActivity;
 import com.prinetra.campus.school.AppHarness;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -228,6 +230,33 @@ public class RoomTest extends AppHarness {
     }
 
     @Test
+    public void theListActionWithoutPeriodsAnswersItsCaller() throws Exception {
+        answer("ydzt/teacher_dormitory/getKqtimeList", OK + "[]}");
+        Activity home = signIn();
+        CCResult[] answered = new CCResult[1];
+        CC.obtainBuilder("room_component").setActionName("room_component_action_goto_list").setContext(home).build()
+                .callAsyncCallbackOnMainThread((cc, result) -> answered[0] = result);
+        settle();
+        assertNotNull(answered[0]);
+        assertFalse(answered[0].isSuccess());
+        assertEquals("宿舍考勤时间段为空，请联系客服", answered[0].getErrorMessage());
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void pickingTodayInTheListsDatePickerKeepsToday() {
+        Activity board = dashboard();
+        board.findViewById(R.id.cl_02).performClick();
+        Activity list = openKept(RoomAllListActivity.class);
+        server().clearRequests();
+        list.findViewById(R.id.tv_date).performClick();
+        tapIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        settle();
+        assertEquals(today(), server().lastRequest("teacher_dormitory/getKqtimeList").param("date"));
+        assertEquals(today(), server().lastRequest("teacher_dormitory/checkStuList").param("date"));
+    }
+
+    @Test
     public void webTilesOpenTheirPages() {
         Activity welcome = welcome();
         int[] tiles = {R.id.iv_option_two, R.id.iv_option_three, R.id.iv_option_four, R.id.iv_option_inquirestay, R.id.iv_option_warn};
@@ -290,6 +319,21 @@ public class RoomTest extends AppHarness {
         assertFalse(shown, shown.contains("标记签到"));
         tap(board, "标记请假");
         assertEquals("chk-02", server().lastRequest("teacher_dormitory/markAbsence").param("id"));
+    }
+
+    @Test
+    public void classTeacherWithoutClassesKeepsTheDashboard() throws Exception {
+        answer("ydzt/teacher_dormitory/getAuthority", OK + "{\"admin_level\":\"4\",\"admin_type\":\"1\","
+                + "\"build_data\":[],\"class_data\":[],\"grade_data\":[]}}");
+        answer("ydzt/teacher_dormitory/getClassDormTjTab", OK + "{\"all_num\":\"0\",\"arrived_num\":\"0\",\"kq_late_num\":\"0\",\"leave_num\":\"0\",\"unarrived_num\":\"0\"}}");
+        Activity board = dashboard();
+        assertFalse(((SmartRefreshLayout) board.findViewById(R.id.refreshlayout)).isRefreshing());
+        board.findViewById(R.id.cl_screen03).performClick();
+        settle();
+        String shown = texts(board);
+        assertTrue(shown, shown.contains("班级宿舍考勤"));
+        assertTrue(shown, shown.contains("没有班级信息"));
+        assertNull(server().lastRequest("teacher_dormitory/getClassKqDetail"));
     }
 
     @Test
