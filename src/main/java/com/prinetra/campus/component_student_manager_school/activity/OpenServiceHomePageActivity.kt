@@ -324,7 +324,7 @@ class OpenServiceHomePageActivity : BaseMvpActivity<OpenSView, OpenSPresenter>()
                 override fun onResult(cc: CC?, result: CCResult) {
                     // The condition picker returns levels and classes. Every class of a chosen
                     // level is added to the chosen classes, so class_guid covers both.
-                    val array = result.getDataItem("CONDITION_CLASS") as Array<Any?>
+                    val array = result.getDataItem("CONDITION_CLASS") as Array<Any?>? ?: return
                     levelList = array[0] as MutableList<LevelAndClassBean>
                     classList = array[1] as MutableList<LevelAndClassBean.ClassListBean>
                     for (i in 0 until levelList.size) {
