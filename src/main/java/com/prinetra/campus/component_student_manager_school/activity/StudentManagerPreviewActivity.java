@@ -592,6 +592,9 @@ public class StudentManagerPreviewActivity extends BaseMvpActivity<StudentManage
                         // The result is expected to carry CONDITION_CLASS as a two-element array:
                         // selected levels first, then selected classes.
                         Object obj[] = (Object[]) result.getDataItem("CONDITION_CLASS");
+                        if (obj == null) {
+                            return;
+                        }
                         levelList = (List<LevelAndClassBean>) obj[0];
                         classList = (List<LevelAndClassBean.ClassListBean>) obj[1];
                         // Every class of each chosen level is appended to classList, so picking a
