@@ -523,6 +523,9 @@ public class StudentManagerStudentListActivity extends BaseMvpActivity<StudentMa
             public void onResult(CC cc, CCResult result) {
                 // CONDITION_CLASS holds a two-element array: {level list, class list}.
                 Object[] classCombineList = (Object[]) result.getDataItem("CONDITION_CLASS");
+                if (classCombineList == null) {
+                    return;
+                }
                 levelList = (List<LevelAndClassBean>) classCombineList[0];
                 classList = (List<LevelAndClassBean.ClassListBean>) classCombineList[1];
                 // Every class of each selected level is appended to classList. class_guid then
