@@ -124,6 +124,9 @@ public class AchievementActivity extends BaseMvpActivity<AchievementView, Achiev
                                     // The result holds the level list at index 0 and the class
                                     // list at index 1, the same order as SHOW_CLASS_DATA.
                                     Object[] resultObj = (Object[]) result.getDataItem("CONDITION_CLASS");
+                                    if (resultObj == null) {
+                                        return;
+                                    }
 
                                     levelList = (List<LevelAndClassBean>) resultObj[0];
                                     classList = (List<LevelAndClassBean.ClassListBean>) resultObj[1];
