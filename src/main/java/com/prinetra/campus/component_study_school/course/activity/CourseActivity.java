@@ -136,6 +136,9 @@ public class CourseActivity extends BaseMvpActivity<CourseView, CoursePresenter>
                                                 @Override
                                                 public void onResult(CC cc, CCResult result) {
                                                     Object[] array = (Object[]) result.getDataItem("CONDITION_CLASS");
+                                                    if (array == null) {
+                                                        return;
+                                                    }
                                                     levelList = (List<LevelAndClassBean>) array[0];
                                                     classList = (List<LevelAndClassBean.ClassListBean>) array[1];
                                                     // First the level's first class is taken as a
