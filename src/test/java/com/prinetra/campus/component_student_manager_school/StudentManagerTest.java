@@ -254,6 +254,21 @@ public class StudentManagerTest extends AppHarness {
     }
 
     @Test
+    public void theStudentCareCardOpensEvenWhenItsFeeCouldNotBeLoaded() throws Exception {
+        answer("ydzt/teacher_service/getStudents", ok("{\"stuinfo\":" + LI_MING + ",\"charge\":{\"cotype\":\"4\"},\"isMasterTeacher\":\"1\",\"isAuth\":\"1\"}"));
+        answer("ydzt/teacher_service/serviceDetail", "{\"code\":\"500\",\"message\":\"暂无资费信息\",\"extraData\":null}");
+        Activity profile = profile();
+        tap(profile, "开通服务");
+        Activity open = follow(StudentManagerOpenServiceActivity.class);
+        ((EditText) open.findViewById(R.id.et_phone)).setText("13900139000");
+        ((EditText) open.findViewById(R.id.et_check)).setText("4321");
+        open.findViewById(R.id.tv_sure).performClick();
+        settle();
+        assertEquals("13900139000", server().lastRequest("xhkOpen").param("phone"));
+        assertTrue(open.isFinishing());
+    }
+
+    @Test
     public void withoutAuthorityTheServiceCannotBeOpened() throws Exception {
         answer("ydzt/teacher_service/getStudents", ok("{\"stuinfo\":" + LI_MING + ",\"charge\":{\"cotype\":\"3\"},\"isMasterTeacher\":\"0\",\"isAuth\":\"0\"}"));
         Activity profile = profile();
