@@ -21,6 +21,7 @@ import com.luck.picture.lib.PictureSelectorActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import com.prinetra.campus.component_teacher_manager_school.activity.ChooseTeacherClassActivity;
 import com.prinetra.campus.component_teacher_manager_school.activity.ChooseTeacherRoleActivity;
 import com.prinetra.campus.component_teacher_manager_school.activity.ManageTeacherActivity;
 import com.prinetra.campus.component_teacher_manager_school.activity.ManageTeacherClassActivity;
@@ -100,6 +101,24 @@ public class TeacherManagerTest extends AppHarness {
         // saved: back to the details, read again
         assertTrue(texts(detail), texts(detail).contains("教师详情"));
         assertEquals(2, server().requests().stream().filter(r -> r.path.endsWith("getteacherdetail")).count());
+    }
+
+    @Test
+    public void aTeacherWithoutAClassGetsTheChosenClass() throws Exception {
+        answer("ydzt/teacher_info/getteacherdetail", ok("{\"info\":{\"teacher_guid\":\"t-0002\",\"teacher_name\":\"刘强\",\"duty\":\"数学老师\","
+                + "\"smr_guid\":\"r-2\",\"smr_name\":\"任课老师\",\"plate_account\":\"13900139000\",\"stu_number\":\"G-17\"},"
+                + "\"class\":[{\"grade_num\":\"1\",\"class_guid\":\"c-0101\",\"class_name\":\"1班\"}]}"));
+        Activity list = list();
+        tap(list, "刘强");
+        Activity detail = follow(TeacherManagerDetailActivity.class);
+        tap(detail, "编辑");
+        tap(detail, "所在班级");
+        Intent asked = started(ChooseTeacherClassActivity.class);
+        Activity classes = open(ChooseTeacherClassActivity.class, asked.getExtras());
+        tap(classes, "2班");
+        returnTo(detail, asked, classes);
+        tap(detail, "保存");
+        assertEquals("c-0102", server().lastRequest("teacher_info/editTeacherClass").param("class_guid"));
     }
 
     @Test
