@@ -403,6 +403,9 @@ class CookbookAndCourseActivity : BaseMvpActivity<CookbookAndCourseView, Cookboo
 
 
     override fun onError(errorMsg: String) {
+        MyToastUtil.showShort(errorMsg)
+        findViewById<CommonRefreshLayout>(R.id.layout_refresh).finishSuccess(findViewById(R.id.rv_data),
+                findViewById(R.id.layout_empty), !isEditMode && mAdapter.itemCount == 0 && ObjectUtils.isEmpty(mContent), false, false)
     }
 
     override fun isBinding(): Boolean {
