@@ -35,6 +35,12 @@ class CookbookAndCoursePresent : BasePresent<CookbookAndCourseView>() {
                 }
             }
 
+            // The callback has already shown why; the view only ends the refresh.
+            override fun onSimpleError(response: Response<BaseBean<CcBean>>?) {
+                super.onSimpleError(response)
+                view.onError("")
+            }
+
             // Returns true to showErrorFromServer for this request; the success handler never
             // deals with errors.
             override fun showErrorFromServer(): Boolean {
