@@ -76,6 +76,24 @@ public class CookbookTest extends AppHarness {
     }
 
     @Test
+    public void anImageDeletedThenDiscardedByARefreshIsNotDeletedOnTheNextSave() throws Exception {
+        answer("ydzt/teacher_shipunew/show", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"id\":\"sp-1\",\"content\":\"周一：米饭\","
+                + "\"imgs\":[{\"fid\":\"f-1\",\"full_url\":\"${server}/img/icon.png\"}]}}");
+        Activity cookbook = cookbook();
+        tap(cookbook, "编辑");
+        cookbook.findViewById(R.id.iv_delete).performClick();
+        settle();
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) cookbook.findViewById(R.id.layout_refresh)).autoRefresh();
+        settle();
+        tap(cookbook, "编辑");
+        tap(cookbook, "保存");
+        tap(cookbook, "仅保存到本周");
+        SchoolServer.Request sent = server().lastRequest("teacher_shipunew/save");
+        assertNotNull(server().requests().toString(), sent);
+        assertEquals("", sent.param("del_fid"));
+    }
+
+    @Test
     public void switchingTheWeekWhileEditingAsksFirst() {
         Activity cookbook = cookbook();
         tap(cookbook, "编辑");
