@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.prinetra.app.common_work_school.bean.StudentBean;
 import com.prinetra.app.common_work_school.ui.activity.StudentConditionActivity;
@@ -187,6 +188,26 @@ public class MorningCheckTest extends AppHarness {
         String shown = texts(records);
         assertTrue(shown, shown.contains("异常(1)\n正常(1)"));
         assertTrue(shown, shown.contains("37.8"));
+    }
+
+    @Test
+    public void theUnmatchedFilterKeepsItsOwnTemperatureRange() {
+        signIn();
+        Activity records = open(MorningCheckTabActivity.class, null);
+        records.findViewById(R.id.menu_iv).performClick();
+        settle();
+        Activity picker = follow(StudentConditionActivity.class);
+        ((EditText) picker.findViewById(R.id.et_degree_start)).setText("37.3");
+        tap(picker, "确定");
+        tap(records, "未匹配数据");
+        records.findViewById(R.id.menu_iv).performClick();
+        settle();
+        picker = follow(StudentConditionActivity.class);
+        server().clearRequests();
+        tap(picker, "确定");
+        SchoolServer.Request sent = server().lastRequest("teacher_morningcheck/noMatch");
+        assertNotNull("unmatched readings not reloaded", sent);
+        assertEquals("", sent.param("temperature_begin"));
     }
 
     @Test
