@@ -32,10 +32,13 @@ internal class DeleteCommentClick(
                 ) {
                     if (it) {
                         MyToastUtil.showShort("删除成功")
-                        // The row is removed locally only after the server reports success.
-                        commentsAdapter.data.remove(item)
-                        // The position is read when the result arrives, not at click time.
-                        commentsAdapter.notifyItemRemoved(helper.adapterPosition)
+                        // The row is removed locally only after the server reports success, at
+                        // the item's index in the list when the result arrives.
+                        val index = commentsAdapter.data.indexOf(item)
+                        if (index != -1) {
+                            commentsAdapter.data.removeAt(index)
+                            commentsAdapter.notifyItemRemoved(index + commentsAdapter.headerLayoutCount)
+                        }
                         commentsAdapter.deleteDialog.dismiss()
                     } else {
                         MyToastUtil.showShort("删除失败")
