@@ -36,6 +36,7 @@ class OaDetailWidgetAdapter(var mContext: Context, var dataList: MutableList<Mut
     private val oaFileViewObserver: MutableList<FilePickerObserver> = mutableListOf()
     private val oaCountViewObserver: MutableList<CountNumsObserver> = mutableListOf()
     private val oaDetailDigitalInputBoxObserver: MutableList<DetailTotalObserver> = mutableListOf()
+    private val holderObservers: HashMap<BaseViewHolder, MutableList<Any>> = HashMap()
     /**
      *  description : 添加一条明细，深度克隆modelList作为一条,递增加入到数据集中
      */
@@ -69,6 +70,13 @@ class OaDetailWidgetAdapter(var mContext: Context, var dataList: MutableList<Mut
         // A recycled holder still holds the previous row's widgets, so without this they would
         // pile up.
         ll.removeAllViews()
+        // The observers of the views just dropped are detached, so only shown views get results.
+        holderObservers.remove(helper)?.forEach {
+            if (it is FilePickerObserver) detach(it)
+            if (it is CountNumsObserver) detach(it)
+        }
+        val observers = mutableListOf<Any>()
+        holderObservers[helper] = observers
         item.forEach {
             if (it.type == OaViewType.OaTablePicWidget) {
                 var view = it.getOaView(context, true)
@@ -76,12 +84,14 @@ class OaDetailWidgetAdapter(var mContext: Context, var dataList: MutableList<Mut
                 // Picture and file widgets register here so that notifyChanged can pass activity
                 // results on to them.
                 attach(oaView)
+                observers.add(oaView)
                 ll.addView(view)
 
             } else if ((it.type == OaViewType.OaFileWidget)) {
                 var view = it.getOaView(context, true)
                 var oaView = view.currentIml as FilePickerObserver
                 attach(oaView)
+                observers.add(oaView)
                 ll.addView(view)
             } else {
                 if (it.type == OaViewType.DigitalInputBox) {
@@ -107,6 +117,7 @@ class OaDetailWidgetAdapter(var mContext: Context, var dataList: MutableList<Mut
                     var view = it.getOaView(context, true)
                     var oaView = view.currentIml as CountNumsObserver
                     attach(oaView)
+                    observers.add(oaView)
                     ll.addView(view)
                 } else {
                     ll.addView(it.getOaView(mContext, true))
