@@ -83,6 +83,20 @@ public class OaOfficialDocTest extends AppHarness {
     }
 
     @Test
+    public void handlingTheLastStepIsSentAsMyOwnHandling() throws Exception {
+        String json = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "stubs/server/data/inforoam/oa-org-0001/docu/details.json")), java.nio.charset.StandardCharsets.UTF_8);
+        answer("inforoam/oa-org-0001/docu/details", json.replace("\"n1,n2,n3\"", "\"n1,n2\""));
+        Activity detail = detail();
+        tap(detail, "处理");
+        Activity approve = follow(OaOfficialApproveActivity.class);
+        type(approve, "请输入您的处理意见", "已落实");
+        tap(approve, "提交");
+        assertNotNull(server().requests().toString(), server().lastRequest("docunodeinstance/oa-type-doc/approve"));
+        assertEquals(null, server().lastRequest("docunodeinstance/oa-type-doc/assign"));
+    }
+
+    @Test
     public void terminateAsksThenEndsTheDocument() {
         Activity detail = detail();
         tap(detail, "终止");
@@ -150,6 +164,20 @@ public class OaOfficialDocTest extends AppHarness {
 
     @Test
     public void aDocumentWithoutDepartmentIsNotSent() {
+        Activity list = documents();
+        list.findViewById(R.id.iv_edit).performClick();
+        settle();
+        Activity edit = follow(OfficialDocEditActivity.class);
+        type(edit, "请输入标题", "春季安全检查安排");
+        edit.findViewById(R.id.tv_send_comments).performClick();
+        settle();
+        assertEquals("请填写部门", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, server().lastRequest("docu/oa-type-doc/add"));
+    }
+
+    @Test
+    public void aDocumentIsNotSentWhenItsDepartmentsDidNotLoad() throws Exception {
+        answer("inforoam/oa-org-0001/docu/listmydept", "{\"status\":\"500\",\"message\":\"服务异常\"}");
         Activity list = documents();
         list.findViewById(R.id.iv_edit).performClick();
         settle();
