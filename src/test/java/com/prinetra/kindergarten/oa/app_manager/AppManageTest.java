@@ -48,6 +48,25 @@ public class AppManageTest extends AppHarness {
         assertEquals("5", server().lastRequest("oa-type-app/allList").param("statusList"));
     }
 
+    @Test
+    public void anApplicationWithoutItsContactIsListed() throws Exception {
+        // a contact field in the form, left empty in the application
+        String contact = "{ \"key\": \"field_contact\", \"name\": \"联系人\", \"type\": \"USER\", \"tip\": \"\", \"required\": \"0\","
+                + " \"show\": \"1\", \"pmn\": \"1\", \"format\": \"\", \"express\": \"\", \"isMultip\": 0, \"isUp\": \"0\", \"printed\": 1,"
+                + " \"options\": [], \"children\": [], \"value\": [] }";
+        answer("workflow/oa-org-0001/formView/getFormDataByList", data("workflow/oa-org-0001/formView/getFormDataByList.json")
+                .replace("\"value\": [] }", "\"value\": [] }, " + contact));
+        answer("workflow/oa-org-0001/workflowInstance/oa-type-app/allList", data("workflow/oa-org-0001/workflowInstance/oa-type-app/allList.json")
+                .replace("\"field_reason\": \"家中有事\"", "\"field_reason\": \"家中有事\", \"field_contact\": null"));
+        Activity list = applications();
+        assertTrue(texts(list), texts(list).contains("家中有事"));
+    }
+
+    private static String data(String path) throws Exception {
+        return new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server/data", path)),
+                java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     private Activity detail() {
         Activity list = applications();
         tap(list, "家中有事");
