@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 
 import com.billy.cc.core.component.CC
+import com.billy.cc.core.component.CCResult
 import com.billy.cc.core.component.IComponent
 import com.prinetra.app.common_work.ui.component.ComponentUtil
 import com.prinetra.campus.component_album_school.activity.AlbumMainActivity
@@ -29,12 +30,13 @@ class ComponentAlbum : IComponent {
         }
 
         // An empty action opens the album home without the copied bundle. An unknown action name
-        // opens nothing, yet onCall still returns true.
+        // opens nothing and is answered with an error.
         if (TextUtils.isEmpty(actionName)) {
             ComponentUtil.openActivity(cc, AlbumMainActivity::class.java)
         } else {
             when (actionName) {
             "school_album_component_action_msg" -> ComponentUtil.openActivity(cc, AlbumMainActivity::class.java, bundle)
+            else -> CC.sendCCResult(cc.callId, CCResult.error("unsupported action: $actionName"))
             }
         }
     }
