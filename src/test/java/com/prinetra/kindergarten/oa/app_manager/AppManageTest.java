@@ -184,4 +184,28 @@ public class AppManageTest extends AppHarness {
         // three tabs, the first being 我的申请
         assertTrue(texts(list), texts(list).startsWith("OA应用\n我的申请\n待我审批\n我已审批\n"));
     }
+
+    private static String read(String path) throws Exception {
+        return new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server/data/workflow/oa-org-0001/" + path)),
+                java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** A form widget of this type, key, name and permission (pmn 2: read-only), with these options. */
+    private static String widget(String type, String key, String name, String pmn, String options) {
+        return "{\"key\":\"" + key + "\",\"name\":\"" + name + "\",\"type\":\"" + type + "\",\"tip\":\"请选择" + name + "\","
+                + "\"required\":\"0\",\"show\":\"1\",\"pmn\":\"" + pmn + "\",\"format\":\"\",\"express\":\"\",\"isMultip\":1,"
+                + "\"isUp\":\"0\",\"printed\":1,\"options\":[" + options + "],\"children\":[],\"value\":[]}";
+    }
+
+    @Test
+    public void aReadOnlyMultiChoiceShowsOnlyTheChosenOptions() throws Exception {
+        answer("workflow/oa-org-0001/formView/getFormDataView", read("formView/getFormDataView.json")
+                .replaceFirst("\"value\": \\[", "\"value\": [" + widget("MUTIL", "field_kind", "类型", "2", "\"事假\",\"病假\",\"年假\"") + ","));
+        answer("workflow/oa-org-0001/workflowInstance/detail", read("workflowInstance/detail.json")
+                .replace("\"field_reason\": \"家中有事\"", "\"field_reason\": \"家中有事\", \"field_kind\": [\"病假\"]"));
+        Activity detail = detail();
+        String shown = texts(detail);
+        assertTrue(shown, shown.contains("病假"));
+        assertFalse(shown, shown.contains("事假"));
+    }
 }
