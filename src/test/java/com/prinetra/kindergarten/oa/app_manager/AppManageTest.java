@@ -208,4 +208,26 @@ public class AppManageTest extends AppHarness {
         assertTrue(shown, shown.contains("病假"));
         assertFalse(shown, shown.contains("事假"));
     }
+
+    @Test
+    public void reopeningTheContactPickerKeepsThePeoplePickedBefore() throws Exception {
+        answer("workflow/oa-org-0001/formView/getStartForm", read("formView/getStartForm.json")
+                .replaceFirst("\"value\": \\[", "\"value\": [" + widget("USER", "field_user", "联系人", "1", "") + ","));
+        Activity list = applications();
+        list.findViewById(R.id.iv_edit).performClick();
+        settle();
+        Activity edit = follow(AppManageEditActivity.class);
+        type(edit, "请输入事由", "参加培训");
+        tap(edit, "请选择联系人");
+        Activity picker = follow(OaSelectPersonActivity.class);
+        tap(picker, "教务处");
+        tap(picker, "李强");
+        tap(picker, "确定");
+        tap(edit, "李强...等1人");   // opens the picker again on the pick made before
+        picker = follow(OaSelectPersonActivity.class);
+        tap(picker, "确定");
+        tap(edit, "提交");
+        String formData = server().lastRequest("oa-type-app/add").param("formData");
+        assertTrue(formData, formData.contains("oa-u-0003"));
+    }
 }
