@@ -205,6 +205,9 @@ public class RechargeIsPayedFragment extends BaseMvpFragment<RechargeIsPayedView
               itemAdapter.getBindingAdapterBeans()
                   .addAll(BindingAdapterBean.convertList(bean.getPeople()));
               itemAdapter.notifyDataSetChanged();
+            } else {
+              itemAdapter.getBindingAdapterBeans().clear();
+              itemAdapter.notifyDataSetChanged();
             }
             mRechargeBinding.rvPerson.setAdapter(itemAdapter);
           }
