@@ -252,12 +252,12 @@ public class TelHomeActivity extends BaseMvpActivity<TelHomeView, TelHomePresent
         // The empty view depends on the total row count, while the flag after it reports whether
         // this page came back empty.
         binding.refreshlayout.finishSuccess(binding.recyclerView, binding.layoutEmpty, binding.recyclerView.getAdapter().getItemCount() == 0
-                , list.size() == 0, true, "暂无数据");
+                , list == null || list.size() == 0, true, "暂无数据");
     }
 
     @Override
     public void onListFail(boolean isRefresh) {
-        binding.refreshlayout.finishFailure(binding.recyclerView, binding.layoutEmpty, isRefresh, true, "数据请求异常");
+        binding.refreshlayout.finishFailure(binding.recyclerView, binding.layoutEmpty, binding.recyclerView.getAdapter().getItemCount() == 0, true, "数据请求异常");
     }
 
 
