@@ -118,6 +118,10 @@ public class TelCallRecordsFragment extends BaseMvpFragment<TelCallRecordsView, 
 
     @Override
     public void onListSuccess(ArrayList<TelCallRecordBean> list) {
+        // A successful answer without data counts as an empty page.
+        if (list == null) {
+            list = new ArrayList<>();
+        }
         // Page 1 replaces the list even when it is empty, which clears old rows. Later pages
         // append only non-empty results.
         if (page == 1) {
