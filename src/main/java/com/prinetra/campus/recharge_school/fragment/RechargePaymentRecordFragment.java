@@ -395,7 +395,7 @@ public class RechargePaymentRecordFragment extends BaseMvpFragment<RechargePayme
         // The "all" option is always first, followed by one entry per payment item in server
         // order.
         statusSelectorList.add(TypeStatusSelector.allType);
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; list != null && i < list.size(); i++) {
             TypeStatusSelector selector = new TypeStatusSelector(list.get(i).getCf_guid(), list.get(i).getCf_title());
             statusSelectorList.add(selector);
         }
@@ -429,8 +429,8 @@ public class RechargePaymentRecordFragment extends BaseMvpFragment<RechargePayme
     @Override
     public void onListFail(boolean isRefresh) {
 
-        // isRefresh is passed so the layout can tell a failed first load from a failed page load.
-        binding.refreshLayout.finishFailure(binding.recyclerView, binding.layoutEmpty, isRefresh, true, "数据请求异常");
+        // The error view shows only when no rows are left from earlier loads.
+        binding.refreshLayout.finishFailure(binding.recyclerView, binding.layoutEmpty, binding.recyclerView.getAdapter().getItemCount() == 0, true, "数据请求异常");
     }
 
     @Override
