@@ -268,10 +268,10 @@ public class StudentManagerPreviewActivity extends BaseMvpActivity<StudentManage
 
     @Override
     public void initData() {
-        // Only preview loads from the server. Modes 2 and 3 start from an empty bean. Because
-        // later refreshes also call initData, any refresh in those modes replaces the bean and
+        // Preview, and edit with an id, load from the server. Add mode starts from an empty bean.
+        // Because later refreshes also call initData, a refresh in add mode replaces the bean and
         // drops the values entered so far.
-        if (mode == 1) {
+        if (mode == 1 || (mode == 2 && !TextUtils.isEmpty(stu_id))) {
             // 预览模式
             presenter.getStudentDetail(this, LoginBean.getUserDatas().getTeacher_guid(), stu_id);
         } else {
@@ -444,11 +444,11 @@ public class StudentManagerPreviewActivity extends BaseMvpActivity<StudentManage
                                 loadHeadImg(icon);
                             }
 
-                            // If compression fails, the head and mPath stay unchanged and no
+                            // If compression fails, the head and mPath stay unchanged and a
                             // message is shown.
                             @Override
                             public void onError(Throwable error) {
-
+                                MyToastUtil.showShort("更改图片失败");
                             }
                         })
                         .loadMediaData(selectList)
