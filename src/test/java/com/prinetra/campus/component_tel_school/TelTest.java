@@ -174,6 +174,19 @@ public class TelTest extends AppHarness {
     }
 
     @Test
+    public void aStudentWithoutParentsMessagesShowsNoData() throws Exception {
+        answer("ydzt/teacher_phone/messagelist", ok("null"));
+        signIn();
+        Bundle extras = new Bundle();
+        extras.putString("id", "st-0001");
+        Activity tabs = open(TelHistoryTabActivity.class, extras);
+        tap(tabs, "家长留言");
+        settle();
+        assertNotNull(server().lastRequest("teacher_phone/messagelist"));
+        assertTrue(texts(tabs), texts(tabs).contains("暂无数据"));
+    }
+
+    @Test
     public void leavingAfterADeleteHandsTheRemainingNumbersBackToTheList() {
         Activity home = signIn();
         tap(home, "联系电话");
