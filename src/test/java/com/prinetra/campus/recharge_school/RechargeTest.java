@@ -1,6 +1,7 @@
 package com.prinetra.campus.recharge_school;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -54,6 +55,15 @@ public class RechargeTest extends AppHarness {
             }
         }
         return null;
+    }
+
+    @Test
+    public void noPaymentRecordsShowNoData() throws Exception {
+        answer("ydzt/teacher_schoolfee/getfeerecord", ok("null"));
+        signIn();
+        Activity records = open(RechargeHomeActivity.class, null);
+        assertNotNull(server().requests().toString(), server().lastRequest("teacher_schoolfee/getfeerecord"));
+        assertTrue(texts(records), texts(records).contains("暂无数据"));
     }
 
     @Test
