@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -103,6 +104,20 @@ public class CheckTdTest extends AppHarness {
         assertEquals("st-0001", sent.param("stu_guid"));
         assertEquals("李小明", sent.param("stu_name"));
         assertEquals("c-0101", sent.param("class_guid"));
+    }
+
+    @Test
+    public void addingAStudentOffersToTakeOrPickTheirPhoto() {
+        Bundle extras = new Bundle();
+        extras.putInt("mode", 3);
+        signIn();
+        Activity profile = open(StudentManagerPreviewActivity.class, extras);
+        profile.findViewById(R.id.iv_user).performClick();
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(pop);
+        assertTrue(pop.isShowing());
+        assertNotNull(find(pop.getContentView(), "拍照"));
+        assertNotNull(find(pop.getContentView(), "从相册选择"));
     }
 
     @Test
