@@ -161,9 +161,9 @@ public class TelHomeAdapterPresenter {
                 @Override
                 public void onSuccess(Response<BaseBean<List<StudentBean>>> response) {
                     super.onSuccess(response);
-                    // Only the first returned student is used. An empty list stores null for this
-                    // guid.
-                    if (response.body().getExtraData().size() > 0) {
+                    // Only the first returned student is used. A null or empty list stores null for
+                    // this guid.
+                    if (ObjectUtils.isNotEmpty(response.body().getExtraData())) {
                         workStateSaver.result(data.getStu_guid(), response.body().getExtraData().get(0));
                         // A blank name never overwrites the stu_name already on the row.
                         if (ObjectUtils.isNotEmpty(response.body().getExtraData().get(0).getName())) {
