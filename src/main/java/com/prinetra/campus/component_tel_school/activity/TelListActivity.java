@@ -419,7 +419,7 @@ public class TelListActivity extends BaseMvpActivity<TelListView, TelListPresent
         ViewHolder dialogViewHolder = new ViewHolder(view);
         dialogViewHolder.tvContactInfo.setText(currentBean.getRelationship() + " " + currentBean.getPhone());
         dialogViewHolder.tvContactCall.setOnClickListener(v -> {
-            // Calls are placed only on M and above; on older versions this tap does nothing.
+            // From M on, the phone permission is asked for at run time; older versions call at once.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                     final Intent intent1 = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + currentBean.getPhone()));
@@ -476,6 +476,9 @@ public class TelListActivity extends BaseMvpActivity<TelListView, TelListPresent
 
                     }).setMsgSize(14).setActivity(activity).setMsgColor(R.color.tc_3f3f3f).setBtnColor(R.color.tc_8a9199, R.color.colorPrimary, 0).setBtnSize(12).setBtnText("关闭", "继续").show();
                 }
+            } else {
+                startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + currentBean.getPhone())));
+                popWindow.dissmiss();
             }
         });
         dialogViewHolder.tvContactMsg.setOnClickListener(v -> {
