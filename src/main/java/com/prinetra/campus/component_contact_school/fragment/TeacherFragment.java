@@ -233,7 +233,7 @@ public class TeacherFragment extends BaseMvpFragment<TeacherView, TeacherPresent
     private void handlePopView(View contentView, CustomPopWindow popWindow) {
         ViewHolder viewHolder = new ViewHolder(contentView);
         viewHolder.tvContactInfo.setText(currentBean.getName());
-        // Calls are placed only on API 23 and above. On lower levels this button does nothing.
+        // From API 23 on, the phone permission is asked for at run time; lower levels call at once.
         viewHolder.tvContactCall.setOnClickListener(v -> {
             //打电话
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -303,6 +303,9 @@ public class TeacherFragment extends BaseMvpFragment<TeacherView, TeacherPresent
                             .show();
 
                 }
+            } else {
+                startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + currentBean.getPhone())));
+                popWindow.dissmiss();
             }
         });
         viewHolder.tvContactMsg.setOnClickListener(v -> {
