@@ -158,6 +158,8 @@ public class CustomerServicesActivity extends BaseMvpActivity<CustomerServicesVi
 
 
                     }
+                } else {
+                    startActivity(new Intent(Intent.ACTION_CALL, Uri.parse(String.format("tel:%s", binding.tvCustomerPhone.getText().toString()))));
                 }
             }
         });
