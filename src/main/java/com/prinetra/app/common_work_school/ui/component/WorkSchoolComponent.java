@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
 import com.prinetra.app.common_work.ui.component.ComponentUtil;
 import com.prinetra.app.common_work_school.ui.activity.MemberSelectMultiActivity;
@@ -50,10 +51,12 @@ public class WorkSchoolComponent implements IComponent {
                     // value throws ClassCastException here.
                     ComponentUtil.openActivity(cc, SelectPeopleActivity.class, 0, false, (Bundle) cc.getParamItem("KEY_DATA"));
                     break;
+                default:
+                    CC.sendCCResult(cc.getCallId(), CCResult.error("unsupported action: " + imgName));
+                    break;
             }
         }
-        // Returns true for every action, including unknown ones that fall through the switch
-        // without opening anything.
+        // Returns true for every action; an unknown one has been answered with an error above.
         return true;
     }
 
