@@ -3,6 +3,7 @@ package com.prinetra.campus.component_check_school.component;
 import android.os.Bundle;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
 import com.prinetra.app.common_util.util.MyToastUtil;
 import com.prinetra.app.common_work.ui.component.ComponentUtil;
@@ -27,8 +28,8 @@ public class CheckComponent implements IComponent {
         String name = cc.getActionName();
         // The bundle is only filled and passed for the bus statistics action.
         Bundle bundle = new Bundle();
-        // A null action name throws here. onCall always returns true, even for names that match no
-        // case.
+        // A null action name throws here. onCall always returns true; a name that matches no case
+        // is answered with an error.
         switch (name) {
             case "check_action_room":
                 // Holding operation "1029" sends the room, campus, bus and student actions to the
@@ -83,6 +84,9 @@ public class CheckComponent implements IComponent {
                 } else {
                     ComponentUtil.openActivity(cc, CheckStatisticsListActivity.class);
                 }
+                break;
+            default:
+                CC.sendCCResult(cc.getCallId(), CCResult.error("unsupported action: " + name));
                 break;
         }
         return true;
