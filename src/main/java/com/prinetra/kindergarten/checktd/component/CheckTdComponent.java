@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
 import com.prinetra.app.common_work.ui.component.ComponentUtil;
 import com.prinetra.kindergarten.checktd.activity.ChecktdCheckTdMainActivity;
@@ -20,8 +21,10 @@ public class CheckTdComponent implements IComponent {
         Bundle bundle = new Bundle();
         if (TextUtils.isEmpty(actionName)) {
             ComponentUtil.openActivity(cc, ChecktdCheckTdMainActivity.class, bundle);
+        } else {
+            CC.sendCCResult(cc.getCallId(), CCResult.error("unsupported action: " + actionName));
         }
-        // Returns true for every action, including named ones that open nothing.
+        // Returns true for every action; a named one is answered with an error above.
         return true;
     }
 
