@@ -3,6 +3,7 @@ package com.prinetra.kindergarten.oa.component;
 import android.os.Bundle;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
 import com.prinetra.app.common_work.ui.component.ComponentUtil;
 import com.prinetra.kindergarten.oa.app_manager.activity.AppManageDetailActivity;
@@ -14,7 +15,8 @@ import com.prinetra.kindergarten.oa.official_document.activity.OaOfficialDetailA
 import com.prinetra.kindergarten.oa.official_document.activity.OaOfficialDocListActivity;
 
 /**
- * Routes actions of the "oa_component" component to activities. Unknown action names open nothing.
+ * Routes actions of the "oa_component" component to activities. Unknown action names open nothing
+ * and are answered with an error.
  */
 public class OaComponent implements IComponent {
 
@@ -61,10 +63,11 @@ public class OaComponent implements IComponent {
                 break;
 
             default:
+                CC.sendCCResult(cc.getCallId(), CCResult.error("unsupported action: " + actionName));
                 break;
         }
 
-        // True is returned for every action name, including ones that matched no case.
+        // True is returned for every action name; one that matched no case is answered above.
         return true;
     }
 
