@@ -397,7 +397,6 @@ class OaReciverUserImpl<T> : OaViewImpl<T> {
 
                         et_content.setText(databean.oaPersonBeans.joinToString(",") { it.name })
                     }else {
-                        val thisdatabean = databean.oaPersonBeans
                         val tv_hint = childview.findViewById<TextView>(R.id.tv_hint)
                         val tv_title = childview.findViewById<TextView>(R.id.tv_title)
                         val tv_isRequired = childview.findViewById<ImageView>(R.id.tv_isRequired)
