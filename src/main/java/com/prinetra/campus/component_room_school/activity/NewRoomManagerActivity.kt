@@ -383,9 +383,8 @@ class NewRoomManagerActivity : HtBaseMvpActivity<NewRoomManagerView, NewRoomMana
             }
         }
         // The summary counts are requested after every page load once a time slot is chosen,
-        // including load-more. They are
-        // filtered by class or building depending on the role, with an empty string when none is
-        // chosen.
+        // including load-more. They are filtered by class or building depending on the role, with
+        // an empty string when none is chosen.
         currentSJD?.let { sjd ->
             model.getJson02(
                 this,

@@ -133,8 +133,8 @@ public class OaOfficialApproveActivity extends BaseMvpActivity<OaOfficialApprove
         oaReciverUserBean.getLeftBtn().setSelectType(OaSelectBean.SelectType.PERSONCHOOSE);
         oaReciverUserBean.getRightBtn().setSelectType(OaSelectBean.SelectType.PERSONCHOOSE);
         // By default "assign" is selected when the user may assign, otherwise personal handling.
-        // In redo mode, the earlier choice is restored: an
-        // assignee list means it was assigned, and no list means it was handled personally.
+        // In redo mode, the earlier choice is restored: an assignee list means it was assigned,
+        // and no list means it was handled personally.
         oaReciverUserBean.getLeftBtn().setSeleted(!canAssign);
         oaReciverUserBean.getRightBtn().setSeleted(canAssign);
         if (redo){
