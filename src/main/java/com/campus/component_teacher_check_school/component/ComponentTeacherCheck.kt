@@ -1,4 +1,4 @@
-package unnamed
+package com.campus.component_teacher_check_school.component
 
 import android.os.Bundle
 import android.text.TextUtils
@@ -10,7 +10,7 @@ import com.campus.component_teacher_check_school.activity.TeacherCheckComplement
 import com.campus.component_teacher_check_school.activity.TeacherCheckHomeActivity
 import com.prinetra.app.common_work.ui.component.ComponentUtil
 
-class ComponentAlbum : IComponent {
+class ComponentTeacherCheck : IComponent {
     override fun onCall(cc: CC): Boolean {
         openActivity(cc)
         return true
