@@ -55,9 +55,9 @@ public class LoginTest extends AppHarness {
     private static final String LOGIN = "ydzt/teacher_qx/login_schoolenc";
 
     /**
-     * Each test starts as a fresh install in a new process: utilcode keeps its preferences and
-     * disk cache objects in static maps, so consent and a stored login of an earlier test would
-     * otherwise still be there, and the sign-in answer lives in memory.
+     * Each test starts as a fresh install: utilcode keeps its preferences and disk cache objects
+     * in static maps, so consent and a stored login of an earlier test would otherwise still be
+     * there, and the sign-in answer lives in memory.
      */
     @Test
     public void firstLaunchAgreesThenSignsInWithSmsCode() {
