@@ -24,7 +24,7 @@ class TextClickSpan(private val mContext: Context ,private val mUserName: String
         super.updateDrawState(ds)
         // Black background while pressed, transparent otherwise. It changes only when the text is
         // redrawn.
-        ds.bgColor = if (mPressed) ContextCompat.getColor(mContext, R.color.black).toInt() else 0x00000000
+        ds.bgColor = if (mPressed) ContextCompat.getColor(mContext, R.color.black) else 0x00000000
         ds.color = ContextCompat.getColor(mContext, R.color.colorPrimary)
         ds.isUnderlineText=false
     }
