@@ -1,6 +1,7 @@
 package com.prinetra.campus.component_album_school.utils
 
 import android.content.Context
+import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
@@ -24,7 +25,7 @@ class TextClickSpan(private val mContext: Context ,private val mUserName: String
         super.updateDrawState(ds)
         // Black background while pressed, transparent otherwise. It changes only when the text is
         // redrawn.
-        ds.bgColor = if (mPressed) ContextCompat.getColor(mContext, R.color.black) else 0x00000000
+        ds.bgColor = if (mPressed) ContextCompat.getColor(mContext, R.color.black) else Color.TRANSPARENT
         ds.color = ContextCompat.getColor(mContext, R.color.colorPrimary)
         ds.isUnderlineText=false
     }
