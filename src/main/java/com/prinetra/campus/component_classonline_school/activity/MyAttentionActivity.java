@@ -127,7 +127,7 @@ public class MyAttentionActivity extends BaseMvpActivity<MyClassroomView, MyClas
         // pager.
         mViewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override

@@ -129,7 +129,7 @@ public class MyClassroomActivity extends BaseMvpActivity<MyClassroomView, MyClas
         // Swiping updates the selected tab, and tapping a tab updates the pager.
         mViewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
