@@ -279,9 +279,7 @@ public class ConsumptionStatisticsFragment extends BaseMvpFragment<ConsumptionDa
 
         switch (FROM_SOURSE) {
             case FROM_DAY:
-                // 86,400,000 ms per nominal day. The loop steps by calendar day, so a DST shift
-                // keeps every step on midnight.
-                Long test = 24 * 60 * 60 * 1000L;
+                // The loop steps by calendar day, so a DST shift keeps every step on midnight.
                 mStartTimeList.clear();
                 mEndTimeList.clear();
                 // The end is inclusive: 7 entries for the default range, one entry when start
