@@ -299,12 +299,12 @@ public class ConsumptionStatisticsFragment extends BaseMvpFragment<ConsumptionDa
                 }
                 break;
             case FROM_WEEK:
-                Long test1 = 7 * 24 * 60 * 60 * 1000L;
+                Long weekMillis = 7 * 24 * 60 * 60 * 1000L;
                 mStartTimeList.clear();
                 mEndTimeList.clear();
                 // The end is inclusive. Each week's end is its start plus one week minus one day,
                 // so Mon 1st gives Sun 7th.
-                for (Long i = start; i <= end; i += test1) {
+                for (Long i = start; i <= end; i += weekMillis) {
                     Date date = new Date(i);
                     String d1 = TimeUtils.date2String(date, HtTimeUtils.TIME_FORMAT_6);
                     mStartTimeList.add(d1);
