@@ -289,9 +289,9 @@ public class ConsumptionStatisticsFragment extends BaseMvpFragment<ConsumptionDa
                 for (Long i = start; i <= end; dayStep.add(Calendar.DATE, 1), i = dayStep.getTimeInMillis()) {
                     Date date = new Date(i);
                     Calendar calendar = Calendar.getInstance();
-                    String d1 = TimeUtils.date2String(date, HtTimeUtils.TIME_FORMAT_6);
-                    mStartTimeList.add(d1);
-                    mEndTimeList.add(d1);
+                    String dateText = TimeUtils.date2String(date, HtTimeUtils.TIME_FORMAT_6);
+                    mStartTimeList.add(dateText);
+                    mEndTimeList.add(dateText);
                     calendar.setTime(date);
                     if (clearAndAdd) {
                         mSelectDayList.add(calendar);
@@ -306,8 +306,8 @@ public class ConsumptionStatisticsFragment extends BaseMvpFragment<ConsumptionDa
                 // so Mon 1st gives Sun 7th.
                 for (Long i = start; i <= end; i += weekMillis) {
                     Date date = new Date(i);
-                    String d1 = TimeUtils.date2String(date, HtTimeUtils.TIME_FORMAT_6);
-                    mStartTimeList.add(d1);
+                    String dateText = TimeUtils.date2String(date, HtTimeUtils.TIME_FORMAT_6);
+                    mStartTimeList.add(dateText);
                     Calendar selectCalendar = Calendar.getInstance();
                     selectCalendar.setTime(date);
                     if (clearAndAdd) {
@@ -351,8 +351,8 @@ public class ConsumptionStatisticsFragment extends BaseMvpFragment<ConsumptionDa
                 }
                 for (int i = 0; i < mSelectDayList.size(); i++) {
                     Date date = mSelectDayList.get(i).getTime();
-                    String d1 = TimeUtils.date2String(date, HtTimeUtils.TIME_FORMAT_6);
-                    mStartTimeList.add(d1);
+                    String dateText = TimeUtils.date2String(date, HtTimeUtils.TIME_FORMAT_6);
+                    mStartTimeList.add(dateText);
                     Calendar endCalendar = Calendar.getInstance();
                     endCalendar.setTime(date);
                     // As in week mode, the period end is the last day of its month: Feb 1
