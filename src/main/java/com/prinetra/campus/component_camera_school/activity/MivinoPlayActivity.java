@@ -205,8 +205,8 @@ public class MivinoPlayActivity extends BaseMvpActivity<MivinoPlayView, MivinoPl
         }, mPosition);
         ezCamerasAdapter.setEzItemBeans(mEZItemBeans);
         mBinding.rvEzcameras.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        int dp1 = getResources().getDimensionPixelSize(R.dimen.spacing_9);
-        mBinding.rvEzcameras.addItemDecoration(new BaseItemDecoration(dp1, 0, dp1, 0, new ColorDecorateDetail(Color.TRANSPARENT)));
+        int spacing = getResources().getDimensionPixelSize(R.dimen.spacing_9);
+        mBinding.rvEzcameras.addItemDecoration(new BaseItemDecoration(spacing, 0, spacing, 0, new ColorDecorateDetail(Color.TRANSPARENT)));
         mBinding.rvEzcameras.setAdapter(ezCamerasAdapter);
     }
 
