@@ -77,8 +77,8 @@ import java.util.ArrayList
 class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPresent>(), AlbumPublishView {
     lateinit var mPicAdapter: PublishImageAdapter
     /**
-     * This request code and 188 for the gallery must differ, because onActivityResult branches on
-     * them.
+     * This request code and PictureConfig.CHOOSE_REQUEST for the gallery must differ, because
+     * onActivityResult branches on them.
      */
     val cameraMixCode = 10086
     private val SP_NAME = "album"
@@ -361,7 +361,7 @@ class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPrese
                                 .showCropFrame(true)// 是否显示裁剪矩形边框 圆形裁剪时建议设为false
                                 .showCropGrid(true)// 是否显示裁剪矩形网格 圆形裁剪时建议设为false
                                 .selectionMedia(mPicAdapter.localMedias)// 传入已选图片
-                                .forResult(188)//结果回调onActivityResult code
+                                .forResult(PictureConfig.CHOOSE_REQUEST)//结果回调onActivityResult code
                     }
                 })
                 val dialog = XPopup.Builder(this@AlbumPublishActivity).asCustom(bottomChoosePicTypePopup)
@@ -393,7 +393,7 @@ class AlbumPublishActivity : BaseMvpActivity<AlbumPublishView, AlbumPublishPrese
         // Only RESULT_OK is handled; a cancelled picker or camera changes nothing.
         if (resultCode == RxAppCompatActivity.RESULT_OK) {
 
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 data?.let {
                     val medias = PictureSelector.obtainMultipleResult(it)
                     if (medias.isNotEmpty()) {
