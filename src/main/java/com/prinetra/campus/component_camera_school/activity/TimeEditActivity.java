@@ -15,6 +15,7 @@ import com.prinetra.app.common_work.constants.WorkConstants;
 import com.prinetra.app.common_work.viewbean.TitleCommonBean;
 import com.prinetra.app.common_work_school.bean.EZItemBean;
 import com.prinetra.app.common_work_school.bean.OnlineTimeViewBean;
+import com.prinetra.app.common_work_school.constants.Constants;
 import com.prinetra.campus.component_camera_school.R;
 import com.prinetra.campus.component_camera_school.bean.TimeSetEvent;
 import com.prinetra.campus.component_camera_school.databinding.CameraActivityTimeEditBinding;
@@ -219,13 +220,13 @@ public class TimeEditActivity extends BaseMvpActivity<TimeEditView, TimeEditPres
         mBinding.llParents.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both rows use request code 6003. The TYPE extra (0 = parent, 1 = teacher) tells
+                // Both rows use the same request code. The TYPE extra (0 = parent, 1 = teacher) tells
                 // the result handler which rule to update. Null times are passed as "".
                 Intent intent = new Intent(v.getContext(), TimeSelectActivity.class);
                 intent.putExtra(WorkConstants.Companion.getTYPE(), 0);
                 intent.putExtra("TIME_START", mBean.getParent_rule() != null && mBean.getParent_rule().getBtime() != null ? mBean.getParent_rule().getBtime() : "");
                 intent.putExtra("TIME_END", mBean.getParent_rule() != null && mBean.getParent_rule().getEtime() != null ? mBean.getParent_rule().getEtime() : "");
-                startActivityForResult(intent, 6003);
+                startActivityForResult(intent, Constants.REQUEST_ONLINE_SELECT_TIME);
             }
         });
         mBinding.llTeacher.setOnClickListener(new View.OnClickListener() {
@@ -235,7 +236,7 @@ public class TimeEditActivity extends BaseMvpActivity<TimeEditView, TimeEditPres
                 intent.putExtra(WorkConstants.Companion.getTYPE(), 1);
                 intent.putExtra("TIME_START", mBean.getTeacher_rule() != null && mBean.getTeacher_rule().getBtime() != null ? mBean.getTeacher_rule().getBtime() : "");
                 intent.putExtra("TIME_END", mBean.getTeacher_rule() != null && mBean.getTeacher_rule().getEtime() != null ? mBean.getTeacher_rule().getEtime() : "");
-                startActivityForResult(intent, 6003);
+                startActivityForResult(intent, Constants.REQUEST_ONLINE_SELECT_TIME);
             }
         });
     }
@@ -247,7 +248,7 @@ public class TimeEditActivity extends BaseMvpActivity<TimeEditView, TimeEditPres
         if (resultCode != RESULT_OK) {
             return;
         }
-        if (requestCode == 6003) {
+        if (requestCode == Constants.REQUEST_ONLINE_SELECT_TIME) {
             if(data != null){
                 // A result without TYPE defaults to 0 and updates the parent rule.
                 if(data.getIntExtra(WorkConstants.Companion.getTYPE(), 0) == 0){
