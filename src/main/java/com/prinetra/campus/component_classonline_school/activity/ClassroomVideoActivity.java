@@ -345,9 +345,9 @@ public class ClassroomVideoActivity extends BaseMvpActivity<ClassroomVideoView, 
         } else if (view.getId() == R.id.tv_jiu_shi_yao_kan) {
             // initWifi(true) always returns true, so tapping the prompt plays immediately even on
             // mobile data, once the current lesson is loaded.
-            boolean bool = initWifi(true);
+            boolean canPlay = initWifi(true);
             if (getCurrentBean() != null) {
-                play(bool);
+                play(canPlay);
             }
             mLlWifi.setVisibility(View.GONE);
             videoPlayer.setVisibility(View.VISIBLE);
@@ -647,9 +647,9 @@ public class ClassroomVideoActivity extends BaseMvpActivity<ClassroomVideoView, 
      */
     @Override
     public void getUrlSuccess(String url, int position) {
-        boolean b = initWifi(false);
+        boolean canPlay = initWifi(false);
         mDatas.get(position).setUrl(url);
-        play(b);
+        play(canPlay);
         updateView();
     }
 
