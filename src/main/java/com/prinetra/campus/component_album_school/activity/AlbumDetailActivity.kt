@@ -31,7 +31,6 @@ import com.prinetra.campus.component_album_school.present.AlbumDetailPresent
 import com.prinetra.campus.component_album_school.view.AlbumDetailView
 import com.pridavio.rxutil2.rxjava.DisposablePool
 import com.pridavio.rxutil2.rxjava.RxJavaUtils
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 
 import io.reactivex.functions.Consumer
 
@@ -57,7 +56,7 @@ class AlbumDetailActivity : BaseMvpActivity<AlbumDetailView, AlbumDetailPresent>
         adapter.notifyDataSetChanged()
         // Video status is requested only when the album has a non-empty vid.
         if (!info.vid.isNullOrEmpty()) {
-            presenter.getVideoStatus(activity as RxAppCompatActivity, info.vid)
+            presenter.getVideoStatus(activity, info.vid)
         }
     }
 
@@ -142,19 +141,19 @@ class AlbumDetailActivity : BaseMvpActivity<AlbumDetailView, AlbumDetailPresent>
     }
 
     private fun postAlbumDeleteComment(bean: AlbumInfoBean, commentBean: CommentBean) {
-        presenter.postAlbumDeleteComment(activity as RxAppCompatActivity, bean, commentBean)
+        presenter.postAlbumDeleteComment(activity, bean, commentBean)
     }
 
     private fun doDelete(bean: AlbumInfoBean) {
-        presenter.postAlbumDelete(activity as RxAppCompatActivity, bean)
+        presenter.postAlbumDelete(activity, bean)
     }
 
     private fun doPraise(bean: AlbumInfoBean) {
-        presenter.getPublishAlbumPraise(activity as RxAppCompatActivity, bean)
+        presenter.getPublishAlbumPraise(activity, bean)
     }
 
     private fun doCancelPraise(bean: AlbumInfoBean) {
-        presenter.getCancelAlbumPraise(activity as RxAppCompatActivity, bean)
+        presenter.getCancelAlbumPraise(activity, bean)
     }
 
     private fun doShare(s: String, content: String) {
@@ -167,7 +166,7 @@ class AlbumDetailActivity : BaseMvpActivity<AlbumDetailView, AlbumDetailPresent>
                 // The comment is sent only when the reply component succeeds. Its text comes back
                 // under WorkConstants.COMMENT.
                 if (result!!.isSuccess)
-                    presenter.getAlbumPublishComment(activity as RxAppCompatActivity, bean, result.getDataItem<String>(WorkConstants.COMMENT) as String)
+                    presenter.getAlbumPublishComment(activity, bean, result.getDataItem<String>(WorkConstants.COMMENT))
             }
 
         })
@@ -178,7 +177,7 @@ class AlbumDetailActivity : BaseMvpActivity<AlbumDetailView, AlbumDetailPresent>
         CCHelper.goCC(ComponentParameter.CommonReplyWithParameter("回复" + commentBean.showRelationName), activity, object : IComponentCallback {
             override fun onResult(cc: CC?, result: CCResult?) {
                 if (result!!.isSuccess)
-                    presenter.getAlbumPublishCommentTwo(activity as RxAppCompatActivity, albumInfoBean, commentBean, result.getDataItem<String>(WorkConstants.COMMENT) as String)
+                    presenter.getAlbumPublishCommentTwo(activity, albumInfoBean, commentBean, result.getDataItem<String>(WorkConstants.COMMENT))
             }
 
         })
