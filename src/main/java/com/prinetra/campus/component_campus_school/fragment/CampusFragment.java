@@ -1,6 +1,7 @@
 package com.prinetra.campus.component_campus_school.fragment;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -302,8 +303,7 @@ public class CampusFragment extends ImmersionBaseMvpFragment<CampusView, CampusP
         });
 
         mToolbar.setBackgroundResource(R.color.transparent);
-        // An ARGB value of 0 is fully transparent.
-        mLayoutAppBarLayout.setBackgroundColor(0);
+        mLayoutAppBarLayout.setBackgroundColor(Color.TRANSPARENT);
 
         binding.layoutTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
