@@ -765,21 +765,21 @@ class OaReciverUserImpl<T> : OaViewImpl<T> {
     /**
      * Ignores the clicked view and always marks the left tab selected.
      */
-    internal inner class SetView1(val tv_left: TextView, val tv_right: TextView) : (TextView) -> Unit {
+    internal inner class OnLeftTabClick(val tv_left: TextView, val tv_right: TextView) : (TextView) -> Unit {
         override fun invoke(it: TextView) {
             tv_left.isSelected = true
             tv_right.isSelected = false
         }
     }
 
-    internal inner class SetView2(val tv_left: TextView, val tv_right: TextView) : (TextView) -> Unit {
+    internal inner class OnLeftTabClickAgain(val tv_left: TextView, val tv_right: TextView) : (TextView) -> Unit {
         override fun invoke(it: TextView) {
             tv_left.isSelected = true
             tv_right.isSelected = false
         }
     }
 
-    internal inner class SetView3(val databean: Any, val tv_right: TextView, val tv_left: TextView, val childview: View, val tv_name: TextView, val tv_shortName: TextView) : (TextView) -> Unit {
+    internal inner class OnRightTabClick(val databean: Any, val tv_right: TextView, val tv_left: TextView, val childview: View, val tv_name: TextView, val tv_shortName: TextView) : (TextView) -> Unit {
         override fun invoke(it: TextView) {
             // Acts only when isDaiTaRenTiJiao is true, and a null value throws.
             if ((databean as OaTableUserBean).isDaiTaRenTiJiao!!.not()) {
@@ -814,7 +814,7 @@ class OaReciverUserImpl<T> : OaViewImpl<T> {
         }
     }
 
-    internal inner class SetView6Callback1(val impl: OaReciverUserImpl<*>, val databean: Any, val tv_content: TextView) : IComponentCallback {
+    internal inner class OnLeftPickResult(val impl: OaReciverUserImpl<*>, val databean: Any, val tv_content: TextView) : IComponentCallback {
         override fun onResult(cc: CC?, result: CCResult) {
             val leftBtn = (databean as OaReciverUserBean).leftBtn
             leftBtn.oaGroupBeans = result.getDataItem("OA_GROUP_LIST")
@@ -831,7 +831,7 @@ class OaReciverUserImpl<T> : OaViewImpl<T> {
         }
     }
 
-    internal inner class SetView6Callback2(val impl: OaReciverUserImpl<*>, val databean: Any, val tv_content: TextView) : IComponentCallback {
+    internal inner class OnRightPickResult(val impl: OaReciverUserImpl<*>, val databean: Any, val tv_content: TextView) : IComponentCallback {
         override fun onResult(cc: CC?, result: CCResult) {
             val rightBtn = (databean as OaReciverUserBean).rightBtn
             rightBtn.oaGroupBeans = result.getDataItem("OA_GROUP_LIST")
@@ -847,7 +847,7 @@ class OaReciverUserImpl<T> : OaViewImpl<T> {
         }
     }
 
-    internal inner class SetView10(val impl:OaReciverUserImpl<*>,val databean: Any,val childview: View,val et_hint: EditText,val ll_table: LinearLayout,val adapter:ReciverUser3Adapter) : (ConstraintLayout) -> Unit {
+    internal inner class OnAddPersonsClick(val impl:OaReciverUserImpl<*>,val databean: Any,val childview: View,val et_hint: EditText,val ll_table: LinearLayout,val adapter:ReciverUser3Adapter) : (ConstraintLayout) -> Unit {
         override fun invoke(it: ConstraintLayout) {
             (databean as OaReciverUser3Bean)!!.let {it1->
                 if (databean.isOnlyRead!!){
