@@ -15,7 +15,7 @@ import com.prinetra.kindergarten.oa.component.OaComponentParameter
  * @性质 左右按钮的点击，去选择人
  *
  */
-internal class OaReciverUserImplSetView6(
+internal class OaReciverUserImplAddClick(
     val impl: OaReciverUserImpl<*>,
     val databean: Any,
     val childview: View,
