@@ -9,7 +9,7 @@ import com.prinetra.kindergarten.oa.bean.OaGroupBean
 import com.prinetra.kindergarten.oa.bean.OaPersonBean
 import com.prinetra.kindergarten.oa.bean.OaReciverUser2Bean
 
-internal class OaReciverUserImplSetView7Callback1(private val outer: OaReciverUserImplSetView7) :
+internal class OaReciverUserImplPickerResult(private val outer: OaReciverUserImplPickerClick) :
     IComponentCallback {
     /**
      * Both lists are overwritten with the result, even when it holds none.

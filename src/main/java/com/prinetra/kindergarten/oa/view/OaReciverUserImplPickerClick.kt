@@ -14,7 +14,7 @@ import com.prinetra.kindergarten.oa.component.OaComponentParameter
  * @性质 去选择人
  *
  */
-internal class OaReciverUserImplSetView7(
+internal class OaReciverUserImplPickerClick(
     val impl: OaReciverUserImpl<*>,
     val selectDatas: ButtonWidgetBean,
     val childview: View,
@@ -23,7 +23,7 @@ internal class OaReciverUserImplSetView7(
 ) : (ConstraintLayout) -> Unit {
     /**
      * This always opens the organisation picker, seeded with the current groups and persons so
-     * they show as preselected. The result is handled by OaReciverUserImplSetView7Callback1.
+     * they show as preselected. The result is handled by OaReciverUserImplPickerResult.
      */
     override fun invoke(layout: ConstraintLayout) {
 
@@ -37,7 +37,7 @@ internal class OaReciverUserImplSetView7(
                         ArrayList(),
                         -1
                 ),childview.context,
-                OaReciverUserImplSetView7Callback1(this)
+                OaReciverUserImplPickerResult(this)
         )
     }
 
