@@ -6,7 +6,7 @@ import com.billy.cc.core.component.IComponentCallback
 import com.prinetra.kindergarten.oa.bean.OaPersonBean
 import com.prinetra.kindergarten.oa.bean.OaTableContactsBean
 
-internal class OaReciverUserImplSetView9Callback1(private val outer: OaReciverUserImplSetView9) :
+internal class OaReciverUserImplContactsResult(private val outer: OaReciverUserImplContactsClick) :
     IComponentCallback {
     /**
      * The person list is replaced wholesale by the result. The hint is then restyled from the new

@@ -17,7 +17,7 @@ import com.prinetra.kindergarten.oa.component.OaComponentParameter
  * @性质 表格中的联系人选择
  *
  */
-internal class OaReciverUserImplSetView9(
+internal class OaReciverUserImplContactsClick(
     val impl: OaReciverUserImpl<*>,
     val databean: Any,
     val childview: View,
@@ -39,7 +39,7 @@ internal class OaReciverUserImplSetView9(
                             -1
                     ),
                     childview.context,
-                    OaReciverUserImplSetView9Callback1(this)
+                    OaReciverUserImplContactsResult(this)
               )
 
         } else {
