@@ -299,12 +299,12 @@ class MakeAppDatas {
                                     hintText = it.tip
                                     this.key = it.key
                                     isRequired = it.isRequired
-                                    // Each row and the template pass through fun1, so a formula in
+                                    // Each row and the template pass through linkCaculateFormats, so a formula in
                                     // a row is linked to that row's own number and money inputs.
-                                    data = (oaTableViewBeansDatas.map { fun1(it) }).toMutableList()
+                                    data = (oaTableViewBeansDatas.map { linkCaculateFormats(it) }).toMutableList()
                                     // Never null here: it starts as an empty list and is only
                                     // replaced by a non-null result.
-                                    model = fun1(oaTableViewBeans!!)
+                                    model = linkCaculateFormats(oaTableViewBeans!!)
                                     xiangQingOnlyRead = it.isOnlyRead
                                     this.key = it.key
                                     details = isMingXi
@@ -493,7 +493,7 @@ class MakeAppDatas {
      * widget in the list at this list's number and money entries. Unlike the last step of the
      * converters, aboutData is replaced even when there are no such inputs, which leaves it empty.
      */
-    fun fun1(list: List<OaTableViewBean>):MutableList<OaTableViewBean>{
+    fun linkCaculateFormats(list: List<OaTableViewBean>):MutableList<OaTableViewBean>{
         // 桥接公式计算部件
         val resultList = mutableListOf<OaTableViewBean>()
 
@@ -907,11 +907,11 @@ class MakeAppDatas {
                                         hintText = it.tip
                                         this.key = it.key
                                         isRequired = it.isRequired
-                                        // Each row and the template pass through fun1, linking
+                                        // Each row and the template pass through linkCaculateFormats, linking
                                         // formulas to the inputs of that same row.
                                         data =
-                                            (oaTableViewBeansDatas.map { fun1(it) }).toMutableList()
-                                        model = fun1(oaTableViewBeans!!)
+                                            (oaTableViewBeansDatas.map { linkCaculateFormats(it) }).toMutableList()
+                                        model = linkCaculateFormats(oaTableViewBeans!!)
                                         xiangQingOnlyRead = it.isOnlyRead
                                         this.key = it.key
                                         details = isMingXi
