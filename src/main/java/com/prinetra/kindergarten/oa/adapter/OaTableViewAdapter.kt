@@ -54,8 +54,7 @@ public class OaTableViewAdapter(data: List<OaTableViewBean>, var mContext: Conte
     public fun getNoticeUsers(): String {
         val oaUser3 = data.firstOrNull { it.type == OaViewType.OaReciverUser3 }
         val user3 = oaUser3?.bean?.getTrueBean<OaReciverUser3Bean>()
-        val user2 = (user3 as OaReciverUser3Bean?)
-        user2?.let {
+        user3?.let {
             return gson.toJson(it.getNoticeUsers())
         }
         // Returns an empty string when the table has no OaReciverUser3 row.
