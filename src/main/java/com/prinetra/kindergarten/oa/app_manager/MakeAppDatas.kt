@@ -97,7 +97,6 @@ class MakeAppDatas {
      */
     fun appMItemToOaTableViewBean2(values:Map<String,Any?>,json:OaTableCreateJson,models: List<OaWidgetBean>, isMingXi:Boolean=false,isSaveData:Boolean=true):MutableList<OaTableViewBean>{
         val type = OaViewType.values()
-        val models2 = models
         val oalist = mutableListOf<OaTableViewBean>()
         val gson = Gson()
         values.forEach {
@@ -105,7 +104,7 @@ class MakeAppDatas {
             val result = it.value
             // Every value is serialized to JSON for this debug line on every call.
             LogUtils.d("=====打印====${gson.toJson(result)}")
-            val filter =  models2.filter { it1 ->
+            val filter =  models.filter { it1 ->
                 it1.key == key
             }
             filter.forEach {
@@ -529,13 +528,11 @@ class MakeAppDatas {
 
         val newModel = if (!isMingXi) json.formData.value else models
 
-        val oaFormBean = newModel
 
 
         val type = OaViewType.values()
-        val models2 = oaFormBean
         val oalist = mutableListOf<OaTableViewBean>()
-        models2.forEach {
+        newModel.forEach {
 
             val isHide = it.isHide
             val key = it.key
