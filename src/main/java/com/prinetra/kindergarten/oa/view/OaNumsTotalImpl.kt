@@ -120,9 +120,9 @@ class OaNumsTotalImpl<T> : OaViewImpl<T>, DetailTotalObserver{
 
                         // Copies the shown text back into the bean and passes key and value to
                         // OaCaculateChildBean_callBack.
-                        override fun afterTextChanged(p0: Editable?) {
-                            (currentdatabean as InputBoxBean).value = p0.toString()
-                            oacaculatechildbean.value = p0.toString()
+                        override fun afterTextChanged(s: Editable?) {
+                            (currentdatabean as InputBoxBean).value = s.toString()
+                            oacaculatechildbean.value = s.toString()
                             OaCaculateChildBean_callBack?.invoke(oacaculatechildbean)
                         }
 

@@ -139,20 +139,20 @@ class OaViewDropdownImpl<T> : OaViewImpl<T> {
                                     databean.dropList.map { it.str }, 0,
                                     object : OnOptionsSelectListener {
                                         override fun onOptionsSelect(
-                                            p1: Int,
-                                            p2: Int,
-                                            p3: Int,
-                                            p4: View?
+                                            options1: Int,
+                                            options2: Int,
+                                            options3: Int,
+                                            v: View?
                                         ) {
-                                            // Clearing every flag before setting p1 keeps exactly
+                                            // Clearing every flag before setting options1 keeps exactly
                                             // one item selected, which find and filter rely on
                                             // later.
                                             databean.dropList.forEach {
                                                 it.select = false
                                             }
-                                            databean.dropList[p1].select = true
-                                            clTv.text = "${databean.dropList[p1].str}"
-                                            textSelectStyle(databean.dropList[p1], databean, clTv)
+                                            databean.dropList[options1].select = true
+                                            clTv.text = "${databean.dropList[options1].str}"
+                                            textSelectStyle(databean.dropList[options1], databean, clTv)
                                         }
                                     },
                                     object : CommonPickerDismiss {

@@ -188,10 +188,10 @@ class OaViewInputBoxImpl<T : Any?> : OaViewImpl<T> {
 
                     }
 
-                    override fun afterTextChanged(p0: Editable?) {
-                        (currentdatabean as InputBoxBean).value = p0.toString()
+                    override fun afterTextChanged(s: Editable?) {
+                        (currentdatabean as InputBoxBean).value = s.toString()
 
-                        oacaculatechildbean.value = p0.toString()
+                        oacaculatechildbean.value = s.toString()
                         if (OaCaculateChildBean_callBack != null){
                             OaCaculateChildBean_callBack?.invoke(oacaculatechildbean)
                         }
@@ -282,14 +282,14 @@ class OaViewInputBoxImpl<T : Any?> : OaViewImpl<T> {
                         // follow every change.
                         et.addTextChangedListener(object : TextWatcher {
 
-                            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
 
-                                (currentdatabean as InputBoxBean).value = p0.toString()
-                                oacaculatechildbean.value = p0.toString()
+                                (currentdatabean as InputBoxBean).value = s.toString()
+                                oacaculatechildbean.value = s.toString()
                                 // 是否需要大写金额
                                 if ((databean as MoneyWidgetBean).isNeedDaXie){
-                                    moneyTextStyles(p0.toString(), tv_tips)
+                                    moneyTextStyles(s.toString(), tv_tips)
                                 }
 
 
@@ -361,9 +361,9 @@ class OaViewInputBoxImpl<T : Any?> : OaViewImpl<T> {
 
                         }
 
-                        override fun afterTextChanged(p0: Editable?) {
-                            (currentdatabean as InputBoxBean).value = p0.toString()
-                            oacaculatechildbean.value = p0.toString()
+                        override fun afterTextChanged(s: Editable?) {
+                            (currentdatabean as InputBoxBean).value = s.toString()
+                            oacaculatechildbean.value = s.toString()
                             if (OaCaculateChildBean_callBack != null){
                                 OaCaculateChildBean_callBack?.invoke(oacaculatechildbean)
                             }
@@ -422,9 +422,9 @@ class OaViewInputBoxImpl<T : Any?> : OaViewImpl<T> {
 
                         // Updates only the bean and the counter. This box does not notify
                         // OaCaculateChildBean_callBack.
-                        override fun afterTextChanged(p0: Editable?) {
-                            (currentdatabean as InputBoxBean).value = p0.toString()
-                            tv_tip.text = "${p0?.length ?: 0}/${(databean as InputBoxBean).numLimit}"
+                        override fun afterTextChanged(s: Editable?) {
+                            (currentdatabean as InputBoxBean).value = s.toString()
+                            tv_tip.text = "${s?.length ?: 0}/${(databean as InputBoxBean).numLimit}"
                         }
                     })
                 }

@@ -76,11 +76,11 @@ class GWCommentsActivity : BaseMvpActivity<GWCommentsView, GWCommentsPresent>(),
             }
         })
         findViewById<EditText>(R.id.et).addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 val layoutParams = findViewById<EditText>(R.id.et).layoutParams as RelativeLayout.LayoutParams
                 // Empty input shows the tag icon, uses the 12 margin and disables sending. Any
                 // text reverses all three.
-                if (p0.toString().isEmpty()) {
+                if (s.toString().isEmpty()) {
                     layoutParams.leftMargin = resources.getDimensionPixelSize(R.dimen.dimen_12)
                     findViewById<ImageView>(R.id.iv_input_tag).visibility = View.VISIBLE
                     findViewById<TextView>(R.id.tv_send_comments).isEnabled = false
