@@ -704,19 +704,19 @@ class AppManageEditPresent : BasePresent<AppManageEditView>() {
             var disp = ""
             when (type) {
                 OaViewType.OaTableSubjectWidget -> with(it as OaTableSubject) {
-                    disp = with(it as OaTableSubject) { name }
+                    disp = with(it) { name }
                 }
                 OaViewType.OaTableGradeWidget -> with(it as OaTableGrade) {
-                    disp = with(it as OaTableGrade) { name }
+                    disp = with(it) { name }
                 }
                 OaViewType.OaTableClassWidget -> with(it as OaTableClass) {
-                    disp = with(it as OaTableClass) { name }
+                    disp = with(it) { name }
                 }
                 OaViewType.OaTablePostWidget -> with(it as OaTablePost) {
-                    disp = with(it as OaTablePost) { name }
+                    disp = with(it) { name }
                 }
                 OaViewType.OaTableDeptWidget, OaViewType.OaTableUserDeptWidget -> with(it as OaTableDept) {
-                    disp = with(it as OaTableDept) { name }
+                    disp = with(it) { name }
                 }
                 OaViewType.MultipleChoiceDropdownBox -> {
                     disp = it as String
@@ -752,21 +752,21 @@ class AppManageEditPresent : BasePresent<AppManageEditView>() {
             var disp = ""
             when (type) {
                 OaViewType.OaTableSubjectWidget -> with(it as OaTableSubject) {
-                    disp = with(it as OaTableSubject) { name }
+                    disp = with(it) { name }
                 }
                 OaViewType.OaTableGradeWidget -> {
                     with(it as OaTableGrade) {
-                        disp = with(it as OaTableGrade) { name }
+                        disp = with(it) { name }
                     }
                 }
                 OaViewType.OaTableClassWidget -> with(it as OaTableClass) {
-                    disp = with(it as OaTableClass) { name }
+                    disp = with(it) { name }
                 }
                 OaViewType.OaTablePostWidget -> with(it as OaTablePost) {
-                    disp = with(it as OaTablePost) { name }
+                    disp = with(it) { name }
                 }
                 OaViewType.OaTableDeptWidget, OaViewType.OaTableUserDeptWidget -> with(it as OaTableDept) {
-                    disp = with(it as OaTableDept) { name }
+                    disp = with(it) { name }
                 }
                 OaViewType.MultipleChoiceDropdownBox -> {
                     disp = it as String
