@@ -59,14 +59,14 @@ object OaHttpUtils {
             val key = it.key
             val value = it.value
             LogUtils.d("=====打印===="+gson.toJson(value))
-            val list2= mutableListOf<OaWidgetBean>()
+            val keyModels= mutableListOf<OaWidgetBean>()
             models.forEach {
                 if (it.key==key){
-                    list2.add(it)
+                    keyModels.add(it)
                 }
 
             }
-            list2.forEach {
+            keyModels.forEach {
                 // A model type that matches no OaViewType is skipped without error.
                 val type = types.firstOrNull { type -> type.type == it.type }
                 if (type!=null)
