@@ -376,7 +376,7 @@ public class OaProcessAppmAdapter extends CommonBindingAdapter {
      * position carry over to whatever row now sits at that position.
      */
     public void update(List<List<Node>> data) {
-        List<BindingAdapterBean> list = (List<BindingAdapterBean>) BindingAdapterBean.convertList(data);
+        List<BindingAdapterBean> list = BindingAdapterBean.convertList(data);
         setBindingAdapterBeans(list);
         notifyDataSetChanged();
     }
