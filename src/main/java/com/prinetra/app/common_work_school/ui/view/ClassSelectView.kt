@@ -97,9 +97,9 @@ class ClassSelectView @JvmOverloads constructor(
         popupWindow.setOutsideTouchable(true)
         popupWindow.setFocusable(true)
         binding.vsDateSelector.viewStub!!.layoutResource = R.layout.condition_checktime_selector
-        // 0 is View.VISIBLE. Making the stub visible inflates the layout set on the line above,
-        // which is why the binding below exists only after this.
-        binding.vsDateSelector.viewStub!!.visibility = 0x00000000
+        // Making the stub visible inflates the layout set on the line above, which is why the
+        // binding below exists only after this.
+        binding.vsDateSelector.viewStub!!.visibility = View.VISIBLE
         val selectorBinding: ConditionChecktimeSelectorBinding = binding.vsDateSelector.binding as ConditionChecktimeSelectorBinding
         val view = ConditionClassSelector(selectorBinding)
         view.singleChooseMode = true
