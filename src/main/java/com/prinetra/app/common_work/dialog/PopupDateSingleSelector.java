@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
@@ -95,7 +96,7 @@ public class PopupDateSingleSelector {
     }
 
     static PopupWindow window(PopupDateSelectorWithSureBinding binding, final View anchor) {
-        final CommonPopupWindow window = new CommonPopupWindow(binding.getRoot(), -1, -1);
+        final CommonPopupWindow window = new CommonPopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         binding.viewPopupShadow.setOnClickListener(v -> window.dismiss());
         window.setOnDismissListener(() -> {

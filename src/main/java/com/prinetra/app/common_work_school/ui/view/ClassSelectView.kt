@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -91,8 +92,7 @@ class ClassSelectView @JvmOverloads constructor(
     @SuppressLint("WrongConstant")
     private fun initPop(context: Context, adapterClick: AdapterClick<Pair<List<LevelAndClassBean>, List<LevelAndClassBean.ClassListBean>>>?) {
         val binding = DataBindingUtil.inflate<PopupDateSelectorWithSureBinding>(LayoutInflater.from(context), R.layout.popup_date_selector_with_sure, null, false)
-        // -1 is MATCH_PARENT, so the popup fills the screen in both directions.
-        popupWindow = CommonPopupWindow(binding.getRoot(), -1, -1)
+        popupWindow = CommonPopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         popupWindow.setBackgroundDrawable(ColorDrawable(0))
         popupWindow.setOutsideTouchable(true)
         popupWindow.setFocusable(true)
