@@ -131,16 +131,16 @@ class ClassSelectViewBgRound@JvmOverloads constructor(context: Context, attrs: A
 
         classSelector.setHasAll(true)//设置 全年级班级
 
-        if (!classSelector.sourceDatas.isNullOrEmpty() && !(classSelector.sourceDatas[0] as LevelAndClassBean).class_list.isNullOrEmpty()) {
+        if (!classSelector.sourceDatas.isNullOrEmpty() && !classSelector.sourceDatas[0].class_list.isNullOrEmpty()) {
             //把sourceData第一个项目的第一个选为全部,让界面上显示全部
-            val listBean = (classSelector.sourceDatas[0] as LevelAndClassBean).class_list[0]
+            val listBean = classSelector.sourceDatas[0].class_list[0]
             LogUtils.d("赛选==年级>>>>"+listBean.g_name+"===="+listBean.g_id+"==班级=="+listBean.c_name+"==="+listBean.c_guid)
 
             root.findViewById<TextView>(R.id.current_gradle).text = "全部班级"
 
             //把sourceData第一个项目的第一个选为全部,让popwin显示的时候选中
-            gradeSelectBeans.add(classSelector.sourceDatas[0] as LevelAndClassBean)
-            classSelectBeans.add((classSelector.sourceDatas[0] as LevelAndClassBean).class_list[0])
+            gradeSelectBeans.add(classSelector.sourceDatas[0])
+            classSelectBeans.add(classSelector.sourceDatas[0].class_list[0])
             // This fires while initClass is still running, so a classSelectCallBack set after
             // initClass never receives this initial ("","").
             classSelectCallBack?.invoke("","")
