@@ -114,7 +114,7 @@ class DialogSelectorGrade(context: Context) : CenterPopupView(context) {
         binding.rvData.adapter = adapter
         val beans = ArrayList<GradeBean>()
         // Copied so the inserted row does not enter sourceList.
-        beans.addAll(sourceList as Collection<GradeBean>)
+        beans.addAll(sourceList)
         val bean2 = GradeBean()
         bean2.setGrade_guid("")
         bean2.setGrade_name("全校")
