@@ -62,27 +62,27 @@ class DialogSelectorGrade(context: Context) : CenterPopupView(context) {
                         adapterBind = viewDataBinding as CommonItemTextBinding
                         adapterBind.setClick(object : CommonClick {
                             override fun onClick(v: View) {
-                                val adapterClick = bindingAdapterBean?.data as GradeBean
+                                val clickedGrade = bindingAdapterBean?.data as GradeBean
                                 // An empty guid marks the "select all" row. It toggles between all
                                 // and none: with 3 grades and 2 checked, one click checks all 3,
                                 // and a second click clears them.
-                                if (TextUtils.isEmpty(adapterClick.grade_guid)) {
+                                if (TextUtils.isEmpty(clickedGrade.grade_guid)) {
                                     if (checkedList.size == sourceList.size) {
                                         checkedList.clear()
                                     } else {
                                         checkedList.clear()
                                         for (bean in bindingAdapterBeans) {
-                                            val bean1 = bean.data as GradeBean
-                                            if (!TextUtils.isEmpty(bean1.grade_guid)) {
-                                                checkedList.add(bean1)
+                                            val grade = bean.data as GradeBean
+                                            if (!TextUtils.isEmpty(grade.grade_guid)) {
+                                                checkedList.add(grade)
                                             }
                                         }
                                     }
                                 } else {
-                                    if (checkedList.contains(adapterClick)) {
-                                        checkedList.remove(adapterClick)
+                                    if (checkedList.contains(clickedGrade)) {
+                                        checkedList.remove(clickedGrade)
                                     } else {
-                                        checkedList.add(adapterClick)
+                                        checkedList.add(clickedGrade)
                                     }
                                 }
                                 // The whole list is refreshed because one toggle can change the
@@ -115,13 +115,13 @@ class DialogSelectorGrade(context: Context) : CenterPopupView(context) {
         val beans = ArrayList<GradeBean>()
         // Copied so the inserted row does not enter sourceList.
         beans.addAll(sourceList)
-        val bean2 = GradeBean()
-        bean2.setGrade_guid("")
-        bean2.setGrade_name("全校")
+        val allRow = GradeBean()
+        allRow.setGrade_guid("")
+        allRow.setGrade_name("全校")
         // The synthetic row with an empty grade_guid acts as "select all". It is never added to
         // checkedList, so a full selection is detected when checkedList.size equals
         // sourceList.size.
-        beans.add(0, bean2)
+        beans.add(0, allRow)
         adapter.bindingAdapterBeans = BindingAdapterBean.convertList<GradeBean>(beans)
         adapter.notifyDataSetChanged()
         updateCheckShow(binding.tvCheckShow)
