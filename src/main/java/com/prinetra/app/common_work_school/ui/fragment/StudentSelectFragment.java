@@ -196,7 +196,7 @@ public class StudentSelectFragment extends BaseMvpFragment<StudentSelectView, St
         mRefreshLayout.setOnRefreshListener((layout) -> loadList());
         binding.classV.setClassSelectCallBack(new Function2<String, String, Unit>() {
             @Override
-            public Unit invoke(String s, String s2) {
+            public Unit invoke(String gradeId, String classGuid) {
                 loadList();
                 // Returning null is how this Java callback satisfies the Kotlin Unit return type.
                 return null;
