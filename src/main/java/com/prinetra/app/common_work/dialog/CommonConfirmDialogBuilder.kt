@@ -34,10 +34,10 @@ class CommonConfirmDialogBuilder {
     }
 
     @JvmOverloads
-    fun setBtnLeftText(text: String?, isResponseDismiss: Boolean = true, leftTv: (() -> Unit)? = null): CommonConfirmDialogBuilder {
+    fun setBtnLeftText(text: String?, isResponseDismiss: Boolean = true, action: (() -> Unit)? = null): CommonConfirmDialogBuilder {
         leftText = text
         leftDismiss = isResponseDismiss
-        leftAction = leftTv
+        leftAction = action
         return this
     }
 
@@ -45,10 +45,10 @@ class CommonConfirmDialogBuilder {
         setBtnLeftText(text, true, listener)
 
     @JvmOverloads
-    fun setBtnRightText(text: String?, isResponseDismiss: Boolean = true, leftTv: (() -> Unit)? = null): CommonConfirmDialogBuilder {
+    fun setBtnRightText(text: String?, isResponseDismiss: Boolean = true, action: (() -> Unit)? = null): CommonConfirmDialogBuilder {
         rightText = text
         rightDismiss = isResponseDismiss
-        rightAction = leftTv
+        rightAction = action
         return this
     }
 

@@ -17,7 +17,7 @@ internal class DeleteCommentClick(
             .setTitle("提示")
             .setMessage("是否确定删除当前评论？")
             .setBtnLeftText("取消", true)
-            .setBtnRightText("确定", isResponseDismiss = false, leftTv = {
+            .setBtnRightText("确定", isResponseDismiss = false, action = {
                 adapter.present.deleteComments(
                     adapter.context!!,
                     item.contentId,
