@@ -134,7 +134,7 @@ class ClassSelectView @JvmOverloads constructor(
                 adapterClick.onClick(Pair(grades, classes))
             }
         })
-        popupWindow!!.setOnDismissListener {
+        popupWindow.setOnDismissListener {
             root.findViewById<ImageView>(R.id.iv_tags).setImageResource(R.drawable.arrow_down_black)
         }
     }
