@@ -777,8 +777,8 @@ public class CommonRequestManager {
                                 list.put(noticePicBean.getType_guid(), noticePicBeans);
                             }
                         }
-                        for (Map.Entry entry : list.entrySet()) {
-                            result.add(new NoticePicsBean((String) entry.getKey(), (List<NoticePicBean>) entry.getValue()));
+                        for (Map.Entry<String, List<NoticePicBean>> entry : list.entrySet()) {
+                            result.add(new NoticePicsBean(entry.getKey(), entry.getValue()));
                         }
                         callback.onSuccess(result);
                     }
