@@ -766,18 +766,18 @@ public class CommonRequestManager {
                         // The LinkedHashMap groups pictures by type_guid and keeps each group in
                         // the order its guid first appears. Example: guids a, b, a give
                         // [a:[1st,3rd], b:[2nd]].
-                        Map<String, List<NoticePicBean>> list = new LinkedHashMap<>();
+                        Map<String, List<NoticePicBean>> groups = new LinkedHashMap<>();
                         List<NoticePicBean> picBeans = response.body() != null && response.body().getExtraData() != null ? response.body().getExtraData() : new ArrayList<NoticePicBean>();
                         for (NoticePicBean noticePicBean : picBeans) {
-                            if (list.containsKey(noticePicBean.getType_guid())) {
-                                list.get(noticePicBean.getType_guid()).add(noticePicBean);
+                            if (groups.containsKey(noticePicBean.getType_guid())) {
+                                groups.get(noticePicBean.getType_guid()).add(noticePicBean);
                             } else {
                                 List<NoticePicBean> noticePicBeans = new ArrayList<>();
                                 noticePicBeans.add(noticePicBean);
-                                list.put(noticePicBean.getType_guid(), noticePicBeans);
+                                groups.put(noticePicBean.getType_guid(), noticePicBeans);
                             }
                         }
-                        for (Map.Entry<String, List<NoticePicBean>> entry : list.entrySet()) {
+                        for (Map.Entry<String, List<NoticePicBean>> entry : groups.entrySet()) {
                             result.add(new NoticePicsBean(entry.getKey(), entry.getValue()));
                         }
                         callback.onSuccess(result);
