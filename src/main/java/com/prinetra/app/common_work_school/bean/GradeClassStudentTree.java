@@ -305,24 +305,24 @@ public class GradeClassStudentTree implements Serializable {
 
             boolean isAllCheck = true;
             for (LevelAndClassBean.ClassListBean classListBean : levelBean.getClass_list()) {
-                boolean isCheck2;
+                boolean isClassCheck;
                 if (isCheck) {
-                    isCheck2 = true;
+                    isClassCheck = true;
                 } else {
-                    boolean isCheck1 = false;
+                    boolean isClassSelected = false;
                     for (LevelAndClassBean.ClassListBean selectClassBean : selectClassBeans) {
                         if (TextUtils.equals(classListBean.getC_guid(), selectClassBean.getC_guid())) {
-                            isCheck1 = true;
+                            isClassSelected = true;
                             break;
                         }
 
                     }
 
-                    isCheck2 = isCheck1;
+                    isClassCheck = isClassSelected;
                 }
 
                 CommonItemTree classTree = new CommonItemTree(classListBean, false, gradeTree);
-                classTree.setCheck(isCheck2);
+                classTree.setCheck(isClassCheck);
 
                 Iterator<StudentBean> iterator = _selectStudentBeans.iterator();
                 while (iterator.hasNext()) {
