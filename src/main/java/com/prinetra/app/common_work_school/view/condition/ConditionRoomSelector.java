@@ -253,26 +253,26 @@ public class ConditionRoomSelector {
             for (RoomBuildBean data : sourceDatas) {
                 // A building or floor with no children never counts as fully selected, so its
                 // items fall through to the lower lists.
-                boolean allSelect1 = data.getLevel().size() > 0;
+                boolean buildAllSelected = data.getLevel().size() > 0;
                 List<RoomBuildBean.RoomFloorBean> levelBeanList = new ArrayList<>();
                 for (RoomBuildBean.RoomFloorBean floorBean : data.getLevel()) {
-                    boolean allSelect2 = floorBean.getRoom().size() > 0;
+                    boolean floorAllSelected = floorBean.getRoom().size() > 0;
                     List<RoomBuildBean.RoomFloorBean.RoomBean> roomBeanList = new ArrayList<>();
                     for (RoomBuildBean.RoomFloorBean.RoomBean roomBean : floorBean.getRoom()) {
                         if (roomSelectedMap.containsKey(roomBean.getRoom_guid())) {
                             roomBeanList.add(roomBean);
                         } else {
-                            allSelect2 = false;
+                            floorAllSelected = false;
                         }
                     }
-                    if (allSelect2) {
+                    if (floorAllSelected) {
                         levelBeanList.add(floorBean);
                     } else {
-                        allSelect1 = false;
+                        buildAllSelected = false;
                         selectRooms.addAll(roomBeanList);
                     }
                 }
-                if (allSelect1) {
+                if (buildAllSelected) {
                     selectBuilds.add(data);
                 } else {
                     selectFloors.addAll(levelBeanList);
