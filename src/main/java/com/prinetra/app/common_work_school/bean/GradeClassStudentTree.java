@@ -48,8 +48,8 @@ public class GradeClassStudentTree implements Serializable {
             for (CommonItemTree childTree : commonItemTree.getChilds()) {
                 childTree.setCheck(false);
 
-                for (CommonItemTree commonItemTree1 : childTree.getChilds()) {
-                    commonItemTree1.setCheck(false);
+                for (CommonItemTree studentTree : childTree.getChilds()) {
+                    studentTree.setCheck(false);
                 }
             }
         }
@@ -200,9 +200,9 @@ public class GradeClassStudentTree implements Serializable {
                 });
             }
         } else {
-            CommonItemTree commonItemTree1 = findOtherStu(studentBean.getGuid());
-            if (null != commonItemTree1) {
-                commonItemTree1.setCheck(!commonItemTree1.isCheck());
+            CommonItemTree otherStuTree = findOtherStu(studentBean.getGuid());
+            if (null != otherStuTree) {
+                otherStuTree.setCheck(!otherStuTree.isCheck());
 
                 EventBus.getDefault().post(new ConditionGradeClassStudentEvent());
 
