@@ -226,10 +226,10 @@ public class ConditionRoomStudentSelector {
 
     private void loadStudents(final RoomBuildBean.RoomFloorBean.RoomBean data) {
         Context context = binding.getRoot().getContext();
-        final RoomBuildBean bean1 = sourceDatas.get(binding.tabLayoutData.getSelectedTabPosition());
-        final RoomBuildBean.RoomFloorBean bean2 = floorSelector.getSelectItem();
+        final RoomBuildBean build = sourceDatas.get(binding.tabLayoutData.getSelectedTabPosition());
+        final RoomBuildBean.RoomFloorBean floor = floorSelector.getSelectItem();
         if (!TextUtils.isEmpty(data.getRoom_guid())) {
-            HttpSet.room_student_list(context, bean1.getBuild_id(), bean2.getLevel_id(), data.getRoom_guid(), binding.etSearch.getText().toString(), new JsonDialogCallback<BaseBean<List<StudentBean>>>(context) {
+            HttpSet.room_student_list(context, build.getBuild_id(), floor.getLevel_id(), data.getRoom_guid(), binding.etSearch.getText().toString(), new JsonDialogCallback<BaseBean<List<StudentBean>>>(context) {
                 @Override
                 public void onSuccess(Response<BaseBean<List<StudentBean>>> response) {
                     super.onSuccess(response);
