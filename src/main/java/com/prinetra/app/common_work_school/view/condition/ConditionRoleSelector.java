@@ -116,12 +116,12 @@ public class ConditionRoleSelector {
         });
         teacherSelector = new ItemTeacherSelector(binding.rvData2, new Adapter3Click<Boolean, Boolean, TeacherSimpleInfo>() {
             @Override
-            public void onClick(Boolean aBoolean, Boolean aBoolean2, TeacherSimpleInfo bean) {
+            public void onClick(Boolean wasChecked, Boolean isChecked, TeacherSimpleInfo bean) {
                 RoleBean roleBean = roleSelector.getSelectItem();
                 // A row without a teacher guid is treated as the "全部" row, either for the current
                 // role or, when the role guid is empty too, for every role.
                 if (!TextUtils.isEmpty(bean.getTeacher_guid())) {
-                    if (aBoolean2) {
+                    if (isChecked) {
                         teacherSelectedMap.put(bean.getTeacher_guid(), bean);
                         // once every teacher of the role is chosen, the role itself replaces them
                         if (allChosenTeacher(roleCacheMap.get(roleBean.getSmr_guid()))) {
@@ -137,7 +137,7 @@ public class ConditionRoleSelector {
                     }
                 } else {
                     if (!TextUtils.isEmpty(roleBean.getSmr_guid())) {
-                        if (aBoolean2) {
+                        if (isChecked) {
                             // A chosen role stands for all its teachers, so its individual teacher
                             // entries are removed to avoid listing them twice.
                             removeAllTeacherByRole(roleBean.getSmr_guid());
@@ -148,7 +148,7 @@ public class ConditionRoleSelector {
                     } else {
                         // An empty role guid is the "全部" role from updateData. Choosing it selects
                         // every role and no single teachers.
-                        if (aBoolean2) {
+                        if (isChecked) {
                             teacherSelectedMap.clear();
                             setAllChosenRole();
                         } else {

@@ -84,7 +84,7 @@ public class ConditionRoomSelector {
         ));
         roomSelector = new ItemDataSelector<>(binding.rvData3, new Adapter3Click<Boolean, Boolean, RoomBuildBean.RoomFloorBean.RoomBean>() {
             @Override
-            public void onClick(Boolean el, Boolean selected, RoomBuildBean.RoomFloorBean.RoomBean bean) {
+            public void onClick(Boolean wasSelected, Boolean selected, RoomBuildBean.RoomFloorBean.RoomBean bean) {
                 RoomBuildBean buildBean = buildSelector.getSelectItem();
                 RoomBuildBean.RoomFloorBean floorBean = floorSelector.getSelectItem();
                 // Every click starts from an empty selection, so at most one room, floor, building

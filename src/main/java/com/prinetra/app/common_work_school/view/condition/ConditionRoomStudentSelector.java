@@ -117,7 +117,7 @@ public class ConditionRoomStudentSelector {
         });
         studentSelector = new ItemStudentSelector(binding.rvData3, new Adapter3Click<Boolean, Boolean, StudentBean>() {
             @Override
-            public void onClick(Boolean aBoolean, Boolean isChecked, StudentBean bean) {
+            public void onClick(Boolean wasChecked, Boolean isChecked, StudentBean bean) {
                 RoomBuildBean selectBuild = sourceDatas.get(binding.tabLayoutData.getSelectedTabPosition());
                 RoomBuildBean.RoomFloorBean selectFloor = floorSelector.getSelectItem();
                 RoomBuildBean.RoomFloorBean.RoomBean selectRoom = roomSelector.getSelectItem();

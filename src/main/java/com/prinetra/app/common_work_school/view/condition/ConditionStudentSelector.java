@@ -191,7 +191,7 @@ public class ConditionStudentSelector {
 
         studentSelector = new ItemStudentSelector(binding.rvData3, new Adapter3Click<Boolean, Boolean, StudentBean>() {
             @Override
-            public void onClick(Boolean backupUse, Boolean value1, StudentBean data) {
+            public void onClick(Boolean wasChecked, Boolean isChecked, StudentBean data) {
                 LevelAndClassBean levelAndClassBean = gradeSelector.getSelectItem();
                 LevelAndClassBean.ClassListBean classListBean = classSelector.getSelectItem();
 
@@ -204,7 +204,7 @@ public class ConditionStudentSelector {
                     classSelectedMap.clear();
                     studentSelectedMap.clear();
                     if (!TextUtils.isEmpty(data.getGuid())) {
-                        if (value1) {
+                        if (isChecked) {
                             studentSelectedMap.put(data.getGuid(), data);
                             // allChosenStudent gets null, and so false, until this class has been
                             // loaded once with an empty search.
@@ -220,7 +220,7 @@ public class ConditionStudentSelector {
                     } else {
                         if (!TextUtils.isEmpty(classListBean.getC_guid())) {
                             if (!TextUtils.isEmpty(levelAndClassBean.getG_id())) {
-                                if (value1) {
+                                if (isChecked) {
                                     classSelectedMap.put(classListBean.getC_guid(), classListBean);
                                     if (allChosenClass(levelAndClassBean.getClass_list())) {
                                         gradeSelectedMap.put(levelAndClassBean.getG_id(), levelAndClassBean);
@@ -230,11 +230,11 @@ public class ConditionStudentSelector {
                             }
                         } else {
                             if (!TextUtils.isEmpty(levelAndClassBean.getG_id())) {
-                                if (value1) {
+                                if (isChecked) {
                                     gradeSelectedMap.put(levelAndClassBean.getG_id(), levelAndClassBean);
                                 }
                             } else {
-                                if (value1) {
+                                if (isChecked) {
                                     setAllChosenGrade();
                                 }
                             }
@@ -242,7 +242,7 @@ public class ConditionStudentSelector {
                     }
                 } else {
                     if (!TextUtils.isEmpty(data.getGuid())) {
-                        if (value1) {
+                        if (isChecked) {
                             studentSelectedMap.put(data.getGuid(), data);
                             if (allChosenStudent(classCacheMap.get(data.getcGuid()))) {
                                 classSelectedMap.put(classListBean.getC_guid(), classListBean);
@@ -273,7 +273,7 @@ public class ConditionStudentSelector {
                         // current class and grade: a whole class, a whole grade, or every grade.
                         if (!TextUtils.isEmpty(classListBean.getC_guid())) {
                             if (!TextUtils.isEmpty(levelAndClassBean.getG_id())) {
-                                if (value1) {
+                                if (isChecked) {
                                     // Students of the class are removed before the class entry is
                                     // added, so the same children are never held at two levels.
                                     removeAllStudentByClass(classListBean.getC_guid());
@@ -298,7 +298,7 @@ public class ConditionStudentSelector {
                             }
                         } else {
                             if (!TextUtils.isEmpty(levelAndClassBean.getG_id())) {
-                                if (value1) {
+                                if (isChecked) {
                                     // Checking a whole grade discards its student and class
                                     // entries and keeps only the grade entry.
                                     removeAllStudentByGrade(levelAndClassBean);
@@ -308,7 +308,7 @@ public class ConditionStudentSelector {
                                     gradeSelectedMap.remove(levelAndClassBean.getG_id());
                                 }
                             } else {
-                                if (value1) {
+                                if (isChecked) {
                                     studentSelectedMap.clear();
                                     classSelectedMap.clear();
                                     setAllChosenGrade();
