@@ -103,8 +103,8 @@ public class TestPreLoginActivity extends SimpleActivity {
                                         .request(Manifest.permission.CALL_PHONE)
                                         .subscribe(new Consumer<Boolean>() {
                                             @Override
-                                            public void accept(Boolean aBoolean) throws Exception {
-                                                if (!aBoolean) {
+                                            public void accept(Boolean granted) throws Exception {
+                                                if (!granted) {
                                                     return;
                                                 }
                                                 String pho = mBinding.etPhone.getText().toString();
