@@ -128,8 +128,7 @@ public class WebBrowserActivity extends FragmentActivity implements IBrowserCall
 
     public static Intent getIntent(Context context, String homeUrl, String staticTitle, boolean isShowTitle, boolean isShowRightText, boolean isShowRightImage, boolean addSession, String id) {
         Bundle others = new Bundle();
-        Intent intent = getIntent(context, homeUrl, staticTitle, isShowTitle, isShowRightText, isShowRightImage, addSession, id, others);
-        return intent;
+        return getIntent(context, homeUrl, staticTitle, isShowTitle, isShowRightText, isShowRightImage, addSession, id, others);
     }
 
     public static Intent getIntent(Context context, String homeUrl, String staticTitle, boolean isShowTitle, boolean isShowRightText, boolean isShowRightImage, boolean addSession, String id, Bundle others) {

@@ -61,8 +61,7 @@ public class ConditionFeedBackSelector {
 
     public TypeFeedBackSelector getSelectItem() {
         // Read from the selector itself, not from selectedType.
-        TypeFeedBackSelector typeFeedBackSelector = itemDataSelector.getSelectItem();
-        return typeFeedBackSelector;
+        return itemDataSelector.getSelectItem();
     }
 
     public void updateData() {

@@ -63,8 +63,7 @@ public class ConditionInoutSelector {
     }
 
     public TypeInoutSelector getSelectItem() {
-        TypeInoutSelector typeInoutSelector = itemDataSelector.getSelectItem();
-        return typeInoutSelector;
+        return itemDataSelector.getSelectItem();
     }
 
     public void init(TypeInoutSelector selectedType, Boolean is3) {
