@@ -100,10 +100,10 @@ public class ItemDataGrade2Selector {
         bindingAdapterBeans.clear();
         CommonItemTree commonItemTree = new CommonItemTree();
         boolean allCheck = true;
-        for (CommonItemTree commonItemTree1 : data) {
-            commonItemTree1.setFather(commonItemTree);
-            commonItemTree.getChilds().add(commonItemTree1);
-            if (!commonItemTree1.isCheck()) {
+        for (CommonItemTree gradeTree : data) {
+            gradeTree.setFather(commonItemTree);
+            commonItemTree.getChilds().add(gradeTree);
+            if (!gradeTree.isCheck()) {
                 allCheck = false;
             }
         }
