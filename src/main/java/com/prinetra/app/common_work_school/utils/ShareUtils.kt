@@ -128,7 +128,7 @@ class ShareUtils {
             val dir = FileUtil.getDir(context, context.packageName)
             dir.mkdirs()
             val imgName: String =
-                context.getString(R.string.campus_school_name).toString() + "_share" + ".png"
+                context.getString(R.string.campus_school_name) + "_share" + ".png"
             val file = File(dir, imgName)
             absolutePath = file.absolutePath
             val share_pic = file.absolutePath
