@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.ContentObserver;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.os.Handler;
@@ -272,7 +273,7 @@ public class WebBrowserRawActivity extends FragmentActivity implements IBrowserR
     back_iv.setImageResource(R.drawable.arrow_black);
     back_iv.setVisibility(View.VISIBLE);
     ivClose.setImageResource(R.drawable.exam_close_icon);
-    ivClose.setBackgroundColor(0);
+    ivClose.setBackgroundColor(Color.TRANSPARENT);
   }
 
   private void loadUrl(String homeUrl) {

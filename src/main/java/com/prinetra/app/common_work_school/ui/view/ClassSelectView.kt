@@ -2,6 +2,7 @@ package com.prinetra.app.common_work_school.ui.view
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -93,7 +94,7 @@ class ClassSelectView @JvmOverloads constructor(
     private fun initPop(context: Context, adapterClick: AdapterClick<Pair<List<LevelAndClassBean>, List<LevelAndClassBean.ClassListBean>>>?) {
         val binding = DataBindingUtil.inflate<PopupDateSelectorWithSureBinding>(LayoutInflater.from(context), R.layout.popup_date_selector_with_sure, null, false)
         popupWindow = CommonPopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        popupWindow.setBackgroundDrawable(ColorDrawable(0))
+        popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         popupWindow.setOutsideTouchable(true)
         popupWindow.setFocusable(true)
         binding.vsDateSelector.viewStub!!.layoutResource = R.layout.condition_checktime_selector
