@@ -122,7 +122,7 @@ public class JavaSObject {
     public void share(final String text, final String url, final String title) {
         activity.runOnUiThread(new Runnable() {
             public void run() {
-                if (!TextUtils.isEmpty(url) && MjManager.getMjType() == 1){
+                if (!TextUtils.isEmpty(url) && MjManager.getMjType() == MjManager.TYPE_ZHANGTONG){
                     ShareUtils.Companion.showSharePop(activity, title, text, url);
                 }
             }

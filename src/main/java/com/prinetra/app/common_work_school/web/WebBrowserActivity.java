@@ -295,7 +295,7 @@ public class WebBrowserActivity extends FragmentActivity implements IBrowserCall
         titleBar.setVisibility(showTitle ? View.VISIBLE : View.GONE);
         viewLine.setVisibility(showTitle ? View.VISIBLE : View.GONE);
         mMenuTv.setVisibility(showMenuTv ? View.VISIBLE : View.GONE);
-        mMenuIv.setVisibility(showMenuIv && MjManager.getMjType() == 1 ? View.VISIBLE : View.GONE);
+        mMenuIv.setVisibility(showMenuIv && MjManager.getMjType() == MjManager.TYPE_ZHANGTONG ? View.VISIBLE : View.GONE);
         titleTabLayout.setVisibility(View.GONE);
         mMenuTv.setText("简介");
         mMenuIv.setImageResource(R.drawable.nav_icon_share);
@@ -400,7 +400,7 @@ public class WebBrowserActivity extends FragmentActivity implements IBrowserCall
                     webView.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (!TextUtils.isEmpty(shareUrl) && MjManager.getMjType() == 1) {
+                            if (!TextUtils.isEmpty(shareUrl) && MjManager.getMjType() == MjManager.TYPE_ZHANGTONG) {
                                 mMenuIv.setVisibility(View.VISIBLE);
                                 mMenuIv.setOnClickListener(new View.OnClickListener() {
                                     @Override
