@@ -137,7 +137,7 @@ public class HomeActivity extends BaseMvpActivity<HomeView, HomePresenter> imple
         for (int i = 0; i < mTitles.length; i++) {
             // CLASSVIDEO is added only when the Mj type is not 4 and operation "1014" is present.
             // Every other tab passes, and OA is always dropped on the next line.
-            if ((MjManager.getMjType() != 4 && SchoolHomeOperateManager.getInstance().isHaveOp("1014")) || mTabEnums[i] != HomeTabEnum.CLASSVIDEO) {
+            if ((MjManager.getMjType() != MjManager.TYPE_WEIFANG && SchoolHomeOperateManager.getInstance().isHaveOp("1014")) || mTabEnums[i] != HomeTabEnum.CLASSVIDEO) {
                 if (mTabEnums[i] == HomeTabEnum.OA) continue;
                 // Tab positions therefore differ from the array indexes. With OA and CLASSVIDEO
                 // dropped, MESSAGE is position 1, not 2.
@@ -399,7 +399,7 @@ public class HomeActivity extends BaseMvpActivity<HomeView, HomePresenter> imple
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             // For Mj type 4, back sends the user to the launcher and the app does not exit.
-            if (MjManager.getMjType() == 4) {
+            if (MjManager.getMjType() == MjManager.TYPE_WEIFANG) {
                 Intent i = new Intent();
                 i.setAction(Intent.ACTION_MAIN);
                 i.addCategory(Intent.CATEGORY_HOME);
