@@ -46,17 +46,17 @@ class RemakeCardNumberManagerFragment : BaseMvpFragment<RemakeCardNumberManagerV
 
     private lateinit var binding: RemakeFragmentRemakeCardNumberManagerBinding
 
-    lateinit var mRemakeCardReplacementManagerFragment: RemakeCardNumberManagerChildFragment
-    lateinit var mRemakeCardReplacementManagerFragment2: RemakeCardNumberManagerChildFragment
+    lateinit var mFormalCardFragment: RemakeCardNumberManagerChildFragment
+    lateinit var mShortTimeCardFragment: RemakeCardNumberManagerChildFragment
     /**
      * A status filter goes only to the child on the current tab, unlike the class and name
      * filters. Calling this before initViews throws, because both children are lateinit.
      */
     var statusCallback: (TypeStatusSelector) -> Unit = {
         if (mSelectPosition == 0) {
-            mRemakeCardReplacementManagerFragment.statusCallback(it)
+            mFormalCardFragment.statusCallback(it)
         } else {
-            mRemakeCardReplacementManagerFragment2.statusCallback(it)
+            mShortTimeCardFragment.statusCallback(it)
         }
     }
     var mSelectPosition = 0
@@ -75,10 +75,10 @@ class RemakeCardNumberManagerFragment : BaseMvpFragment<RemakeCardNumberManagerV
             mTabEntities.add(TabEntity(s, 0, 0))
         }
         val fragments = ArrayList<Fragment>()
-        mRemakeCardReplacementManagerFragment = RemakeCardNumberManagerChildFragment.newInstance(TYPE_FORMAL, "")
-        mRemakeCardReplacementManagerFragment2 = RemakeCardNumberManagerChildFragment.newInstance(TYPE_SHORT_TIME, "")
-        fragments.add(mRemakeCardReplacementManagerFragment)
-        fragments.add(mRemakeCardReplacementManagerFragment2)
+        mFormalCardFragment = RemakeCardNumberManagerChildFragment.newInstance(TYPE_FORMAL, "")
+        mShortTimeCardFragment = RemakeCardNumberManagerChildFragment.newInstance(TYPE_SHORT_TIME, "")
+        fragments.add(mFormalCardFragment)
+        fragments.add(mShortTimeCardFragment)
         binding.tablayout.setInnerMargin(0, 0, 0, 0)
         binding.tablayout.setInnerPadding(0, 0, 0, 0)
         binding.tablayout.setHasAnimate(false)
@@ -95,8 +95,8 @@ class RemakeCardNumberManagerFragment : BaseMvpFragment<RemakeCardNumberManagerV
     override fun initListener() {
         // Class selection is sent to both children, so switching tabs keeps the same class filter.
         view!!.findViewById<RemakeAnimSearchView>(R.id.anim_search_view).classSelectCallBack = { guid, c_id ->
-            mRemakeCardReplacementManagerFragment.banjiCallback(guid, c_id)
-            mRemakeCardReplacementManagerFragment2.banjiCallback(guid, c_id)
+            mFormalCardFragment.banjiCallback(guid, c_id)
+            mShortTimeCardFragment.banjiCallback(guid, c_id)
         }
 
         view!!.findViewById<RemakeAnimSearchView>(R.id.anim_search_view).addTextWatcher(object : TextWatcher {
@@ -104,8 +104,8 @@ class RemakeCardNumberManagerFragment : BaseMvpFragment<RemakeCardNumberManagerV
                 s?.let {
                     // Sends the trimmed text to both children on every edit. A null Editable is
                     // ignored.
-                    mRemakeCardReplacementManagerFragment.nameCallback(s.toString().trim())
-                    mRemakeCardReplacementManagerFragment2.nameCallback(s.toString().trim())
+                    mFormalCardFragment.nameCallback(s.toString().trim())
+                    mShortTimeCardFragment.nameCallback(s.toString().trim())
                 }
 
             }
