@@ -448,8 +448,8 @@ public class TelListActivity extends BaseMvpActivity<TelListView, TelListPresent
                                 }
 
                                 @Override
-                                public void onNext(Boolean integer) {
-                                    if (integer) {
+                                public void onNext(Boolean granted) {
+                                    if (granted) {
                                         final Intent intent1 = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + currentBean.getPhone()));
                                         if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                                             return;
