@@ -422,11 +422,11 @@ public class TelListActivity extends BaseMvpActivity<TelListView, TelListPresent
             // From M on, the phone permission is asked for at run time; older versions call at once.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
-                    final Intent intent1 = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + currentBean.getPhone()));
+                    final Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + currentBean.getPhone()));
                     if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                         return;
                     }
-                    startActivity(intent1);
+                    startActivity(callIntent);
                     popWindow.dissmiss();
                 } else {
                     // Explains the need for the phone permission before the system prompt appears.
@@ -450,11 +450,11 @@ public class TelListActivity extends BaseMvpActivity<TelListView, TelListPresent
                                 @Override
                                 public void onNext(Boolean granted) {
                                     if (granted) {
-                                        final Intent intent1 = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + currentBean.getPhone()));
+                                        final Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + currentBean.getPhone()));
                                         if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                                             return;
                                         }
-                                        startActivity(intent1);
+                                        startActivity(callIntent);
                                     } else {
                                         toast(getString(R.string.phone_jurisdiction));
                                     }
@@ -484,8 +484,8 @@ public class TelListActivity extends BaseMvpActivity<TelListView, TelListPresent
         dialogViewHolder.tvContactMsg.setOnClickListener(v -> {
             // ACTION_SENDTO with smsto: opens an SMS app addressed to the number, so no permission
             // check is needed.
-            final Intent intent2 = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + currentBean.getPhone()));
-            startActivity(intent2);
+            final Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + currentBean.getPhone()));
+            startActivity(smsIntent);
             popWindow.dissmiss();
         });
     }
