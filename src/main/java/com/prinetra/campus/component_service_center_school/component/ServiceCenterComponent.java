@@ -34,16 +34,16 @@ public class ServiceCenterComponent implements IComponent {
                     ComponentUtil.openActivity(cc, ServiceOpenActivity.class);
                     break;
                 case "service_action_remake":
-                    Bundle bundle1 = new Bundle();
+                    Bundle remakeExtras = new Bundle();
                     // Both of these actions open ReplaceCardActivity. The "type" extra tells them
                     // apart: 1 for service_action_remake, 2 for service_action_loss.
-                    bundle1.putInt("type", 1);
-                    ComponentUtil.openActivity(cc, ReplaceCardActivity.class, bundle1);
+                    remakeExtras.putInt("type", 1);
+                    ComponentUtil.openActivity(cc, ReplaceCardActivity.class, remakeExtras);
                     break;
                 case "service_action_loss":
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putInt("type", 2);
-                    ComponentUtil.openActivity(cc, ReplaceCardActivity.class,bundle2);
+                    Bundle lossExtras = new Bundle();
+                    lossExtras.putInt("type", 2);
+                    ComponentUtil.openActivity(cc, ReplaceCardActivity.class,lossExtras);
                     break;
             }
         }
