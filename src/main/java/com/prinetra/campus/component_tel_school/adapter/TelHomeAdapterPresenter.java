@@ -86,11 +86,11 @@ public class TelHomeAdapterPresenter {
             @Override
             public CommonBindingAdapter.Presenter createInstance() {
                 return new CommonBindingAdapter.Presenter() {
-                    private TelItemListChildBinding mRechargeItemHomeListBinding;
+                    private TelItemListChildBinding mChildBinding;
 
                     @Override
                     public void init(ViewDataBinding binding) {
-                        mRechargeItemHomeListBinding = (TelItemListChildBinding) binding;
+                        mChildBinding = (TelItemListChildBinding) binding;
 
                     }
 
@@ -98,7 +98,7 @@ public class TelHomeAdapterPresenter {
                     public void handle(List<BindingAdapterBean> list, BindingAdapterBean bindingAdapterBean, int position) {
                         super.handle(list, bindingAdapterBean, position);
                         TelListBean.ContentBean data = (TelListBean.ContentBean) bindingAdapterBean.getData();
-                        mRechargeItemHomeListBinding.setItem(data);
+                        mChildBinding.setItem(data);
 
                     }
                 };
