@@ -146,9 +146,9 @@ public class TelHomeAdapterPresenter {
             });
 
 
-            List<BindingAdapterBean> list1 = BindingAdapterBean.convertList(data.getContent());
+            List<BindingAdapterBean> childBeans = BindingAdapterBean.convertList(data.getContent());
             // The row's child adapter is reused; only its items are replaced on each bind.
-            itemAdapter.setBindingAdapterBeans(list1);
+            itemAdapter.setBindingAdapterBeans(childBeans);
             binding.rvInfo.setAdapter(itemAdapter);
 
         }
