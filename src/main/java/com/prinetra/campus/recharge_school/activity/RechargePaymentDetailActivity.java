@@ -164,22 +164,22 @@ public class RechargePaymentDetailActivity extends BaseMvpActivity<RechargePayme
                 // from init, and handle writes to that binding.
                 return new CommonBindingAdapter.Presenter() {
 
-                    RechargeItemInfoKeyValueListBinding mRechargeItemHomeListBinding;
+                    RechargeItemInfoKeyValueListBinding mKeyValueBinding;
 
                     @Override
                     public void init(ViewDataBinding binding) {
-                        mRechargeItemHomeListBinding = (RechargeItemInfoKeyValueListBinding) binding;
+                        mKeyValueBinding = (RechargeItemInfoKeyValueListBinding) binding;
                     }
 
                     @Override
                     public void handle(List<BindingAdapterBean> data, BindingAdapterBean item, int position) {
                         super.handle(data, item, position);
                         KeyValueBean keyValueBean = (KeyValueBean) item.getData();
-                        mRechargeItemHomeListBinding.setItem(keyValueBean);
+                        mKeyValueBinding.setItem(keyValueBean);
                         // Only the info list sets the key colour in code. The payment list keeps
                         // the colour from the layout.
-                        mRechargeItemHomeListBinding.tvKey.setTextColor(getResources().getColor(R.color.tc_3f3f3f));
-                        mRechargeItemHomeListBinding.setClick(new CommonClick() {
+                        mKeyValueBinding.tvKey.setTextColor(getResources().getColor(R.color.tc_3f3f3f));
+                        mKeyValueBinding.setClick(new CommonClick() {
                             @Override
                             public void onClick(View v) {
                             }
@@ -205,19 +205,19 @@ public class RechargePaymentDetailActivity extends BaseMvpActivity<RechargePayme
             public CommonBindingAdapter.Presenter createInstance() {
                 return new CommonBindingAdapter.Presenter() {
 
-                    RechargeItemInfoKeyValueListBinding mRechargeItemHomeListBinding;
+                    RechargeItemInfoKeyValueListBinding mKeyValueBinding;
 
                     @Override
                     public void init(ViewDataBinding binding) {
-                        mRechargeItemHomeListBinding = (RechargeItemInfoKeyValueListBinding) binding;
+                        mKeyValueBinding = (RechargeItemInfoKeyValueListBinding) binding;
                     }
 
                     @Override
                     public void handle(List<BindingAdapterBean> data, BindingAdapterBean item, int position) {
                         super.handle(data, item, position);
                         KeyValueBean keyValueBean = (KeyValueBean) item.getData();
-                        mRechargeItemHomeListBinding.setItem(keyValueBean);
-                        mRechargeItemHomeListBinding.setClick(new CommonClick() {
+                        mKeyValueBinding.setItem(keyValueBean);
+                        mKeyValueBinding.setClick(new CommonClick() {
                             @Override
                             public void onClick(View v) {
                             }

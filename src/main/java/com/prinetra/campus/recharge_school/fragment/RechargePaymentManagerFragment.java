@@ -240,33 +240,33 @@ public class RechargePaymentManagerFragment extends BaseMvpFragment<RechargePaym
             @Override
             public CommonBindingAdapter.Presenter createInstance() {
                 return new CommonBindingAdapter.Presenter() {
-                    private RechargeItemInfoKeyValueListBinding mRechargeItemHomeListBinding;
+                    private RechargeItemInfoKeyValueListBinding mKeyValueBinding;
 
                     @Override
                     public void init(ViewDataBinding obj) {
-                        mRechargeItemHomeListBinding = (RechargeItemInfoKeyValueListBinding) obj;
+                        mKeyValueBinding = (RechargeItemInfoKeyValueListBinding) obj;
                     }
 
                     @Override
                     public void handle(List<BindingAdapterBean> list, BindingAdapterBean bindingAdapterBean, int position) {
                         super.handle(list, bindingAdapterBean, position);
                         KeyValueBean bean = (KeyValueBean) bindingAdapterBean.getData();
-                        mRechargeItemHomeListBinding.setItem(bean);
+                        mKeyValueBinding.setItem(bean);
                         // Only the first three positions are dark. With two fee entries, positions
                         // 0 and 1 are fees, position 2 is "备注信息", and the remaining fixed rows are
                         // grey. With no fee entries, the first three fixed rows are dark and only
                         // "创建者" is grey.
                         if (position < 3) {
-                            mRechargeItemHomeListBinding.tvValue.setTextColor(getResources().getColor(R.color.tc_3f3f3f));
-                            mRechargeItemHomeListBinding.tvKey.setTextColor(getResources().getColor(R.color.tc_3f3f3f));
+                            mKeyValueBinding.tvValue.setTextColor(getResources().getColor(R.color.tc_3f3f3f));
+                            mKeyValueBinding.tvKey.setTextColor(getResources().getColor(R.color.tc_3f3f3f));
                         } else {
-                            mRechargeItemHomeListBinding.tvValue.setTextColor(getResources().getColor(R.color.tc_aaaaaa));
-                            mRechargeItemHomeListBinding.tvKey.setTextColor(getResources().getColor(R.color.tc_aaaaaa));
+                            mKeyValueBinding.tvValue.setTextColor(getResources().getColor(R.color.tc_aaaaaa));
+                            mKeyValueBinding.tvKey.setTextColor(getResources().getColor(R.color.tc_aaaaaa));
                         }
                         // This is set on every bind because a recycled view keeps whatever size it
                         // had before. The value is in sp.
-                        mRechargeItemHomeListBinding.tvValue.setTextSize(13);
-                        mRechargeItemHomeListBinding.setClick(new CommonClick() {
+                        mKeyValueBinding.tvValue.setTextSize(13);
+                        mKeyValueBinding.setClick(new CommonClick() {
                             @Override
                             public void onClick(View view) {
 

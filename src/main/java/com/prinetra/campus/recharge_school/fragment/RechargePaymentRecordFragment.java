@@ -222,11 +222,11 @@ public class RechargePaymentRecordFragment extends BaseMvpFragment<RechargePayme
             @Override
             public CommonBindingAdapter.Presenter createInstance() {
                 return new CommonBindingAdapter.Presenter() {
-                    private RechargeItemInfoKeyValueListBinding mRechargeItemHomeListBinding;
+                    private RechargeItemInfoKeyValueListBinding mKeyValueBinding;
 
                     @Override
                     public void init(ViewDataBinding binding) {
-                        mRechargeItemHomeListBinding = (RechargeItemInfoKeyValueListBinding) binding;
+                        mKeyValueBinding = (RechargeItemInfoKeyValueListBinding) binding;
                     }
 
 
@@ -234,7 +234,7 @@ public class RechargePaymentRecordFragment extends BaseMvpFragment<RechargePayme
                     public void handle(List<BindingAdapterBean> mBeans, BindingAdapterBean item, int pos) {
                         super.handle(mBeans, item, pos);
                         KeyValueBean bean = (KeyValueBean) item.getData();
-                        mRechargeItemHomeListBinding.setItem(bean);
+                        mKeyValueBinding.setItem(bean);
 
                         // Position 0 is the status row added first by initKeyValue. Other
                         // positions keep whatever text colour the layout or an earlier bind left.
@@ -242,15 +242,15 @@ public class RechargePaymentRecordFragment extends BaseMvpFragment<RechargePayme
                             // Compares the display text, so this literal and the one in
                             // initKeyValue have to change together.
                             if (bean.getValue().equals("已缴费")) {
-                                mRechargeItemHomeListBinding.tvValue.setTextColor(RechargePaymentRecordFragment.this.getResources().getColor(R.color.colorPrimary));
+                                mKeyValueBinding.tvValue.setTextColor(RechargePaymentRecordFragment.this.getResources().getColor(R.color.colorPrimary));
 
                             } else {
-                                mRechargeItemHomeListBinding.tvValue.setTextColor(RechargePaymentRecordFragment.this.getResources().getColor(R.color.bg_fb4242));
+                                mKeyValueBinding.tvValue.setTextColor(RechargePaymentRecordFragment.this.getResources().getColor(R.color.bg_fb4242));
 
                             }
                         }
 
-                        mRechargeItemHomeListBinding.setClick(new CommonClick() {
+                        mKeyValueBinding.setClick(new CommonClick() {
                             @Override
                             public void onClick(View view) {
                             }
