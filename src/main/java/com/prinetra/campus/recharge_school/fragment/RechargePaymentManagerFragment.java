@@ -90,8 +90,8 @@ public class RechargePaymentManagerFragment extends BaseMvpFragment<RechargePaym
                     private CommonBindingAdapter itemAdapter;
 
                     @Override
-                    public void init(ViewDataBinding obj) {
-                        mRechargeBinding = (RechargeItemPaymentManagerBinding) obj;
+                    public void init(ViewDataBinding dataBinding) {
+                        mRechargeBinding = (RechargeItemPaymentManagerBinding) dataBinding;
                         itemAdapter = initItemRecycleview(mRechargeBinding);
                     }
 
@@ -243,8 +243,8 @@ public class RechargePaymentManagerFragment extends BaseMvpFragment<RechargePaym
                     private RechargeItemInfoKeyValueListBinding mKeyValueBinding;
 
                     @Override
-                    public void init(ViewDataBinding obj) {
-                        mKeyValueBinding = (RechargeItemInfoKeyValueListBinding) obj;
+                    public void init(ViewDataBinding dataBinding) {
+                        mKeyValueBinding = (RechargeItemInfoKeyValueListBinding) dataBinding;
                     }
 
                     @Override
