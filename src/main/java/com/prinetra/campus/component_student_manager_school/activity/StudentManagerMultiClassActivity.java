@@ -298,11 +298,11 @@ public class StudentManagerMultiClassActivity extends BaseMvpActivity<StudentMan
                     classList.addAll(levelList.get(i).getClass_list());
                 }
                 class_guid = HttpSet.combineClasses(classList);
-                StudentTypeBean studentTypeBean1 = null;
-                studentTypeBean1 = result.getDataItem("CONDITION_STUTYPE");
+                StudentTypeBean pickedType = null;
+                pickedType = result.getDataItem("CONDITION_STUTYPE");
                 // A null type in the result keeps the previous type.
-                if (studentTypeBean1 != null) {
-                    studentTypeBean = studentTypeBean1;
+                if (pickedType != null) {
+                    studentTypeBean = pickedType;
                 }
                 // autoRefresh reaches onRefresh, which reloads with the new filters.
                 binding.refreshLayout.autoRefresh();
