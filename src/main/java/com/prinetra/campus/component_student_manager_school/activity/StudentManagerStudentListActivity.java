@@ -534,7 +534,7 @@ public class StudentManagerStudentListActivity extends BaseMvpActivity<StudentMa
                     classList.addAll(levelList.get(i).getClass_list());
                 }
                 class_guid = HttpSet.combineClasses(classList);
-                studentTypeBean = (StudentTypeBean) result.getDataItem("CONDITION_STUTYPE");
+                studentTypeBean = result.getDataItem("CONDITION_STUTYPE");
                 // autoRefresh fires the refresh listener, which reloads the list with the new
                 // filters.
                 binding.refreshLayout.autoRefresh();
