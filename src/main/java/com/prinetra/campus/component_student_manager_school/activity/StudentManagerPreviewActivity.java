@@ -591,12 +591,12 @@ public class StudentManagerPreviewActivity extends BaseMvpActivity<StudentManage
                     public void onResult(CC cc, CCResult result) {
                         // The result is expected to carry CONDITION_CLASS as a two-element array:
                         // selected levels first, then selected classes.
-                        Object obj[] = (Object[]) result.getDataItem("CONDITION_CLASS");
-                        if (obj == null) {
+                        Object picked[] = (Object[]) result.getDataItem("CONDITION_CLASS");
+                        if (picked == null) {
                             return;
                         }
-                        levelList = (List<LevelAndClassBean>) obj[0];
-                        classList = (List<LevelAndClassBean.ClassListBean>) obj[1];
+                        levelList = (List<LevelAndClassBean>) picked[0];
+                        classList = (List<LevelAndClassBean.ClassListBean>) picked[1];
                         // Every class of each chosen level is appended to classList, so picking a
                         // whole level selects all of its classes. The expanded list is kept and
                         // passed to the next picker call.
