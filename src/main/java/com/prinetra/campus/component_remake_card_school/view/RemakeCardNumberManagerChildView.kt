@@ -24,7 +24,7 @@ interface RemakeCardNumberManagerChildView : BaseView {
 
     fun onFormalDestroyError(exception: Throwable?)
 
-    fun onShortTimeLossUnlossError(exception: Throwable?, cardNumber: String?, stuGuid: String?, cardstatus1: Int)
+    fun onShortTimeLossUnlossError(exception: Throwable?, cardNumber: String?, stuGuid: String?, cardstatus: Int)
 
     fun onShortTimeRecyclerError(exception: Throwable?)
 

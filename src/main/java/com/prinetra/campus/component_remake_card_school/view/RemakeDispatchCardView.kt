@@ -20,7 +20,7 @@ interface RemakeDispatchCardView : BaseView {
 
     fun onFormalDestroyError(exception: Throwable?)
 
-    fun onShortTimeLossUnlossError(exception: Throwable?, cardNumber: String?, stuGuid: String?, cardstatus1: Int)
+    fun onShortTimeLossUnlossError(exception: Throwable?, cardNumber: String?, stuGuid: String?, cardstatus: Int)
 
     fun onShortTimeRecyclerError(exception: Throwable?)
 
