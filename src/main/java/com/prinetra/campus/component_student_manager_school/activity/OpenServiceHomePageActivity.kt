@@ -393,10 +393,10 @@ class OpenServiceHomePageActivity : BaseMvpActivity<OpenSView, OpenSPresenter>()
                 // saved and a failure message is shown.
                 if (data != null && data.hasExtra("path_pic")) {
                     if (currentBean != null) {
-                        val path1 = data.getStringExtra("path_pic")
+                        val photoPath = data.getStringExtra("path_pic")
                         val list: MutableList<LocalMedia> = java.util.ArrayList()
                         val media = LocalMedia()
-                        media.path = path1
+                        media.path = photoPath
                         list.add(media)
                         Luban.with(this)
                             .setCompressListener(object : OnCompressListener {
