@@ -79,7 +79,7 @@ class OpenSAdapter(
             } else {
                 tv_arrow.setImageResource(R.drawable.stu_down)
             }
-            holder.itemView.findViewById<RelativeLayout>(R.id.ll_class).clickWithTrigger { layout1 ->
+            holder.itemView.findViewById<RelativeLayout>(R.id.ll_class).clickWithTrigger { _ ->
                 if (data[groupPosition].isExpand) {
                     data[groupPosition].isExpand = false
                     tv_arrow.setImageResource(R.drawable.stu_down)
