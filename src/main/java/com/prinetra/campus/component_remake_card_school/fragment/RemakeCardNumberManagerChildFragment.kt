@@ -353,10 +353,10 @@ class RemakeCardNumberManagerChildFragment :
      * The row changes locally without reloading. Every row with the matching card number is
      * updated.
      */
-    override fun onFormalLossUnlossSucess(extraData: String?, cardstatus: Int) {
+    override fun onFormalLossUnlossSucess(cardNumber: String?, cardstatus: Int) {
         if (cardstatus == presenter.TYPE_DO_LOSS) {
             mAdapter.mData.forEachIndexed { index, it ->
-                if (TextUtils.equals(extraData, it.ci_kahao)) {
+                if (TextUtils.equals(cardNumber, it.ci_kahao)) {
                     //挂失成功后立即更新为挂失状态 2
                     it.card_status_text = "挂失"
                     it.ci_status = "2"
@@ -365,7 +365,7 @@ class RemakeCardNumberManagerChildFragment :
             }
         } else if (cardstatus == presenter.TYPE_DO_UNLOSS) {
             mAdapter.mData.forEachIndexed { index, it ->
-                if (TextUtils.equals(extraData, it.ci_kahao)) {
+                if (TextUtils.equals(cardNumber, it.ci_kahao)) {
                     //解挂成功后立即更新状态 1
                     it.card_status_text = ""
                     it.ci_status = "1"
@@ -376,14 +376,14 @@ class RemakeCardNumberManagerChildFragment :
     }
 
     override fun onShortTimeLossUnlossSucess(
-        extraData: String?,
+        cardNumber: String?,
         cardstatus: String?,
         cardStatusText: String?
     ) {
         // The status and text come from the server response rather than fixed values. Every row
         // with the same card number gets them.
         mAdapter.mData.forEachIndexed { index, it ->
-            if (TextUtils.equals(extraData, it.ci_kahao)) {
+            if (TextUtils.equals(cardNumber, it.ci_kahao)) {
                 //用返回的状态更新对应卡号的条目
                 it.card_status_text = cardStatusText
                 it.ci_status = cardstatus
@@ -433,12 +433,12 @@ class RemakeCardNumberManagerChildFragment :
     ) {
     }
 
-    override fun onFormalDestroySuccess(extraData: String?) {
+    override fun onFormalDestroySuccess(cardNumber: String?) {
         // Only the first row with the card number is removed. When the card is not in the list,
         // nothing changes.
-        if (mAdapter.mData.indexOfFirst { TextUtils.equals(extraData, it.ci_kahao) } != -1) {
+        if (mAdapter.mData.indexOfFirst { TextUtils.equals(cardNumber, it.ci_kahao) } != -1) {
             val removePosition =
-                mAdapter.mData.indexOfFirst { TextUtils.equals(extraData, it.ci_kahao) }
+                mAdapter.mData.indexOfFirst { TextUtils.equals(cardNumber, it.ci_kahao) }
             mAdapter.mData.removeAt(removePosition)
             mAdapter.notifyItemRemoved(removePosition)
             mAdapter.notifyItemRangeChanged(
@@ -455,10 +455,10 @@ class RemakeCardNumberManagerChildFragment :
      * Same removal as formal destroy: the first matching row goes, and nothing happens when no row
      * matches.
      */
-    override fun onShortTimeRecyclerSuccess(extraData: String?) {
-        if (mAdapter.mData.indexOfFirst { TextUtils.equals(extraData, it.ci_kahao) } != -1) {
+    override fun onShortTimeRecyclerSuccess(cardNumber: String?) {
+        if (mAdapter.mData.indexOfFirst { TextUtils.equals(cardNumber, it.ci_kahao) } != -1) {
             val removePosition =
-                mAdapter.mData.indexOfFirst { TextUtils.equals(extraData, it.ci_kahao) }
+                mAdapter.mData.indexOfFirst { TextUtils.equals(cardNumber, it.ci_kahao) }
             mAdapter.mData.removeAt(removePosition)
             mAdapter.notifyItemRemoved(removePosition)
             mAdapter.notifyItemRangeChanged(
