@@ -37,9 +37,7 @@ public class TeacherManagerChooseClassSelectedAdapter extends BaseAdapter<Teache
     @Override
     public TeacherManagerChooseClassSelectedAdapter.TeacherManagerChooseClassSelectedHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.teacher_manager_item_class_is_selected, parent, false);
-        TeacherManagerChooseClassSelectedAdapter.TeacherManagerChooseClassSelectedHolder classSelectedHolder = new TeacherManagerChooseClassSelectedAdapter.TeacherManagerChooseClassSelectedHolder(view);
-
-        return classSelectedHolder;
+        return new TeacherManagerChooseClassSelectedAdapter.TeacherManagerChooseClassSelectedHolder(view);
     }
 
     @Override
