@@ -43,7 +43,7 @@ public class TeacherManagerChooseClassAdapter extends RecyclerView.Adapter<Teach
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_check_choose_class_level, viewGroup, false);
         return new ViewHolder(view);
     }
