@@ -54,7 +54,7 @@ public class StudentManagerMultiClassActivity extends BaseMvpActivity<StudentMan
      * These ids tie setResId, setPresenter and the convert calls together, so all three must use
      * the same pair.
      */
-    private static final int viewtype1 = 1, viewtype2 = 2;
+    private static final int viewtypeHead = 1, viewtypeList = 2;
     List<LevelAndClassBean> levelList = new ArrayList<>();
     List<LevelAndClassBean.ClassListBean> classList = new ArrayList<>();
     private String mKw;
@@ -133,8 +133,8 @@ public class StudentManagerMultiClassActivity extends BaseMvpActivity<StudentMan
                 new ColorDecorateDetail(ColorUtils.getColor(R.color.line_color))));
         mCommonBindingAdapter = new CommonBindingAdapter();
         // Pairs each view type with its item layout. A view type with no pair here has no layout.
-        mCommonBindingAdapter.setResId(new int[][]{{viewtype1, R.layout.student_manager_item_multi_head}, {viewtype2, R.layout.student_manager_item_multi_list}});
-        mCommonBindingAdapter.setPresenter(viewtype1, new CommonBindingAdapter.PresenterCreator() {//头部
+        mCommonBindingAdapter.setResId(new int[][]{{viewtypeHead, R.layout.student_manager_item_multi_head}, {viewtypeList, R.layout.student_manager_item_multi_list}});
+        mCommonBindingAdapter.setPresenter(viewtypeHead, new CommonBindingAdapter.PresenterCreator() {//头部
             @Override
             public CommonBindingAdapter.Presenter createInstance() {
                 return new CommonBindingAdapter.Presenter() {
@@ -164,7 +164,7 @@ public class StudentManagerMultiClassActivity extends BaseMvpActivity<StudentMan
             }
         });
 
-        mCommonBindingAdapter.setPresenter(viewtype2, new CommonBindingAdapter.PresenterCreator() {
+        mCommonBindingAdapter.setPresenter(viewtypeList, new CommonBindingAdapter.PresenterCreator() {
             @Override
             public CommonBindingAdapter.Presenter createInstance() {
                 return new CommonBindingAdapter.Presenter() {
@@ -253,12 +253,12 @@ public class StudentManagerMultiClassActivity extends BaseMvpActivity<StudentMan
         // class so a list row can show them without its header.
         mCommonBindingAdapter.getBindingAdapterBeans().clear();
         for (int i = 0; i < list.size(); i++) {
-            mCommonBindingAdapter.getBindingAdapterBeans().add(BindingAdapterBean.convert(viewtype1, list.get(i)));
+            mCommonBindingAdapter.getBindingAdapterBeans().add(BindingAdapterBean.convert(viewtypeHead, list.get(i)));
             for (int j = 0; j < list.get(i).getClass_content().size(); j++) {
                 list.get(i).getClass_content().get(j).setGrade_name(list.get(i).getGrade_name());
                 list.get(i).getClass_content().get(j).setGrade_num(list.get(i).getGrade_num());
             }
-            mCommonBindingAdapter.getBindingAdapterBeans().addAll(BindingAdapterBean.convertList((viewtype2), list.get(i).getClass_content()));
+            mCommonBindingAdapter.getBindingAdapterBeans().addAll(BindingAdapterBean.convertList((viewtypeList), list.get(i).getClass_content()));
         }
         mCommonBindingAdapter.notifyDataSetChanged();
         // The empty state shows only when there are no rows at all. A grade with no classes still
