@@ -63,11 +63,11 @@ public class TelListActivity extends BaseMvpActivity<TelListView, TelListPresent
     /**
      * View type for rows that hold a saved number.
      */
-    private static final int viewtype1 = 1;
+    private static final int viewtypeSetPhone = 1;
     /**
      * View type for empty placeholder rows that open the add screen.
      */
-    private static final int viewtype2 = 2;
+    private static final int viewtypeNoPhone = 2;
     private TelListBean bean;
     private String stuid = "";
     private String stuName;
@@ -156,10 +156,10 @@ public class TelListActivity extends BaseMvpActivity<TelListView, TelListPresent
         // Maps each view type to its row layout. Every row's type must appear here.
         mCommonBindingAdapter.setResId(
                 new int[][]{
-                        {viewtype1, R.layout.tel_item_phone_is_setted},
-                        {viewtype2, R.layout.tel_item_phone_not_setted}
+                        {viewtypeSetPhone, R.layout.tel_item_phone_is_setted},
+                        {viewtypeNoPhone, R.layout.tel_item_phone_not_setted}
                 });
-        mCommonBindingAdapter.setPresenter(viewtype1, new CommonBindingAdapter.PresenterCreator() {
+        mCommonBindingAdapter.setPresenter(viewtypeSetPhone, new CommonBindingAdapter.PresenterCreator() {
             @Override
             public CommonBindingAdapter.Presenter createInstance() {
                 return new CommonBindingAdapter.Presenter() {
@@ -232,7 +232,7 @@ public class TelListActivity extends BaseMvpActivity<TelListView, TelListPresent
             }
         });
 
-        mCommonBindingAdapter.setPresenter(viewtype2, new CommonBindingAdapter.PresenterCreator() {
+        mCommonBindingAdapter.setPresenter(viewtypeNoPhone, new CommonBindingAdapter.PresenterCreator() {
             @Override
             public CommonBindingAdapter.Presenter createInstance() {
                 return new CommonBindingAdapter.Presenter() {
@@ -269,14 +269,14 @@ public class TelListActivity extends BaseMvpActivity<TelListView, TelListPresent
         // Reuses the existing list instance when there is one, so any holder of that reference
         // sees the new rows.
         if (mBindingAdapterBeans == null) {
-            mBindingAdapterBeans = BindingAdapterBean.convertList(viewtype1, mTelSetBeans);
+            mBindingAdapterBeans = BindingAdapterBean.convertList(viewtypeSetPhone, mTelSetBeans);
         } else {
             mBindingAdapterBeans.clear();
-            mBindingAdapterBeans.addAll(BindingAdapterBean.convertList(viewtype1, mTelSetBeans));
+            mBindingAdapterBeans.addAll(BindingAdapterBean.convertList(viewtypeSetPhone, mTelSetBeans));
         }
         // Placeholders are appended after saved rows. Deletion relies on saved rows occupying
         // positions 0 to n-1.
-        mBindingAdapterBeans.addAll(BindingAdapterBean.convertList(viewtype2, mNoDataList));
+        mBindingAdapterBeans.addAll(BindingAdapterBean.convertList(viewtypeNoPhone, mNoDataList));
         mCommonBindingAdapter.setBindingAdapterBeans(mBindingAdapterBeans);
         mCommonBindingAdapter.notifyDataSetChanged();
     }
@@ -331,7 +331,7 @@ public class TelListActivity extends BaseMvpActivity<TelListView, TelListPresent
         isEdit = true;
         mTelSetBeans.remove(data);
         mBindingAdapterBeans.remove(data);
-        mBindingAdapterBeans.add(BindingAdapterBean.convert(viewtype2, ""));
+        mBindingAdapterBeans.add(BindingAdapterBean.convert(viewtypeNoPhone, ""));
         mCommonBindingAdapter.notifyItemRemoved(data);
         mCommonBindingAdapter.notifyItemInserted(mBindingAdapterBeans.size() - 1);
         // Click handlers captured their position when bound. Rebinding every row refreshes those
