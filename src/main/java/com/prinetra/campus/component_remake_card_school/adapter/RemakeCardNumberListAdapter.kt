@@ -51,8 +51,8 @@ class RemakeCardNumberListAdapter(val mType: Int): BaseAdapter<RemakeCardNumberL
      */
     fun setDatas(data: List<RemakeCardNumberListBean>) {
         if (mData.isNotEmpty()) {
-            (mData as MutableList).clear()
-            (mData as MutableList).addAll(data)
+            mData.clear()
+            mData.addAll(data)
         } else {
             mData = data.toMutableList()
         }
