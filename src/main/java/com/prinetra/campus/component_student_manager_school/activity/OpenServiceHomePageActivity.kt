@@ -216,7 +216,7 @@ class OpenServiceHomePageActivity : BaseMvpActivity<OpenSView, OpenSPresenter>()
               .cropWH(120, 168)
               .withAspectRatio(23, 35)
               .glideOverride(160,160)
-              .forResult(188)
+              .forResult(PictureConfig.CHOOSE_REQUEST)
         }
         // Undoes the 0.5 dimming applied in showPicPop, whichever way the popup closes.
         mIconPopupWindow.setOnDismissListener {
@@ -368,7 +368,7 @@ class OpenServiceHomePageActivity : BaseMvpActivity<OpenSView, OpenSPresenter>()
         // codes.
         if (resultCode != Activity.RESULT_OK) return
         when(requestCode){
-            188 ->{
+            PictureConfig.CHOOSE_REQUEST ->{
                 if (data != null) {
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     if (ObjectUtils.isNotEmpty(selectList)) {
