@@ -14,7 +14,6 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
 
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.billy.cc.core.component.CC
@@ -232,8 +231,7 @@ class OpenServiceHomePageActivity : BaseMvpActivity<OpenSView, OpenSPresenter>()
     }
 
     override fun setContentViewByBinding(layoutId: Int) {
-        val contentViewByBinding: ViewDataBinding = getContentViewByBinding(layoutId)
-        binding = contentViewByBinding as ActivityOpenServiceHomePageBinding
+        binding = getContentViewByBinding(layoutId) as ActivityOpenServiceHomePageBinding
     }
 
     override fun getLayoutId(): Int {
