@@ -73,7 +73,7 @@ class OrderDetailActivity : BaseMvpActivity<OrderDetailView, OrderDetailPresent>
     override fun getLayoutId()=R.layout.order_activity_detail
 
     override fun setContentViewByBinding(layoutId: Int) {
-        binding = getContentViewByBinding(layoutId) as OrderActivityDetailBinding
+        binding = getContentViewByBinding(layoutId)
     }
 
     override fun initPresenter(): OrderDetailPresent {

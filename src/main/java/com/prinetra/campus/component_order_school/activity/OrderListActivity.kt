@@ -24,7 +24,7 @@ class OrderListActivity : BaseMvpActivity<OrderListView, OrderListPresent>(), Or
     }
 
     override fun setContentViewByBinding(layoutId: Int) {
-        binding = getContentViewByBinding(layoutId) as OrderActivityListBinding
+        binding = getContentViewByBinding(layoutId)
     }
 
     override fun initPresenter(): OrderListPresent {

@@ -39,7 +39,7 @@ class RemakeDispatchCardActivity : BaseMvpActivity<RemakeDispatchCardView, Remak
     }
 
     override fun setContentViewByBinding(layoutId: Int) {
-        binding = getContentViewByBinding(layoutId) as RemakeActivityRemakeDispatchCardBinding
+        binding = getContentViewByBinding(layoutId)
     }
 
     override fun getLayoutId(): Int {

@@ -45,7 +45,7 @@ class RemakePreviewActivity :
     }
 
     override fun setContentViewByBinding(layoutId: Int) {
-        binding = getContentViewByBinding(layoutId) as RemakeActivityRemakePreviewBinding
+        binding = getContentViewByBinding(layoutId)
     }
 
     override fun getLayoutId(): Int {

@@ -316,7 +316,7 @@ class RemakeCardNumberManagerChildFragment :
     override fun getCreateViewLayoutId(): Int = R.layout.remake_fragment_remake_card_number_manager_child
 
     override fun setDataBinding(root: View) {
-        binding = getContentViewByBinding(root) as RemakeFragmentRemakeCardNumberManagerChildBinding
+        binding = getContentViewByBinding(root)
     }
 
     override fun onListSuccess(

@@ -180,7 +180,7 @@ class RemakeCardReplacementManagerFragment :
     }
 
     override fun setDataBinding(root: View) {
-        binding = getContentViewByBinding(root) as RemakeFragmentRemakeCardReplacementManagerBinding
+        binding = getContentViewByBinding(root)
     }
 
     override fun onListSuccess(loadFirst: Boolean, remakeCardRecordBean: List<RemakeCardRecordBean>) {

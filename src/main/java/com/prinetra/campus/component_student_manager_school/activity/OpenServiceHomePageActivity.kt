@@ -231,7 +231,7 @@ class OpenServiceHomePageActivity : BaseMvpActivity<OpenSView, OpenSPresenter>()
     }
 
     override fun setContentViewByBinding(layoutId: Int) {
-        binding = getContentViewByBinding(layoutId) as ActivityOpenServiceHomePageBinding
+        binding = getContentViewByBinding(layoutId)
     }
 
     override fun getLayoutId(): Int {
