@@ -154,7 +154,7 @@ public class RechargePaymentDetailActivity extends BaseMvpActivity<RechargePayme
         List<KeyValueBean> keyValueBeans = new ArrayList<>();
         List<KeyValueBean> payBeans = new ArrayList<>();
         binding.rvNormalInfo.setLayoutManager(new CustomLinearLayoutManager(this, false));
-        binding.rvNormalInfo.addItemDecoration(new BaseItemDecoration(0, 0, 0, (int) getResources().getDimensionPixelSize(R.dimen.spacing_45), new ColorDecorateDetail(0)));
+        binding.rvNormalInfo.addItemDecoration(new BaseItemDecoration(0, 0, 0, getResources().getDimensionPixelSize(R.dimen.spacing_45), new ColorDecorateDetail(0)));
         mOneCommonBindingAdapter = new CommonBindingAdapter();
         mOneCommonBindingAdapter.setResId(R.layout.recharge_item_info_key_value_list);
         mOneCommonBindingAdapter.setPresenter(new CommonBindingAdapter.PresenterCreator() {
@@ -197,7 +197,7 @@ public class RechargePaymentDetailActivity extends BaseMvpActivity<RechargePayme
 
 
         binding.rvPay.setLayoutManager(new CustomLinearLayoutManager(this, false));
-        binding.rvPay.addItemDecoration(new BaseItemDecoration(0, 0, 0, (int) getResources().getDimensionPixelSize(R.dimen.spacing_45), new ColorDecorateDetail(0)));
+        binding.rvPay.addItemDecoration(new BaseItemDecoration(0, 0, 0, getResources().getDimensionPixelSize(R.dimen.spacing_45), new ColorDecorateDetail(0)));
         mPayBindingAdapter = new CommonBindingAdapter();
         mPayBindingAdapter.setResId(R.layout.recharge_item_info_key_value_list);
         mPayBindingAdapter.setPresenter(new CommonBindingAdapter.PresenterCreator() {
