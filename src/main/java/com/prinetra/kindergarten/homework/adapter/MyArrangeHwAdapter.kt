@@ -55,7 +55,7 @@ class MyArrangeHwAdapter(
             subjectTv.visibility = View.GONE
         }
 
-        holder.getView<TextView>(R.id.tv_download).clickWithTrigger(action = MyArrangeHwAdapterConvert2)
+        holder.getView<TextView>(R.id.tv_download).clickWithTrigger(action = MyArrangeHwAdapterDownloadClick)
         holder.getView<TextView>(R.id.tv_timu).clickWithTrigger(action = MyArrangeHwAdapterConvert3(this, item))
         // Reminding students is possible until the class report is made.
         holder.getView<TextView>(R.id.tv_completion).clickWithTrigger {
