@@ -9,12 +9,12 @@ class MyArrangeHwAdapterConvert3(val adapter: MyArrangeHwAdapter, val item: HwkD
     (TextView) -> Unit {
     /**
      * The view is unused. The item's id and taskId go to hwkChaKanTIMU, and its String result goes
-     * to MyArrangeHwAdapterConvert3Lambda1.
+     * to MyArrangeHwAdapterOpenQuestions.
      */
     override fun invoke(view: TextView) {
         HwHttpUtils.hwkChaKanTIMU(
             adapter.context, item?.id ?: "", item.taskId,
-            MyArrangeHwAdapterConvert3Lambda1(
+            MyArrangeHwAdapterOpenQuestions(
                 this
             )
         )
