@@ -56,7 +56,7 @@ class MyArrangeHwAdapter(
         }
 
         holder.getView<TextView>(R.id.tv_download).clickWithTrigger(action = MyArrangeHwAdapterDownloadClick)
-        holder.getView<TextView>(R.id.tv_timu).clickWithTrigger(action = MyArrangeHwAdapterConvert3(this, item))
+        holder.getView<TextView>(R.id.tv_timu).clickWithTrigger(action = MyArrangeHwAdapterQuestionsClick(this, item))
         // Reminding students is possible until the class report is made.
         holder.getView<TextView>(R.id.tv_completion).clickWithTrigger {
             HwCompletionActivity.launch(context, item.id ?: "", !item.isShengChengBaoGao())

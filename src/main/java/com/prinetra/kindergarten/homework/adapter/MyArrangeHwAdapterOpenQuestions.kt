@@ -5,7 +5,7 @@ import com.prinetra.app.common_work_school.web.WebSystemBrowserAction
 /**
  * Receives the String from hwkChaKanTIMU and opens it with goHw, using the adapter's context.
  */
-class MyArrangeHwAdapterOpenQuestions(val owner: MyArrangeHwAdapterConvert3) : (String?) -> Unit {
+class MyArrangeHwAdapterOpenQuestions(val owner: MyArrangeHwAdapterQuestionsClick) : (String?) -> Unit {
     override fun invoke(it: String?) {
         WebSystemBrowserAction.goHw(
             owner.adapter.context,

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.prinetra.kindergarten.homework.bean.HwkDetailBean
 import com.prinetra.kindergarten.homework.http.HwHttpUtils
 
-class MyArrangeHwAdapterConvert3(val adapter: MyArrangeHwAdapter, val item: HwkDetailBean) :
+class MyArrangeHwAdapterQuestionsClick(val adapter: MyArrangeHwAdapter, val item: HwkDetailBean) :
     (TextView) -> Unit {
     /**
      * The view is unused. The item's id and taskId go to hwkChaKanTIMU, and its String result goes
