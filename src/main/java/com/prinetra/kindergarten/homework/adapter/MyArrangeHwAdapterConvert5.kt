@@ -9,12 +9,12 @@ class MyArrangeHwAdapterConvert5(val adapter: MyArrangeHwAdapter, val item: HwkD
     (TextView) -> Unit {
     /**
      * The view is unused. Only the item's id is sent here, with no taskId, and the result goes to
-     * MyArrangeHwAdapterConvert5Lambda1.
+     * MyArrangeHwAdapterOpenReport.
      */
     override fun invoke(it: TextView) {
         HwHttpUtils.hwkSeeBanJIBaoGao(
             adapter.context, item?.id ?: "",
-            MyArrangeHwAdapterConvert5Lambda1(
+            MyArrangeHwAdapterOpenReport(
                 this
             )
         )
