@@ -65,7 +65,7 @@ class MyArrangeHwAdapter(
         when {
             item.isShengChengBaoGao() -> {
                 report.text = "查看报告"
-                report.clickWithTrigger(action = MyArrangeHwAdapterConvert5(this, item))
+                report.clickWithTrigger(action = MyArrangeHwAdapterSeeReportClick(this, item))
             }
             item.isBaoGaoShengChengIng() -> {
                 report.text = "报告生成中"

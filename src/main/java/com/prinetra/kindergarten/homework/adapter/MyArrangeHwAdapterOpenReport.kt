@@ -5,7 +5,7 @@ import com.prinetra.app.common_work_school.web.WebSystemBrowserAction
 /**
  * Receives the String from hwkSeeBanJIBaoGao and opens it with goHw, using the adapter's context.
  */
-class MyArrangeHwAdapterOpenReport(val owner: MyArrangeHwAdapterConvert5) : (String?) -> Unit {
+class MyArrangeHwAdapterOpenReport(val owner: MyArrangeHwAdapterSeeReportClick) : (String?) -> Unit {
     override fun invoke(it: String?) {
         WebSystemBrowserAction.goHw(
             owner.adapter.context,

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.prinetra.kindergarten.homework.bean.HwkDetailBean
 import com.prinetra.kindergarten.homework.http.HwHttpUtils
 
-class MyArrangeHwAdapterConvert5(val adapter: MyArrangeHwAdapter, val item: HwkDetailBean) :
+class MyArrangeHwAdapterSeeReportClick(val adapter: MyArrangeHwAdapter, val item: HwkDetailBean) :
     (TextView) -> Unit {
     /**
      * The view is unused. Only the item's id is sent here, with no taskId, and the result goes to
