@@ -69,7 +69,7 @@ class MyArrangeHwAdapter(
             }
             item.isBaoGaoShengChengIng() -> {
                 report.text = "报告生成中"
-                report.clickWithTrigger(action = MyArrangeHwAdapterConvert6)
+                report.clickWithTrigger(action = MyArrangeHwAdapterReportPendingClick)
             }
             else -> {
                 report.text = "生成报告"

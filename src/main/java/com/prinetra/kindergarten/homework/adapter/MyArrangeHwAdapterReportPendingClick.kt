@@ -7,7 +7,7 @@ import com.prinetra.app.common_util.util.MyToastUtil
 /**
  * Ignores the clicked view; every click only shows the same short toast.
  */
-object MyArrangeHwAdapterConvert6 : (TextView) -> Unit {
+object MyArrangeHwAdapterReportPendingClick : (TextView) -> Unit {
     override fun invoke(it: TextView) {
         MyToastUtil.showShort("报告生成中，请稍后刷新")
     }
