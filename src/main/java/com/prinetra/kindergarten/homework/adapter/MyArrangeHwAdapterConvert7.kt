@@ -8,12 +8,12 @@ import com.prinetra.kindergarten.homework.http.HwHttpUtils
 class MyArrangeHwAdapterConvert7(val adapter: MyArrangeHwAdapter, val item: HwkDetailBean) :
     (TextView) -> Unit {
     override fun invoke(it: TextView) {
-        // The Int from getHWUnComplete decides in MyArrangeHwAdapterConvert7Lambda1 whether
+        // The Int from getHWUnComplete decides in MyArrangeHwAdapterConfirmMakeReport whether
         // shengChengBaoGao needs confirmation.
         HwHttpUtils.getHWUnComplete(
             adapter.context,
             item?.id ?: "",
-            MyArrangeHwAdapterConvert7Lambda1(
+            MyArrangeHwAdapterConfirmMakeReport(
                 this
             )
         )
