@@ -73,7 +73,7 @@ class MyArrangeHwAdapter(
             }
             else -> {
                 report.text = "生成报告"
-                report.clickWithTrigger(action = MyArrangeHwAdapterConvert7(this, item))
+                report.clickWithTrigger(action = MyArrangeHwAdapterMakeReportClick(this, item))
             }
         }
     }

@@ -2,7 +2,7 @@ package com.prinetra.kindergarten.homework.adapter
 
 import com.prinetra.app.common_work.dialog.CommonConfirmDialogBuilder
 
-class MyArrangeHwAdapterConfirmMakeReport(val owner: MyArrangeHwAdapterConvert7) : (Int) -> Unit {
+class MyArrangeHwAdapterConfirmMakeReport(val owner: MyArrangeHwAdapterMakeReportClick) : (Int) -> Unit {
     override fun invoke(i: Int) {
         // Any nonzero value, including a negative one, asks for confirmation first. Zero skips the
         // dialog.

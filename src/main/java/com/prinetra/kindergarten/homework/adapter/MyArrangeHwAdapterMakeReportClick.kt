@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.prinetra.kindergarten.homework.bean.HwkDetailBean
 import com.prinetra.kindergarten.homework.http.HwHttpUtils
 
-class MyArrangeHwAdapterConvert7(val adapter: MyArrangeHwAdapter, val item: HwkDetailBean) :
+class MyArrangeHwAdapterMakeReportClick(val adapter: MyArrangeHwAdapter, val item: HwkDetailBean) :
     (TextView) -> Unit {
     override fun invoke(it: TextView) {
         // The Int from getHWUnComplete decides in MyArrangeHwAdapterConfirmMakeReport whether
