@@ -27,7 +27,7 @@ class CuoTiBeanAdapter(
         holder.item = item
         holder.setText(R.id.tv_name, item.stuName)
         holder.setText(R.id.tv_count, "错题数：${item.count}")
-        holder.getView<TextView>(R.id.tv_see).clickWithTrigger(action = CuoTiBeanAdapterConvertClick(this, item))
+        holder.getView<TextView>(R.id.tv_see).clickWithTrigger(action = CuoTiBeanAdapterSeeCuoTiClick(this, item))
         holder.loadIcon()
     }
 

@@ -5,7 +5,7 @@ import com.prinetra.app.common_work_school.web.WebSystemBrowserAction
 import com.prinetra.kindergarten.homework.bean.CuoTiDetail
 import com.prinetra.kindergarten.homework.http.HwHttpUtils
 
-internal class CuoTiBeanAdapterConvertClick(
+internal class CuoTiBeanAdapterSeeCuoTiClick(
     private val adapter: CuoTiBeanAdapter,
     private val detail: CuoTiDetail
 ) : (TextView) -> Unit {
