@@ -45,7 +45,7 @@ class HwCompletionAdapter(
                 state.text = "正确率：${item.precision}\n${item.finishTime}"
                 tixing.visibility = View.GONE
                 see.visibility = View.VISIBLE
-                see.clickWithTrigger(action = HwCompletionAdapterConvertClick(this, item))
+                see.clickWithTrigger(action = HwCompletionAdapterSeeReportClick(this, item))
             }
             HwCompleType.HwUnCompleAndHwUnEnd -> {
                 state.text = if (item.noticeNum.isNullOrEmpty() || item.noticeNum == "0") "未完成" else "已提醒${item.noticeNum}次"

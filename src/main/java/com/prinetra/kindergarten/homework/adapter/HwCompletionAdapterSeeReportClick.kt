@@ -5,7 +5,7 @@ import com.prinetra.app.common_work_school.web.WebSystemBrowserAction
 import com.prinetra.kindergarten.homework.bean.HwCompletion
 import com.prinetra.kindergarten.homework.http.HwHttpUtils
 
-internal class HwCompletionAdapterConvertClick(
+internal class HwCompletionAdapterSeeReportClick(
     private val adapter: HwCompletionAdapter,
     private val completion: HwCompletion
 ) : (TextView) -> Unit {
