@@ -7,7 +7,7 @@ import com.prinetra.app.common_work.bean.MultiSelectBean
 import com.prinetra.kindergarten.homework.bean.HwClass
 
 class ClassItemClickAction(private val adapter: CommonSelectGradeAndClassPop.HwClassAdapter, private val tvClass: TextView, private val item: MultiSelectBean<HwClass>) : ((TextView) -> Unit) {
-    override fun invoke(p1: TextView) {
+    override fun invoke(view: TextView) {
         // The view's selected flag is toggled first and copied into item.select, so the row and
         // its data agree before notifyDataSetChanged redraws.
         tvClass.isSelected = !tvClass.isSelected
