@@ -42,9 +42,9 @@ class ClassItemClickAction(private val adapter: CommonSelectGradeAndClassPop.HwC
             }
             adapter.classClickCall.invoke()
         } else {
-            // Single choice skips the "全部班级" bookkeeping and reports through fun2 and
+            // Single choice skips the "全部班级" bookkeeping and reports through selectOnly and
             // classClickCall2 instead.
-            adapter.fun2(item)
+            adapter.selectOnly(item)
             adapter.classClickCall2.invoke()
         }
         adapter.notifyDataSetChanged()

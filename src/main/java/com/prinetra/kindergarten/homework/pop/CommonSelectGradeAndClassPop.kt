@@ -162,7 +162,7 @@ class CommonSelectGradeAndClassPop<C : HwClass?>(
 
     /**
      * The class grid. A tap goes through ClassItemClickAction: multiple choice keeps "全部班级" in
-     * step and calls classClickCall; single choice ticks only that class (fun2) and calls
+     * step and calls classClickCall; single choice ticks only that class (selectOnly) and calls
      * classClickCall2.
      */
     class HwClassAdapter(val pop: CommonSelectGradeAndClassPop<*>, data: MutableList<MultiSelectBean<HwClass>>) :
@@ -172,7 +172,7 @@ class CommonSelectGradeAndClassPop<C : HwClass?>(
         var classClickCall2: () -> Unit = {}
 
         /** single choice: only item stays ticked */
-        fun fun2(item: MultiSelectBean<HwClass>) {
+        fun selectOnly(item: MultiSelectBean<HwClass>) {
             data.forEach { it.select = it === item }
         }
 
