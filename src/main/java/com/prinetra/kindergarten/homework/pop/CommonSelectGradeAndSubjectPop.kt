@@ -56,11 +56,11 @@ class CommonSelectGradeAndSubjectPop(
             subjectList.add(MultiSelectBean(currentSubject?.id == it.id, it.name ?: "", it))
         }
         // The popup works on deep copies of the lists
-        val list1 = (gradeList as ArrayList<MultiSelectBean<HwGradeList>>).deepClone()?.toMutableList()
-        val list3 = (subjectList as ArrayList<MultiSelectBean<HwSubject>>).deepClone()?.toMutableList()
+        val gradeCopy = (gradeList as ArrayList<MultiSelectBean<HwGradeList>>).deepClone()?.toMutableList()
+        val subjectCopy = (subjectList as ArrayList<MultiSelectBean<HwSubject>>).deepClone()?.toMutableList()
         // Taps change only the copies, so gradeList and subjectList keep the state from the start
         // of this call.
-        preparePop(root, list1!!, list3!!)
+        preparePop(root, gradeCopy!!, subjectCopy!!)
     }
 
     private fun preparePop(
