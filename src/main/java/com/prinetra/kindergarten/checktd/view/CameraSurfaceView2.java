@@ -172,7 +172,7 @@ public class CameraSurfaceView2 extends SurfaceView {
         }
 
         @Override
-        public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
+        public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
             // This runs on every surface size or format change, not only the first one.
             cameraMsgManager.onStarted();
         }
