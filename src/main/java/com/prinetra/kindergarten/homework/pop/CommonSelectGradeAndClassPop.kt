@@ -125,12 +125,12 @@ class CommonSelectGradeAndClassPop<C : HwClass?>(
             }
             rvClass.layoutManager = GridLayoutManager(context, 2)
             rvClass.adapter = classAdapter
-            InnerPopOnCreateAction(classAdapter).invoke(classBeans(shownGrade))
+            ShowClassListAction(classAdapter).invoke(classBeans(shownGrade))
 
             rvGrade.layoutManager = LinearLayoutManager(context)
             rvGrade.adapter = GradeAdapter(grades) { grade ->
                 shownGrade = grade
-                InnerPopOnCreateAction(classAdapter).invoke(classBeans(grade))
+                ShowClassListAction(classAdapter).invoke(classBeans(grade))
             }
         }
     }

@@ -3,7 +3,7 @@ package com.prinetra.kindergarten.homework.pop
 import com.prinetra.app.common_work.bean.MultiSelectBean
 import com.prinetra.kindergarten.homework.bean.HwClass
 
-class InnerPopOnCreateAction(private val classAdapter: CommonSelectGradeAndClassPop.HwClassAdapter) : ((List<MultiSelectBean<HwClass>>) -> Unit) {
+class ShowClassListAction(private val classAdapter: CommonSelectGradeAndClassPop.HwClassAdapter) : ((List<MultiSelectBean<HwClass>>) -> Unit) {
     override fun invoke(classList: List<MultiSelectBean<HwClass>>) {
         // toMutableList hands the adapter its own list, so adapter edits leave classList
         // unchanged.
