@@ -1,6 +1,5 @@
 package com.prinetra.kindergarten.morningcheck.activity
 
-import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -262,7 +261,7 @@ class MorningCheckRecordActivity :
         findViewById<RecyclerView>(R.id.rv_data).addItemDecoration(
             BaseItemDecoration(
                 0, 0, 0, dimen,
-                ColorDecorateDetail(ContextCompat.getColor(activity as Context, R.color.color_f1f4f2))
+                ColorDecorateDetail(ContextCompat.getColor(activity, R.color.color_f1f4f2))
             )
         )
     }
@@ -288,7 +287,7 @@ class MorningCheckRecordActivity :
         }
 
         presenter.getRecord(
-            activity as RxAppCompatActivity, LoginBean.getUserDatas().sch_guid, keyword,
+            activity, LoginBean.getUserDatas().sch_guid, keyword,
             conditionTime.startDateHttpShow,
             conditionTime.endDateHttpShow,
             conditionTime.useDateTypeValue,
