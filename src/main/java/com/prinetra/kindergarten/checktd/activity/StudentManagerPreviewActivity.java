@@ -509,7 +509,7 @@ public class StudentManagerPreviewActivity extends BaseMvpActivity<StudentManage
         mode = 1;
         binding.setIsEditMode(false);
         updateView();
-        setResult(-1);
+        setResult(RESULT_OK);
         finishPost();
 
     }
