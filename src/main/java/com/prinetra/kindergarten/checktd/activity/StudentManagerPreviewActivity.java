@@ -92,8 +92,7 @@ public class StudentManagerPreviewActivity extends BaseMvpActivity<StudentManage
     }
 
     public static Intent getIntent(Context context) {
-        Intent intent = new Intent(context, StudentManagerPreviewActivity.class);
-        return intent;
+        return new Intent(context, StudentManagerPreviewActivity.class);
     }
 
     @Override
