@@ -109,8 +109,7 @@ public class CameraSurfaceView2 extends SurfaceView {
                 // 10.8px, so fingers spread 216px further apart give +20, and pinching in gives a
                 // negative value.
                 float scale = getWidth() / 100.0f;
-                int offset = (int) ((now - full) / scale);
-                return offset;
+                return (int) ((now - full) / scale);
             }
         }
         return 0;
