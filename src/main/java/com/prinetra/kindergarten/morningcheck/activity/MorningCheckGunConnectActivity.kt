@@ -39,7 +39,6 @@ import com.inuker.bluetooth.library.utils.BluetoothLog
 import com.inuker.bluetooth.library.utils.BluetoothUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import kotlinx.android.synthetic.main.activity_morning_check_gun_connected.*
 import java.util.UUID
 
@@ -360,7 +359,7 @@ class MorningCheckGunConnectActivity : BaseMvpActivity<MorningCheckGunConnectVie
                             }
                         }
                         presenter.saveGun(
-                            activity as RxAppCompatActivity,
+                            activity,
                             "体温枪",
                             mac,
                             (System.currentTimeMillis() / 1000).toString()
