@@ -42,7 +42,6 @@ import com.inuker.bluetooth.library.utils.ByteUtils
 import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.BaseItemDecoration
 import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.ColorDecorateDetail
 import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.DecorateDetail
-import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 
 import java.util.UUID
 
@@ -303,7 +302,7 @@ class MorningCheckDialog : BaseMvpActivity<MorningCheckDialogView, MorningCheckD
             return
         }
         presenter.saveTemData(
-            activity as RxAppCompatActivity
+            activity
             , ""
             , mStudent!!.getcGuid()
             , mStudent!!.guid
