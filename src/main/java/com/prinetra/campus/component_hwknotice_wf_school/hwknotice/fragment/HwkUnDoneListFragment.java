@@ -59,7 +59,7 @@ public class HwkUnDoneListFragment extends BaseMvpFragment<HwkUnDoneListView, Hw
         mRvStudent .setAdapter(mCheckChooseStudentAdapter);
         // Loading starts here in initViews, because initFragmentData is empty. "2" is passed
         // through as given.
-        presenter.fun1(mActivity, hwk_guid, "2");
+        presenter.getNoticeReadGroup(mActivity, hwk_guid, "2");
     }
 
     @Override

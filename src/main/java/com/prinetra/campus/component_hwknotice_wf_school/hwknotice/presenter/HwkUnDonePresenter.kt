@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 
 class HwkUnDonePresenter : BasePresent<HwkUnDoneListView>() {
-    fun fun1(context: Context, guid: String, notice_type: String) {
+    fun getNoticeReadGroup(context: Context, guid: String, notice_type: String) {
         NoticeHttpSet.post_read_class_list(context, guid, notice_type.toInt(), 2, object : JsonCallback<BaseBean<List<ClassListBean>>>() {
             override fun onError(response: Response<BaseBean<List<ClassListBean>>>) {
                 super.onError(response)

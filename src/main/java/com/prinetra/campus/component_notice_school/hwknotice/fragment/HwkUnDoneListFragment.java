@@ -62,7 +62,7 @@ public class HwkUnDoneListFragment extends BaseMvpFragment<HwkUnDoneListView, Hw
         mRvStudent.setAdapter(mCheckChooseStudentAdapter);
         // Requested only after the adapter is attached, so the result always has an adapter to
         // land in.
-        presenter.fun1(mActivity, hwk_guid, "2");
+        presenter.getNoticeReadGroup(mActivity, hwk_guid, "2");
     }
 
     @Override
