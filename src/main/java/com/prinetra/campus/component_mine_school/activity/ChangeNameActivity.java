@@ -126,9 +126,8 @@ public class ChangeNameActivity extends BaseMvpActivity<ChangeNameView, ChangeNa
     public void onSuccess(String nickname) {
         Intent intent = new Intent();
         intent.putExtra("nickname", nickname);
-        // -1 is RESULT_OK. The value goes back under the same "nickname" key that was read as
-        // input.
-        setResult(-1, intent);
+        // The value goes back under the same "nickname" key that was read as input.
+        setResult(RESULT_OK, intent);
         finish();
 
     }
