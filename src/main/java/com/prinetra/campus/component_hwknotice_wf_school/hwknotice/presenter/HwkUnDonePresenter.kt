@@ -29,7 +29,7 @@ class HwkUnDonePresenter : BasePresent<HwkUnDoneListView>() {
 
             override fun onSuccess(response: Response<BaseBean<List<ClassListBean>>>) {
                 super.onSuccess(response)
-                val extraData = response.body().extraData as List<ClassListBean>?
+                val extraData = response.body().extraData
                 if (extraData != null) {
                     val observables: MutableList<Observable<BaseBean<List<StudentBean>>>> = ArrayList()
                     val groupAndPersonBeans = ArrayList<GroupAndPersonBean>()
