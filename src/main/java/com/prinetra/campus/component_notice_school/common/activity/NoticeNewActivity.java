@@ -479,7 +479,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
                 }
             }, null);
         } else if (id == R.id.subjectLayout) {
-            gotoActivityForResult(HwkSubjectChooseActivity.class, 2014);
+            gotoActivityForResult(HwkSubjectChooseActivity.class, NoticeNewHwkActivity.HWK_REQUEST_CODE_SUBJECT);
         } else if (id == R.id.addToLayout) {
             if (noticeType() == 3) {
                 chooseRoleAndTeacher();
@@ -498,7 +498,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
                 }
             }
             i.putExtra("time", fixed_time);
-            startActivityForResult(i, 2012);
+            startActivityForResult(i, NoticeNewHwkActivity.HWK_REQUEST_CODE_TIME);
         } else if (id == R.id.layout_sms_action) {
             SimpleEditActivity.goHere((BaseMvpActivity<NoticeNewView, ? extends NoticeNewPresenter>) activity, 1,
                     tv_sms_content.getText().toString());
@@ -843,17 +843,16 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Cancelled results are ignored. 2014 and 2012 are the request codes used for the subject
-        // and time pickers above.
+        // Cancelled results are ignored.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 2014:
+                case NoticeNewHwkActivity.HWK_REQUEST_CODE_SUBJECT:
                     if (data != null) {
                         subjectBean = (SubjectBean) data.getSerializableExtra("bean");
                         updateSubjects();
                     }
                     break;
-                case 2012:
+                case NoticeNewHwkActivity.HWK_REQUEST_CODE_TIME:
                     if (data != null) {
                         updateTime(data.getStringExtra("time"));
                     }

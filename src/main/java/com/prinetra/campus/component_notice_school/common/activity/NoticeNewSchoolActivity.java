@@ -504,9 +504,7 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
                 }, null);
             }
         } else if (v.getId() == R.id.subjectLayout) {
-            // Request code 2014 here and 2012 for the time selector must match the cases in
-            // onActivityResult.
-            gotoActivityForResult(HwkSubjectChooseActivity.class, 2014);
+            gotoActivityForResult(HwkSubjectChooseActivity.class, NoticeNewHwkActivity.HWK_REQUEST_CODE_SUBJECT);
         } else if (v.getId() == R.id.addToLayout) {
             if (noticeType() == 3) {
                 //按角色和教师选择接收人
@@ -525,7 +523,7 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
                 }
             }
             intent.putExtra("time", fixed_time);
-            startActivityForResult(intent, 2012);
+            startActivityForResult(intent, NoticeNewHwkActivity.HWK_REQUEST_CODE_TIME);
         } else if (v.getId() == R.id.layout_sms_action) {
             SimpleEditActivity.goHere((BaseMvpActivity) activity, 1, tv_sms_content.getText().toString());
         } else if (v.getId() == R.id.timeDailyLl) {
@@ -963,14 +961,14 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 2014:
+                case NoticeNewHwkActivity.HWK_REQUEST_CODE_SUBJECT:
                     // A null result Intent is ignored, so the previous subject or time stays.
                     if (data != null) {
                         subjectBean = (SubjectBean) data.getSerializableExtra("bean");
                         updateSubjects();
                     }
                     break;
-                case 2012:
+                case NoticeNewHwkActivity.HWK_REQUEST_CODE_TIME:
                     if (data != null) {
                         String time = data.getStringExtra("time");
                         updateTime(time);
