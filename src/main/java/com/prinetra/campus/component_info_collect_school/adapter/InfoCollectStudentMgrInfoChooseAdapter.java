@@ -59,8 +59,7 @@ public class InfoCollectStudentMgrInfoChooseAdapter extends RecyclerView.Adapter
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.info_collect_item_choose, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemView, mItemClickListener);
-        return viewHolder;
+        return new ViewHolder(itemView, mItemClickListener);
     }
 
     @Override

@@ -237,8 +237,7 @@ public abstract class NoticeAdapter extends BaseAdapter<BaseHolder> {
     @Override
     public BaseHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // viewType is ignored, since every row is TYPE_CONTENT.
-        ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.notice_item, viewGroup, false));
-        return viewHolder;
+        return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.notice_item, viewGroup, false));
     }
 
     @Override
