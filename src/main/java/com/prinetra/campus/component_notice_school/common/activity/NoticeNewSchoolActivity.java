@@ -906,8 +906,7 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
                     // extension array stays index-aligned with the base64 array built above.
                     jsonArray1.add(TextUtils.isEmpty(localMedia.getPictureType()) ? "" : localMedia.getPictureType().substring(6, localMedia.getPictureType().length()));
                 }
-                Pair<String, String> pair = new Pair<>(jsonArray.toString(), jsonArray1.toString());
-                return pair;
+                return new Pair<>(jsonArray.toString(), jsonArray1.toString());
             }
         }).subscribeOn(Schedulers.io()).doOnSubscribe(new Consumer<Disposable>() {
             @Override
