@@ -100,38 +100,38 @@ public class MyProfileActivity extends BaseMvpActivity<MyProfileView, MyProfileP
                 binding.ivHead, R.drawable.default_photo_male, SizeUtils.px2dp(12));
         mProfile = new ArrayList<>();
 
-        ToDo first = new ToDo();
-        first.setTitle("姓名");
-        first.setTip(loginBean.getTeacher_name());
-        mProfile.add(first);
+        ToDo name = new ToDo();
+        name.setTitle("姓名");
+        name.setTip(loginBean.getTeacher_name());
+        mProfile.add(name);
 
-        ToDo secondP = new ToDo();
-        secondP.setTitle("手机");
-        secondP.setTip(loginBean.getTelnum());
-        secondP.setHide_jump(true);
-        mProfile.add(secondP);
+        ToDo phone = new ToDo();
+        phone.setTitle("手机");
+        phone.setTip(loginBean.getTelnum());
+        phone.setHide_jump(true);
+        mProfile.add(phone);
 
-        ToDo second = new ToDo();
-        second.setTitle("生日");
+        ToDo birthday = new ToDo();
+        birthday.setTitle("生日");
         birthdayCalendar = Calendar.getInstance();
-        second.setTip(loginBean.getBirthday());
+        birthday.setTip(loginBean.getBirthday());
         // With no stored birthday the calendar keeps the current time, which becomes the picker's
         // starting value.
         if (ObjectUtils.isNotEmpty(loginBean.getBirthday())) {
             birthdayCalendar.setTime(TimeUtils.string2Date(loginBean.getBirthday(), HtTimeUtils.TIME_FORMAT_6));
         }
 
-        mProfile.add(second);
+        mProfile.add(birthday);
 
-        ToDo third = new ToDo();
-        third.setTitle(getString(R.string.setting_gender));
-        third.setTip(loginBean.getGenderName());
-        mProfile.add(third);
+        ToDo gender = new ToDo();
+        gender.setTitle(getString(R.string.setting_gender));
+        gender.setTip(loginBean.getGenderName());
+        mProfile.add(gender);
 
-        ToDo second1 = new ToDo();
-        second1.setTitle("职务");
-        second1.setTip(loginBean.getDuty());
-        mProfile.add(second1);
+        ToDo duty = new ToDo();
+        duty.setTitle("职务");
+        duty.setTip(loginBean.getDuty());
+        mProfile.add(duty);
 
         ToDo manageRole = new ToDo();
         manageRole.setTitle("管理角色");
