@@ -369,7 +369,7 @@ public class InfoCollectListModeFragment extends BaseMvpFragment<InfoCollectList
                     .cropWH(362, 504)
                     .withAspectRatio(23, 35)
                     .glideOverride(160, 160)
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
 
         }
     }

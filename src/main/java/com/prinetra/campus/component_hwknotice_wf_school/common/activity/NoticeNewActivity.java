@@ -70,6 +70,7 @@ import com.prinetra.campus.component_hwknotice_wf_school.databinding.HwknoticeWf
 import com.prinetra.campus.component_hwknotice_wf_school.hwknotice.activity.HwkSubjectChooseActivity;
 import com.prinetra.campus.component_hwknotice_wf_school.timeSelector.activity.TimeSelectorActivity;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lyb.besttimer.pluginwidget.view.recyclerview.adapter.AdapterPosClick;
@@ -838,7 +839,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
                     .glideOverride(160, 160)
                     .hideBottomControls(true)
                     .isGif(true)
-                    .forResult(188);//结果回调onActivityResult code
+                    .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
         }
     };
 
@@ -862,7 +863,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
                         updateTime(time);
                     }
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     gridImageAdapter.addLocalMediaList(selectList);
                     gridImageAdapter.notifyDataSetChanged();
