@@ -313,15 +313,15 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
                     // pictureToVideo gives 1 for image, 2 for video and 3 for audio. Any other
                     // value does nothing.
                     switch (mediaType) {
-                        case 1:
+                        case PictureConfig.TYPE_IMAGE:
                             // 预览图片
                             PictureSelector.create(activity).themeStyle(R.style.picture_white_style).openExternalPreview(position, gridImageAdapter.getLocalMedias());
                             break;
-                        case 2:
+                        case PictureConfig.TYPE_VIDEO:
                             // 预览视频
                             PictureSelector.create(activity).externalPictureVideo(media.getPath());
                             break;
-                        case 3:
+                        case PictureConfig.TYPE_AUDIO:
                             // 预览音频
                             PictureSelector.create(activity).externalPictureAudio(media.getPath());
                             break;
@@ -831,7 +831,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
                     .maxSelectNum(9 - gridImageAdapter.getList().size())
                     .minSelectNum(1)
                     .imageSpanCount(4)
-                    .selectionMode(2)
+                    .selectionMode(PictureConfig.MULTIPLE)
                     .previewImage(true)
                     .isCamera(true)
                     .isZoomAnim(true)

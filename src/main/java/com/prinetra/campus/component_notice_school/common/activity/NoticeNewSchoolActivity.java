@@ -294,17 +294,17 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
                     LocalMedia media = gridImageAdapter.getList().get(position).getLocalMedia();
                     int mediaType = PictureMimeType.pictureToVideo(media.getPictureType());
                     switch (mediaType) {
-                        case 1:
+                        case PictureConfig.TYPE_IMAGE:
                             // 预览图片
                             PictureSelector.create(activity)
                                     .themeStyle(R.style.picture_white_style)
                                     .openExternalPreview(position, gridImageAdapter.getLocalMedias());
                             break;
-                        case 2:
+                        case PictureConfig.TYPE_VIDEO:
                             // 预览视频
                             PictureSelector.create(activity).externalPictureVideo(media.getPath());
                             break;
-                        case 3:
+                        case PictureConfig.TYPE_AUDIO:
                             // 预览音频
                             PictureSelector.create(activity).externalPictureAudio(media.getPath());
                             break;
