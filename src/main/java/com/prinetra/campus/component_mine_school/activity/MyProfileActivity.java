@@ -194,7 +194,7 @@ public class MyProfileActivity extends BaseMvpActivity<MyProfileView, MyProfileP
                                     .cropWH(180, 180)
                                     .withAspectRatio(1, 1)
                                     .glideOverride(160, 160)
-                                    .forResult(188);
+                                    .forResult(PictureConfig.CHOOSE_REQUEST);
                         }
                     }
                 });
@@ -372,7 +372,7 @@ public class MyProfileActivity extends BaseMvpActivity<MyProfileView, MyProfileP
                         break;
                 }
                 break;
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 switch (resultCode) {
                     case RESULT_OK:
                         if (data != null) {
