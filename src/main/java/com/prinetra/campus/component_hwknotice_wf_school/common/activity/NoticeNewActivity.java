@@ -221,7 +221,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
 
     @Subscribe
     public void onEventBus(HwkEvent event) {
-        if (1 == event.getType()) {
+        if (SimpleEditActivity.MODE_SMS == event.getType()) {
             sms_content = event.getContent();
             tv_sms_content.setText(event.getContent());
             tv_sms_num.setText(getString(R.string.hwknotice_wf_sms_num, tv_sms_content.getText().length()));
@@ -444,7 +444,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
             intent.putExtra("time", fixed_time);
             startActivityForResult(intent, 2012);
         } else if (view.getId() == R.id.layout_sms_action) {
-            SimpleEditActivity.goHere((BaseMvpActivity) activity, 1, tv_sms_content.getText().toString());
+            SimpleEditActivity.goHere((BaseMvpActivity) activity, SimpleEditActivity.MODE_SMS, tv_sms_content.getText().toString());
         }
     }
 

@@ -58,7 +58,7 @@ public class HwkNoticeNewActivity extends NoticeNewActivity<HwkNoticeNewPresente
         // Only type 0 is handled, the same type onClickEvent passes to SimpleEditActivity; other
         // types are left to the superclass.
         switch (web.getType()) {
-            case 0:
+            case SimpleEditActivity.MODE_FEED:
                 updateFeedback(web.getContent());
                 break;
         }
@@ -129,7 +129,7 @@ public class HwkNoticeNewActivity extends NoticeNewActivity<HwkNoticeNewPresente
 
     @OnClick(R2.id.layout_feedBack_action)
     public void onClickEvent(View view) {
-        SimpleEditActivity.goHere((BaseMvpActivity) activity, 0, feedbackContent);
+        SimpleEditActivity.goHere((BaseMvpActivity) activity, SimpleEditActivity.MODE_FEED, feedbackContent);
     }
 
     private void setFeedbackType(int feedbackType) {

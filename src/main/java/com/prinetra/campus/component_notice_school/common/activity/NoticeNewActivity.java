@@ -214,7 +214,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
     public void onEventBus(HwkEvent hwkEvent) {
         // Type 1 is the code this screen passes to SimpleEditActivity.goHere, so this is the
         // edited SMS text coming back.
-        if (1 == hwkEvent.getType()) {
+        if (SimpleEditActivity.MODE_SMS == hwkEvent.getType()) {
             sms_content = hwkEvent.getContent();
             tv_sms_content.setText(hwkEvent.getContent());
             tv_sms_num.setText(getString(R.string.notice_sms_num, tv_sms_content.getText().length()));
@@ -500,7 +500,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
             i.putExtra("time", fixed_time);
             startActivityForResult(i, NoticeNewHwkActivity.HWK_REQUEST_CODE_TIME);
         } else if (id == R.id.layout_sms_action) {
-            SimpleEditActivity.goHere((BaseMvpActivity<NoticeNewView, ? extends NoticeNewPresenter>) activity, 1,
+            SimpleEditActivity.goHere((BaseMvpActivity<NoticeNewView, ? extends NoticeNewPresenter>) activity, SimpleEditActivity.MODE_SMS,
                     tv_sms_content.getText().toString());
         }
 

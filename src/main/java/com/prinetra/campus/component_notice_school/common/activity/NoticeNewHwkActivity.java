@@ -145,7 +145,7 @@ public abstract class NoticeNewHwkActivity<Presenter extends NoticeNewHwkPresent
     @Subscribe
     public void onEventBus(HwkEvent event) {
         // Only type 1 events update the SMS text; the SMS editor is opened with the same value 1.
-        if (1 == event.getType()) {
+        if (SimpleEditActivity.MODE_SMS == event.getType()) {
             sms_content = event.getContent();
             tv_sms_content.setText(event.getContent());
             // The counter shows the character count of the SMS text.
@@ -360,7 +360,7 @@ public abstract class NoticeNewHwkActivity<Presenter extends NoticeNewHwkPresent
             intent.putExtra("time", fixed_time);
             startActivityForResult(intent, HWK_REQUEST_CODE_TIME);
         } else if (view.getId() == R.id.layout_sms_action) {
-            SimpleEditActivity.goHere((BaseMvpActivity) activity, 1, tv_sms_content.getText().toString());
+            SimpleEditActivity.goHere((BaseMvpActivity) activity, SimpleEditActivity.MODE_SMS, tv_sms_content.getText().toString());
         }
     }
 

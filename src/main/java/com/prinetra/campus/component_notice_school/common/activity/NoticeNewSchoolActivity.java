@@ -230,7 +230,7 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
     public void onEventBus(HwkEvent event) {
         // Type 1 carries the SMS text edited in SimpleEditActivity, which is opened with type 1
         // from layout_sms_action.
-        if (1 == (event.getType())) {
+        if (SimpleEditActivity.MODE_SMS == (event.getType())) {
             sms_content = event.getContent();
             tv_sms_content.setText(event.getContent());
             // The counter always shows the current length of the displayed SMS text.
@@ -525,7 +525,7 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
             intent.putExtra("time", fixed_time);
             startActivityForResult(intent, NoticeNewHwkActivity.HWK_REQUEST_CODE_TIME);
         } else if (v.getId() == R.id.layout_sms_action) {
-            SimpleEditActivity.goHere((BaseMvpActivity) activity, 1, tv_sms_content.getText().toString());
+            SimpleEditActivity.goHere((BaseMvpActivity) activity, SimpleEditActivity.MODE_SMS, tv_sms_content.getText().toString());
         } else if (v.getId() == R.id.timeDailyLl) {
             LogUtils.d("每日发送时间");
             Calendar selectedDate = Calendar.getInstance();

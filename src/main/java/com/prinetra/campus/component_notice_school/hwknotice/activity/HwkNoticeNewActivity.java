@@ -52,7 +52,7 @@ public class HwkNoticeNewActivity extends NoticeNewHwkActivity<HwkNoticeNewPrese
         super.onEventBus(event);
         // Type 0 matches the 0 passed to SimpleEditActivity.goHere in onClickEvent, so the event
         // carries the edited feedback text.
-        if (event.getType() == 0) {
+        if (event.getType() == SimpleEditActivity.MODE_FEED) {
             updateFeedback(event.getContent());
         }
     }
@@ -157,7 +157,7 @@ public class HwkNoticeNewActivity extends NoticeNewHwkActivity<HwkNoticeNewPrese
     @OnClick(5822)
     public void onClickEvent(View view) {
         // Opens the editor with the current text. The result returns through onEventBus.
-        SimpleEditActivity.goHere((BaseMvpActivity) activity, 0, feedbackContent);
+        SimpleEditActivity.goHere((BaseMvpActivity) activity, SimpleEditActivity.MODE_FEED, feedbackContent);
     }
 
 
