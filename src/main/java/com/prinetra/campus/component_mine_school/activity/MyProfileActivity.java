@@ -219,7 +219,7 @@ public class MyProfileActivity extends BaseMvpActivity<MyProfileView, MyProfileP
                                     Bundle bundle = new Bundle();
                                     bundle.putString("nickname", loginBean.getTeacher_name());
                                     bundle.putInt("request_code", 1006);
-                                    ((BaseMvpActivity) activity).gotoActivityForResult(ChangeNameActivity.class, 1006, bundle);
+                                    activity.gotoActivityForResult(ChangeNameActivity.class, 1006, bundle);
                                 }
                             }
                         });
@@ -319,7 +319,7 @@ public class MyProfileActivity extends BaseMvpActivity<MyProfileView, MyProfileP
                                     Bundle bundle = new Bundle();
                                     bundle.putString("nickname", loginBean.getDuty());
                                     bundle.putInt("request_code", 1008);
-                                    ((BaseMvpActivity) activity).gotoActivityForResult(ChangeNameActivity.class, 1008, bundle);
+                                    activity.gotoActivityForResult(ChangeNameActivity.class, 1008, bundle);
                                 }
                             }
                         });

@@ -444,7 +444,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
             intent.putExtra("time", fixed_time);
             startActivityForResult(intent, 2012);
         } else if (view.getId() == R.id.layout_sms_action) {
-            SimpleEditActivity.goHere((BaseMvpActivity) activity, SimpleEditActivity.MODE_SMS, tv_sms_content.getText().toString());
+            SimpleEditActivity.goHere(activity, SimpleEditActivity.MODE_SMS, tv_sms_content.getText().toString());
         }
     }
 

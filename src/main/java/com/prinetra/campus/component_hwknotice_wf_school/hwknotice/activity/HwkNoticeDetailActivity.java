@@ -3,7 +3,6 @@ package com.prinetra.campus.component_hwknotice_wf_school.hwknotice.activity;
 import android.os.Bundle;
 
 import com.prinetra.app.common_util.util.MyToastUtil;
-import com.prinetra.app.common_work.base.BaseMvpActivity;
 import com.prinetra.app.common_work_school.bean.NoticeBean;
 import com.prinetra.app.common_work_school.utils.MyPermissionController;
 import com.prinetra.campus.component_hwknotice_wf_school.R;
@@ -58,8 +57,7 @@ public class HwkNoticeDetailActivity extends NoticeDetailActivity<HwkNoticeDetai
 
     @Override
     protected void gotoNoticeModify(String noticeGuid) {
-        // Assumes the hosting activity is a BaseMvpActivity.
-        HwkNoticeNewActivity.goHere(((BaseMvpActivity) activity), noticeGuid);
+        HwkNoticeNewActivity.goHere(activity, noticeGuid);
     }
 
     @Override

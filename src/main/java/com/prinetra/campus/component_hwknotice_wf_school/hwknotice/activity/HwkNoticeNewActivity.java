@@ -129,7 +129,7 @@ public class HwkNoticeNewActivity extends NoticeNewActivity<HwkNoticeNewPresente
 
     @OnClick(R2.id.layout_feedBack_action)
     public void onClickEvent(View view) {
-        SimpleEditActivity.goHere((BaseMvpActivity) activity, SimpleEditActivity.MODE_FEED, feedbackContent);
+        SimpleEditActivity.goHere(activity, SimpleEditActivity.MODE_FEED, feedbackContent);
     }
 
     private void setFeedbackType(int feedbackType) {

@@ -500,7 +500,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
             i.putExtra("time", fixed_time);
             startActivityForResult(i, NoticeNewHwkActivity.HWK_REQUEST_CODE_TIME);
         } else if (id == R.id.layout_sms_action) {
-            SimpleEditActivity.goHere((BaseMvpActivity<NoticeNewView, ? extends NoticeNewPresenter>) activity, SimpleEditActivity.MODE_SMS,
+            SimpleEditActivity.goHere(activity, SimpleEditActivity.MODE_SMS,
                     tv_sms_content.getText().toString());
         }
 

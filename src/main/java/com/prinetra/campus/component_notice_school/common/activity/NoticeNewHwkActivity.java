@@ -360,7 +360,7 @@ public abstract class NoticeNewHwkActivity<Presenter extends NoticeNewHwkPresent
             intent.putExtra("time", fixed_time);
             startActivityForResult(intent, HWK_REQUEST_CODE_TIME);
         } else if (view.getId() == R.id.layout_sms_action) {
-            SimpleEditActivity.goHere((BaseMvpActivity) activity, SimpleEditActivity.MODE_SMS, tv_sms_content.getText().toString());
+            SimpleEditActivity.goHere(activity, SimpleEditActivity.MODE_SMS, tv_sms_content.getText().toString());
         }
     }
 

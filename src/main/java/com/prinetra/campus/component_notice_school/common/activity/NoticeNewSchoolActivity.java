@@ -525,7 +525,7 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
             intent.putExtra("time", fixed_time);
             startActivityForResult(intent, NoticeNewHwkActivity.HWK_REQUEST_CODE_TIME);
         } else if (v.getId() == R.id.layout_sms_action) {
-            SimpleEditActivity.goHere((BaseMvpActivity) activity, SimpleEditActivity.MODE_SMS, tv_sms_content.getText().toString());
+            SimpleEditActivity.goHere(activity, SimpleEditActivity.MODE_SMS, tv_sms_content.getText().toString());
         } else if (v.getId() == R.id.timeDailyLl) {
             LogUtils.d("每日发送时间");
             Calendar selectedDate = Calendar.getInstance();

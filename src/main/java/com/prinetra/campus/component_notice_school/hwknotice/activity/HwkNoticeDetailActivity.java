@@ -3,7 +3,6 @@ package com.prinetra.campus.component_notice_school.hwknotice.activity;
 import android.os.Bundle;
 
 import com.prinetra.app.common_util.util.MyToastUtil;
-import com.prinetra.app.common_work.base.BaseMvpActivity;
 import com.prinetra.app.common_work_school.bean.NoticeBean;
 import com.prinetra.app.common_work_school.utils.MyPermissionController;
 import com.prinetra.baselibrary.utils.temp.DataUtils;
@@ -100,7 +99,7 @@ public class HwkNoticeDetailActivity extends NoticeDetailHwkActivity<HwkNoticeDe
 
     @Override
     protected void gotoNoticeModify(String noticeGuid) {
-        HwkNoticeNewActivity.goHere((BaseMvpActivity) activity, noticeGuid);
+        HwkNoticeNewActivity.goHere(activity, noticeGuid);
     }
 
 }

@@ -157,7 +157,7 @@ public class HwkNoticeNewActivity extends NoticeNewHwkActivity<HwkNoticeNewPrese
     @OnClick(5822)
     public void onClickEvent(View view) {
         // Opens the editor with the current text. The result returns through onEventBus.
-        SimpleEditActivity.goHere((BaseMvpActivity) activity, SimpleEditActivity.MODE_FEED, feedbackContent);
+        SimpleEditActivity.goHere(activity, SimpleEditActivity.MODE_FEED, feedbackContent);
     }
 
 
