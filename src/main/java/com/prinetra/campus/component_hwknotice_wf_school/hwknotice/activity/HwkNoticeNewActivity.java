@@ -53,13 +53,13 @@ public class HwkNoticeNewActivity extends NoticeNewActivity<HwkNoticeNewPresente
 
     @Override
     @Subscribe
-    public void onEventBus(HwkEvent web) {
-        super.onEventBus(web);
+    public void onEventBus(HwkEvent event) {
+        super.onEventBus(event);
         // Only type 0 is handled, the same type onClickEvent passes to SimpleEditActivity; other
         // types are left to the superclass.
-        switch (web.getType()) {
+        switch (event.getType()) {
             case SimpleEditActivity.MODE_FEED:
-                updateFeedback(web.getContent());
+                updateFeedback(event.getContent());
                 break;
         }
     }
