@@ -225,8 +225,8 @@ public class LoginActivity extends BaseMvpActivity<LoginView, LoginPresenter> im
      * for MjManager types 1 and 3, whatever canUseBook returns.
      */
     private void showVerifyPop() {
-        if ((MjManager.getMjType() == 1 ||
-                MjManager.getMjType() == 3) && !mBinding.tvAgreement.isChecked()) {
+        if ((MjManager.getMjType() == MjManager.TYPE_ZHANGTONG ||
+                MjManager.getMjType() == MjManager.TYPE_YITONG) && !mBinding.tvAgreement.isChecked()) {
             MyToastUtil.showShort(R.string.login_agress_tip);
             return;
         }

@@ -212,7 +212,7 @@ public class MineFragment extends ImmersionBaseMvpFragment<MineView, MinePresent
     ImmersionBar immersionBar = ImmersionBar.with(this);
     // The dark status-bar font is applied only when the type is not 1. With type 1 the bar keeps
     // its current font colour.
-    if (MjManager.getMjType() != 1) {
+    if (MjManager.getMjType() != MjManager.TYPE_ZHANGTONG) {
       immersionBar.statusBarDarkFont(darkFont);
     }
     initImmersionBar(binding.toolbar);
