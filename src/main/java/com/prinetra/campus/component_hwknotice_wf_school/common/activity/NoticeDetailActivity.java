@@ -70,6 +70,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.prinetra.campus.component_hwknotice_wf_school.common.constants.NoticeConstants;
 
 /**
  * This is the shared detail screen for notices and homework. Subclasses supply the notice type,
@@ -214,7 +215,7 @@ public abstract class NoticeDetailActivity<Presenter extends NoticeDetailPresent
         menu_iv2.setImageResource(R.drawable.notice_nav_icon_record);
         menu_iv2.setVisibility(View.VISIBLE);
 
-        if (noticeType() == 2) {
+        if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE) {
             title_tv.setText("作业详情");
         } else {
             title_tv.setText("通知详情");
@@ -301,7 +302,7 @@ public abstract class NoticeDetailActivity<Presenter extends NoticeDetailPresent
 
     private String getNoticeTypeName() {
         // Every type except 2 is named "通知".
-        return noticeType() == 1 ? "通知" : (noticeType() == 2 ? "作业" : "通知");
+        return noticeType() == NoticeConstants.TYPE_SCHOOL_NOTICE ? "通知" : (noticeType() == NoticeConstants.TYPE_HWK_NOTICE ? "作业" : "通知");
     }
 
     /**
@@ -330,11 +331,11 @@ public abstract class NoticeDetailActivity<Presenter extends NoticeDetailPresent
         SchoolAppSaver.Companion.removeModuleSet();
         // The copy restriction on the title and content views is chosen by notice type. Types
         // other than 1 to 4 get none.
-        if (noticeType() == 1) {
+        if (noticeType() == NoticeConstants.TYPE_SCHOOL_NOTICE) {
             SchoolUtil.controlCopy(this, ModuleSetBean.ModuleSetType.SchoolNotice, tv_notice_title, tv_notice_content);
-        } else if (noticeType() == 2 || noticeType() == 4) {
+        } else if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE || noticeType() == NoticeConstants.TYPE_HKW_DONE) {
             SchoolUtil.controlCopy(this, ModuleSetBean.ModuleSetType.HwkNotice, tv_notice_title, tv_notice_content);
-        } else if (noticeType() == 3) {
+        } else if (noticeType() == NoticeConstants.TYPE_OFFICE_NOTICE) {
             SchoolUtil.controlCopy(this, ModuleSetBean.ModuleSetType.BoxNotice, tv_notice_title, tv_notice_content);
         }
     }
@@ -483,13 +484,13 @@ public abstract class NoticeDetailActivity<Presenter extends NoticeDetailPresent
                             // Both flags stay true for any notice type other than 1 to 4.
                             boolean webCopy = true;
                             boolean webExport = true;
-                            if (noticeType() == 1) {
+                            if (noticeType() == NoticeConstants.TYPE_SCHOOL_NOTICE) {
                                 webCopy = ModuleSetBean.Companion.canCopy(response.body().getExtraData(), ModuleSetBean.ModuleSetType.SchoolNotice);
                                 webExport = ModuleSetBean.Companion.canSave(response.body().getExtraData(), ModuleSetBean.ModuleSetType.SchoolNotice);
-                            } else if (noticeType() == 2 || noticeType() == 4) {
+                            } else if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE || noticeType() == NoticeConstants.TYPE_HKW_DONE) {
                                 webCopy = ModuleSetBean.Companion.canCopy(response.body().getExtraData(), ModuleSetBean.ModuleSetType.HwkNotice);
                                 webExport = ModuleSetBean.Companion.canSave(response.body().getExtraData(), ModuleSetBean.ModuleSetType.HwkNotice);
-                            } else if (noticeType() == 3) {
+                            } else if (noticeType() == NoticeConstants.TYPE_OFFICE_NOTICE) {
                                 webCopy = ModuleSetBean.Companion.canCopy(response.body().getExtraData(), ModuleSetBean.ModuleSetType.BoxNotice);
                                 webExport = ModuleSetBean.Companion.canSave(response.body().getExtraData(), ModuleSetBean.ModuleSetType.BoxNotice);
                             }
@@ -509,7 +510,7 @@ public abstract class NoticeDetailActivity<Presenter extends NoticeDetailPresent
                     StyleSpan(Typeface.BOLD), 0, ("发送给：").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv_notice_reciever.setText(spannableString);
 
-            if (noticeType() == 2) {
+            if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE) {
                 // For homework, the bar title is replaced by the subject name plus "作业", e.g. "数学"
                 // gives "数学作业".
                 title_tv.setText(String.format("%s作业", bean.getSubject_name()));

@@ -98,6 +98,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.prinetra.campus.component_hwknotice_wf_school.common.constants.NoticeConstants;
 
 /**
  * Base screen for creating or editing a notice or homework. Subclasses supply noticeType and the
@@ -209,10 +210,10 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
     private String getNoticeTypeName() {
         String result = "通知";
         switch (noticeType()) {
-            case 1:
+            case NoticeConstants.TYPE_SCHOOL_NOTICE:
                 result = "通知";
                 break;
-            case 2:
+            case NoticeConstants.TYPE_HWK_NOTICE:
                 result = "作业";
                 break;
         }
@@ -234,14 +235,14 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
         // Index 0 holds the normal title and index 1 the SMS title. The popup and updateSmsMode
         // pick an index by is_sms_type. They pick the list by whether notice_guid is empty (new or
         // edit).
-        newStrings.add(noticeType() == 2 ? "发布作业" : "发布通知");
+        newStrings.add(noticeType() == NoticeConstants.TYPE_HWK_NOTICE ? "发布作业" : "发布通知");
         newStrings.add("发送短信");
-        editStrings.add(noticeType() == 2 ? "编辑作业" : "编辑通知");
+        editStrings.add(noticeType() == NoticeConstants.TYPE_HWK_NOTICE ? "编辑作业" : "编辑通知");
         editStrings.add("编辑短信");
         // The title popup that switches between the normal form and the SMS form exists only for
         // type 3 when HttpConstants.isGd() is false. Elsewhere is_sms_type changes only through
         // edit data.
-        if (noticeType() == 3 && (!HttpConstants.isGd())) {
+        if (noticeType() == NoticeConstants.TYPE_OFFICE_NOTICE && (!HttpConstants.isGd())) {
             title_tv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.arrow_down_black, 0);
             title_tv.setCompoundDrawablePadding(SizeUtils.dp2px(3));
             title_tv.setOnClickListener(new View.OnClickListener() {
@@ -278,7 +279,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
                 }
             });
         }
-        if (noticeType() == 2) {
+        if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE) {
             tv_edit_title.setText(Html.fromHtml(getString(R.string.hwknotice_wf_tag_title2)));
             subjectLayout.setVisibility(View.VISIBLE);
             tv_add_show.setVisibility(View.VISIBLE);
@@ -414,7 +415,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
     })
     public void onViewClicked(View view) {
         if (view.getId() == R.id.tv_send) {
-            DialogUtils.showConfirmDialog(this, "操作提示", "确定" + (TextUtils.isEmpty(notice_guid) ? "发布" : "编辑") + "所选" + (noticeType() == 2 ? "作业？" : "通知？"), new DialogAction() {
+            DialogUtils.showConfirmDialog(this, "操作提示", "确定" + (TextUtils.isEmpty(notice_guid) ? "发布" : "编辑") + "所选" + (noticeType() == NoticeConstants.TYPE_HWK_NOTICE ? "作业？" : "通知？"), new DialogAction() {
                 @Override
                 public boolean action() {
                     // generateData must run first. It turns the selected lists into the target_*
@@ -428,7 +429,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
             // Request code 2014 is handled in onActivityResult as the subject choice.
             gotoActivityForResult(HwkSubjectChooseActivity.class, 2014);
         } else if (view.getId() == R.id.addToLayout) {
-            if (noticeType() == 3) {
+            if (noticeType() == NoticeConstants.TYPE_OFFICE_NOTICE) {
                 chooseRoleAndTeacher();
             } else {
                 chooseLevelClassAndStudent();
@@ -887,7 +888,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
     protected void updateReceiver(NoticeEditBean editBean) {
         // For type 3, the edit data's target_class holds the roles and the groups in target_stu
         // hold the teachers.
-        if (noticeType() == 3) {
+        if (noticeType() == NoticeConstants.TYPE_OFFICE_NOTICE) {
             roleList.clear();
             for (NoticeEditBean.TargetClassBean classBean : editBean.getTarget_class()) {
                 roleList.add(new RoleBean(classBean.getId(), classBean.getName()));
@@ -966,7 +967,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
             is_sms_type = true;
             updateSmsMode();
         }
-        if (noticeType() == 2) {
+        if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE) {
             // Homework marks a scheduled send with is_appoint_time "1". cn_fixedtime is in seconds
             // and is multiplied by 1000 for milliseconds. A value of 0 or less leaves the time
             // unset.

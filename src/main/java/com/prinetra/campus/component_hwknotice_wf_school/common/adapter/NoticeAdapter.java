@@ -39,6 +39,7 @@ import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.ColorDecorate
 
 import java.util.ArrayList;
 import java.util.List;
+import com.prinetra.campus.component_hwknotice_wf_school.common.constants.NoticeConstants;
 
 /**
  * Base list adapter for notice rows. Subclasses choose the notice type, whether unread marks show,
@@ -329,11 +330,11 @@ public abstract class NoticeAdapter extends BaseAdapter<BaseHolder> {
 
             // Type 1 maps to SchoolNotice, types 2 and 4 to HwkNotice, and type 3 to BoxNotice.
             // Any other type skips controlCopy.
-            if (noticeType() == 1) {
+            if (noticeType() == NoticeConstants.TYPE_SCHOOL_NOTICE) {
                 SchoolUtil.controlCopy((FragmentActivity) ActivityUtils.getActivityByContext(itemView.getContext()), ModuleSetBean.ModuleSetType.SchoolNotice, tv_notice_title, tv_notice_content);
-            } else if (noticeType() == 2 || noticeType() == 4) {
+            } else if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE || noticeType() == NoticeConstants.TYPE_HKW_DONE) {
                 SchoolUtil.controlCopy((FragmentActivity) ActivityUtils.getActivityByContext(itemView.getContext()), ModuleSetBean.ModuleSetType.HwkNotice, tv_notice_title, tv_notice_content);
-            } else if (noticeType() == 3) {
+            } else if (noticeType() == NoticeConstants.TYPE_OFFICE_NOTICE) {
                 SchoolUtil.controlCopy((FragmentActivity) ActivityUtils.getActivityByContext(itemView.getContext()), ModuleSetBean.ModuleSetType.BoxNotice, tv_notice_title, tv_notice_content);
             }
 
@@ -341,7 +342,7 @@ public abstract class NoticeAdapter extends BaseAdapter<BaseHolder> {
             if (teacherSimpleInfo != null) {
                 TeacherSimpleInfo teacherSimpleInfo1 = o.getTeacherSimpleInfo();
                 tv_teacher_name.setText(teacherSimpleInfo1.getTeacher_name());
-                if (noticeType() == 2) {
+                if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE) {
                     tv_teacher_duty.setText("(" + o.getSchoolNotice().getSubject_name() + "作业)");
                 } else {
                     tv_teacher_duty.setText("(" + teacherSimpleInfo1.getDuty() + ")");
@@ -349,7 +350,7 @@ public abstract class NoticeAdapter extends BaseAdapter<BaseHolder> {
                 ImageLoaderUtil.getInstance().loadCornerImg(HttpConstants.HEAD_PREFIX + teacherSimpleInfo1.getPortrait(), iv_teacher_header, R.drawable.default_photo_male, SizeUtils.dp2px(6));
             } else {
                 tv_teacher_name.setText("");
-                if (noticeType() == 2) {
+                if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE) {
                     tv_teacher_duty.setText("(" + o.getSchoolNotice().getSubject_name() + ")");
                 } else {
                     tv_teacher_duty.setText("");

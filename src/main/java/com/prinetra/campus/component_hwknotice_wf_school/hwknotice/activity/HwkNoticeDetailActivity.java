@@ -10,6 +10,7 @@ import com.prinetra.campus.component_hwknotice_wf_school.common.activity.NoticeD
 import com.prinetra.campus.component_hwknotice_wf_school.common.activity.NoticeRecordActivity;
 import com.prinetra.campus.component_hwknotice_wf_school.common.adapter.NoticeOperateAdapter;
 import com.prinetra.campus.component_hwknotice_wf_school.hwknotice.presenter.HwkNoticeDetailPresenter;
+import com.prinetra.campus.component_hwknotice_wf_school.common.constants.NoticeConstants;
 
 /**
  * Homework variant of the notice detail screen, with homework-specific permissions and follow-up
@@ -19,7 +20,7 @@ public class HwkNoticeDetailActivity extends NoticeDetailActivity<HwkNoticeDetai
     @Override
     protected int noticeType() {
         // This type code is also passed as NOTICE_TYPE when opening the read record screens.
-        return 2;
+        return NoticeConstants.TYPE_HWK_NOTICE;
     }
 
     @Override

@@ -51,6 +51,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.prinetra.campus.component_hwknotice_wf_school.common.constants.NoticeConstants;
 
 /**
  * Shows one student's completed-homework detail: the notice text, pictures, comments, and a bar to
@@ -240,7 +241,7 @@ public class HwkNoticeDoneDetailActivity extends BaseMvpActivity<HwkNoticeDoneDe
      * can change both at once.
      */
     protected int noticeType() {
-        return 4;
+        return NoticeConstants.TYPE_HKW_DONE;
     }
 
 

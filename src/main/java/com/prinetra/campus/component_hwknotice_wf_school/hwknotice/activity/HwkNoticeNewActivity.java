@@ -24,6 +24,7 @@ import com.lyb.besttimer.pluginwidget.utils.DataUtil;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
+import com.prinetra.campus.component_hwknotice_wf_school.common.constants.NoticeConstants;
 
 /**
  * 普通作业新增页面
@@ -115,7 +116,7 @@ public class HwkNoticeNewActivity extends NoticeNewActivity<HwkNoticeNewPresente
 
     @Override
     protected int noticeType() {
-        return 2;
+        return NoticeConstants.TYPE_HWK_NOTICE;
     }
 
     @Override

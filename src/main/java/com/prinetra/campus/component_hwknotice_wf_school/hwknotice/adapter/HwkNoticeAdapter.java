@@ -12,6 +12,7 @@ import com.prinetra.campus.component_hwknotice_wf_school.common.adapter.NoticeAd
 import com.prinetra.campus.component_hwknotice_wf_school.common.adapter.NoticeOperateAdapter;
 import com.lyb.besttimer.pluginwidget.utils.DataUtil;
 import com.lyb.besttimer.pluginwidget.view.recyclerview.adapter.AdapterClick;
+import com.prinetra.campus.component_hwknotice_wf_school.common.constants.NoticeConstants;
 
 public class HwkNoticeAdapter extends NoticeAdapter {
 
@@ -58,7 +59,7 @@ public class HwkNoticeAdapter extends NoticeAdapter {
 
     @Override
     protected int noticeType() {
-        return 2;
+        return NoticeConstants.TYPE_HWK_NOTICE;
     }
 
     @Override

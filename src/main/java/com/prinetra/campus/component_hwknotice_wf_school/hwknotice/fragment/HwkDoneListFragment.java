@@ -45,6 +45,7 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
+import com.prinetra.campus.component_hwknotice_wf_school.common.constants.NoticeConstants;
 
 /**
  * Completed-homework list for one homework notice. It supports refresh, paging, search, and live
@@ -87,7 +88,7 @@ public class HwkDoneListFragment extends BaseMvpFragment<HwkDoneListView, HwkDon
      * refershList only reacts to events whose notice type equals this value.
      */
     protected int noticeType() {
-        return 4;
+        return NoticeConstants.TYPE_HKW_DONE;
     }
 
     protected void loadList(boolean isRefresh) {

@@ -21,6 +21,7 @@ import com.prinetra.campus.component_hwknotice_wf_school.hwknotice.activity.HwkN
 import com.prinetra.campus.component_hwknotice_wf_school.hwknotice.adapter.HwkNoticeAdapter;
 import com.prinetra.campus.component_hwknotice_wf_school.hwknotice.presenter.HwkNoticeListPresenter;
 import com.lyb.besttimer.pluginwidget.view.recyclerview.adapter.AdapterClick;
+import com.prinetra.campus.component_hwknotice_wf_school.common.constants.NoticeConstants;
 
 /**
  * Homework notice list. Its filters come from whichever parent fragment or activity implements
@@ -70,7 +71,7 @@ public class HwkNoticeListFragment extends NoticeListFragment<HwkNoticeListPrese
     @Override
     protected int noticeType() {
         // Sent as the notice type in the list query below.
-        return 2;
+        return NoticeConstants.TYPE_HWK_NOTICE;
     }
 
     @Override

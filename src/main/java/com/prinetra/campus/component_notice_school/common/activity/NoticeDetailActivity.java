@@ -68,6 +68,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 /**
  * Base detail screen for notices, homework and box notices. Subclasses pick the type, the
@@ -220,7 +221,7 @@ public abstract class NoticeDetailActivity<Presenter extends NoticeDetailPresent
         menu_iv2.setVisibility(View.VISIBLE);
 
         // Type 2 is homework. Every other type is titled as a notice.
-        title_tv.setText(noticeType() == 2 ? "作业详情" : "通知详情");
+        title_tv.setText(noticeType() == NoticeConstants.TYPE_HWK_NOTICE ? "作业详情" : "通知详情");
         title_tv.setTextColor(ContextCompat.getColor(activity, R.color.tc_3f3f3f));
         menu_tv.setText("取消");
         menu_tv.setVisibility(View.GONE);
@@ -300,10 +301,10 @@ public abstract class NoticeDetailActivity<Presenter extends NoticeDetailPresent
      */
     private String getNoticeTypeName() {
         switch (noticeType()) {
-            case 1: {
+            case NoticeConstants.TYPE_SCHOOL_NOTICE: {
                 return "通知";
             }
-            case 2: {
+            case NoticeConstants.TYPE_HWK_NOTICE: {
                 return "作业";
             }
             default: {
@@ -338,11 +339,11 @@ public abstract class NoticeDetailActivity<Presenter extends NoticeDetailPresent
 
         presenter.getSchoolNotice(this, noticeType(), cn_guid);
         SchoolAppSaver.Companion.removeModuleSet();//重新加载一下
-        if (noticeType() == 1) {
+        if (noticeType() == NoticeConstants.TYPE_SCHOOL_NOTICE) {
             SchoolUtil.controlCopy(this, ModuleSetBean.ModuleSetType.SchoolNotice, tv_notice_title, tv_notice_content);
-        } else if (noticeType() == 2||noticeType() == 4) {
+        } else if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE||noticeType() == NoticeConstants.TYPE_HKW_DONE) {
             SchoolUtil.controlCopy(this, ModuleSetBean.ModuleSetType.HwkNotice, tv_notice_title, tv_notice_content);
-        } else if (noticeType() == 3) {
+        } else if (noticeType() == NoticeConstants.TYPE_OFFICE_NOTICE) {
             SchoolUtil.controlCopy(this, ModuleSetBean.ModuleSetType.BoxNotice, tv_notice_title, tv_notice_content);
         }
     }
@@ -505,13 +506,13 @@ public abstract class NoticeDetailActivity<Presenter extends NoticeDetailPresent
                     super.onSimpleSuccess(response);
                     boolean canCopy;
                     boolean canSave;
-                    if (noticeType() == 1) {
+                    if (noticeType() == NoticeConstants.TYPE_SCHOOL_NOTICE) {
                         canCopy = ModuleSetBean.Companion.canCopy(response.body().getExtraData(), ModuleSetBean.ModuleSetType.SchoolNotice);
                         canSave = ModuleSetBean.Companion.canSave(response.body().getExtraData(), ModuleSetBean.ModuleSetType.SchoolNotice);
-                    } else if (noticeType() == 3) {
+                    } else if (noticeType() == NoticeConstants.TYPE_OFFICE_NOTICE) {
                         canCopy = ModuleSetBean.Companion.canCopy(response.body().getExtraData(), ModuleSetBean.ModuleSetType.BoxNotice);
                         canSave = ModuleSetBean.Companion.canSave(response.body().getExtraData(), ModuleSetBean.ModuleSetType.BoxNotice);
-                    } else if (noticeType() == 2 || noticeType() == 4) {
+                    } else if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE || noticeType() == NoticeConstants.TYPE_HKW_DONE) {
                         canCopy = ModuleSetBean.Companion.canCopy(response.body().getExtraData(), ModuleSetBean.ModuleSetType.HwkNotice);
                         canSave = ModuleSetBean.Companion.canSave(response.body().getExtraData(), ModuleSetBean.ModuleSetType.HwkNotice);
                     } else {
@@ -536,7 +537,7 @@ public abstract class NoticeDetailActivity<Presenter extends NoticeDetailPresent
             span.setSpan(new StyleSpan(Typeface.BOLD), 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv_notice_reciever.setText(span);
 
-            if (noticeType() == 2) {
+            if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE) {
                 title_tv.setText(String.format("%s作业", notice.getSubject_name()));
                 span = new SpannableString("作业分类：" + notice.getHw_type_show());
                 // 5 is the length of "作业分类：".

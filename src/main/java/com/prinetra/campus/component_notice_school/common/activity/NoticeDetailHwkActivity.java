@@ -71,6 +71,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 /**
  * Abstract detail screen for a notice or homework item; subclasses supply the notice type, the
@@ -175,11 +176,11 @@ public abstract class NoticeDetailHwkActivity<Presenter extends NoticeDetailPres
      * dialog text.
      */
     private String getNoticeTypeName() {
-        if (noticeType() == 1) {
+        if (noticeType() == NoticeConstants.TYPE_SCHOOL_NOTICE) {
             return "通知";
         }
         switch (noticeType()) {
-            case 2:
+            case NoticeConstants.TYPE_HWK_NOTICE:
                 return "作业";
             default:
                 return "通知";
@@ -235,7 +236,7 @@ public abstract class NoticeDetailHwkActivity<Presenter extends NoticeDetailPres
                 }).setShowBottom(true)
                 .build());
         mBinding.getTitle().getMenuIcon2().set(R.drawable.hwknotice_work_icon);
-        if (noticeType() == 2) {
+        if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE) {
             title_tv.setText("作业详情");
         } else {
             title_tv.setText("通知详情");
@@ -467,17 +468,17 @@ public abstract class NoticeDetailHwkActivity<Presenter extends NoticeDetailPres
                     boolean allowSave;
                     // Copy/save rights follow the notice type: 1 = school notice, 3 = box notice,
                     // 2 or 4 = homework. Any other type allows both.
-                    if (noticeType() == 1) {
+                    if (noticeType() == NoticeConstants.TYPE_SCHOOL_NOTICE) {
 
                         allowCopy = ModuleSetBean.Companion.canCopy(response.body().getExtraData(), ModuleSetBean.ModuleSetType.SchoolNotice);
                         allowSave = ModuleSetBean.Companion.canSave(response.body().getExtraData(), ModuleSetBean.ModuleSetType.SchoolNotice);
 
-                    } else if (noticeType() == 3) {
+                    } else if (noticeType() == NoticeConstants.TYPE_OFFICE_NOTICE) {
 
                         allowCopy = ModuleSetBean.Companion.canCopy(response.body().getExtraData(), ModuleSetBean.ModuleSetType.BoxNotice);
                         allowSave = ModuleSetBean.Companion.canSave(response.body().getExtraData(), ModuleSetBean.ModuleSetType.BoxNotice);
 
-                    } else if (noticeType() == 2 || noticeType() == 4) {
+                    } else if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE || noticeType() == NoticeConstants.TYPE_HKW_DONE) {
 
                         allowCopy = ModuleSetBean.Companion.canCopy(response.body().getExtraData(), ModuleSetBean.ModuleSetType.HwkNotice);
                         allowSave = ModuleSetBean.Companion.canSave(response.body().getExtraData(), ModuleSetBean.ModuleSetType.HwkNotice);
@@ -509,7 +510,7 @@ public abstract class NoticeDetailHwkActivity<Presenter extends NoticeDetailPres
             // 4 is the length of "发送给：". Change it if the prefix changes.
             ss.setSpan(span, 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE); //设置要加粗的对象
             tv_notice_reciever.setText(ss);
-            if (noticeType() == 2) {
+            if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE) {
                 // The header becomes the subject plus "作业", e.g. "数学" gives "数学作业".
                 title_tv.setText(String.format("%s作业", schoolNotice.getSubject_name()));
                 SpannableString ss2 = new SpannableString("作业分类：" + schoolNotice.getHw_type_show());

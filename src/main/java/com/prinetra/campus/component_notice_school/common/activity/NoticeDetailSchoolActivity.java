@@ -67,6 +67,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 /**
  * Shared detail screen for notices and homework. Subclasses supply the type code, the permission
@@ -172,11 +173,11 @@ public abstract class NoticeDetailSchoolActivity<Presenter extends NoticeDetailP
      */
     private String getNoticeTypeName() {
         switch (noticeType()) {
-            case 1:
+            case NoticeConstants.TYPE_SCHOOL_NOTICE:
                 return "通知";
-            case 2:
+            case NoticeConstants.TYPE_HWK_NOTICE:
                 return "作业";
-            case 3:
+            case NoticeConstants.TYPE_OFFICE_NOTICE:
             default:
                 return "通知";
         }
@@ -214,7 +215,7 @@ public abstract class NoticeDetailSchoolActivity<Presenter extends NoticeDetailP
         menu_iv2.setVisibility(View.VISIBLE);
 
 
-        if(noticeType() == 2) {
+        if(noticeType() == NoticeConstants.TYPE_HWK_NOTICE) {
             title_tv.setText("作业详情");
         } else {
             title_tv.setText("通知详情");
@@ -425,13 +426,13 @@ public abstract class NoticeDetailSchoolActivity<Presenter extends NoticeDetailP
                     // HwkNotice.
                     boolean iscopy = true ,issave = true;
 
-                    if (noticeType() == 1) {
+                    if (noticeType() == NoticeConstants.TYPE_SCHOOL_NOTICE) {
                         iscopy = ModuleSetBean.Companion.canCopy(response.body().getExtraData(), ModuleSetBean.ModuleSetType.SchoolNotice);
                         issave = ModuleSetBean.Companion.canSave(response.body().getExtraData(),  ModuleSetBean.ModuleSetType.SchoolNotice);
-                    } else if(noticeType() == 3) {
+                    } else if(noticeType() == NoticeConstants.TYPE_OFFICE_NOTICE) {
                         iscopy = ModuleSetBean.Companion.canCopy(response.body().getExtraData(), ModuleSetBean.ModuleSetType.BoxNotice);
                         issave = ModuleSetBean.Companion.canSave(response.body().getExtraData(),  ModuleSetBean.ModuleSetType.BoxNotice);
-                    } else if (noticeType() == 2 || noticeType() == 4) {
+                    } else if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE || noticeType() == NoticeConstants.TYPE_HKW_DONE) {
                         iscopy = ModuleSetBean.Companion.canCopy(response.body().getExtraData(), ModuleSetBean.ModuleSetType.HwkNotice);
                         issave = ModuleSetBean.Companion.canSave(response.body().getExtraData(), ModuleSetBean.ModuleSetType.HwkNotice);
                     }
@@ -447,7 +448,7 @@ public abstract class NoticeDetailSchoolActivity<Presenter extends NoticeDetailP
             tv_notice_content.setText(schoolNotice.getCn_content());
             SpannableString spannableString = new SpannableString("发送给：" + schoolNotice.getSendtarget());
             tv_notice_reciever.setText(spannableString);
-            if (noticeType() == 2) {
+            if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE) {
                 // For homework the bar title becomes the subject name plus the homework label,
                 // replacing the title set in initViews.
                 title_tv.setText(schoolNotice.getSubject_name() + "作业");

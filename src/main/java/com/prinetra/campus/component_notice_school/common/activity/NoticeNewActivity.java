@@ -102,6 +102,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 /**
  * 通知和作业的共用页面
@@ -238,15 +239,15 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
         notice_guid = getIntent().getStringExtra("NOTICE_GUID");
         // Index 0 is the regular title and index 1 the SMS title, and updateSmsMode relies on this
         // order.
-        newStrings.add(noticeType() == 2 ? "发布作业" : "发布通知");
+        newStrings.add(noticeType() == NoticeConstants.TYPE_HWK_NOTICE ? "发布作业" : "发布通知");
         newStrings.add("发送短信");
 
-        editStrings.add(noticeType() == 2 ? "编辑作业" : "编辑通知");
+        editStrings.add(noticeType() == NoticeConstants.TYPE_HWK_NOTICE ? "编辑作业" : "编辑通知");
         editStrings.add("编辑短信");
 
         // Only type 3 outside Gd gets the title dropdown that switches between the regular form
         // and SMS-only mode.
-        if (noticeType() == 3 && !HttpConstants.isGd()) {
+        if (noticeType() == NoticeConstants.TYPE_OFFICE_NOTICE && !HttpConstants.isGd()) {
             title_tv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.arrow_down_black, 0);
             title_tv.setCompoundDrawablePadding(SizeUtils.dp2px(3));
             title_tv.setOnClickListener(new View.OnClickListener() {
@@ -287,7 +288,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
             });
         }
 
-        if (noticeType() == 2) {
+        if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE) {
             tv_edit_title.setText(Html.fromHtml(getString(R.string.notice_tag_title2)));
             subjectLayout.setVisibility(View.VISIBLE);
             tv_add_show.setVisibility(View.VISIBLE);
@@ -376,7 +377,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
         layout_sms_action.setVisibility(HttpConstants.isGd() ? View.GONE : View.VISIBLE);
         tv_sms_num.setText(getString(R.string.notice_sms_num, tv_sms_content.getText().length()));
 
-        if (noticeType() == 1) {
+        if (noticeType() == NoticeConstants.TYPE_SCHOOL_NOTICE) {
             rl_publish_type.setVisibility(View.VISIBLE);
             // Tab positions 0 to 2 map to publishType "1" to "3". publishType is only assigned in
             // this listener, so it stays null until a tab is tapped.
@@ -468,7 +469,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.tv_send) {
-            DialogUtils.showConfirmDialog(this, "操作提示", "确定" + (TextUtils.isEmpty(notice_guid) ? "发布" : "编辑") + "所选" + (noticeType() == 2 ? "作业？" : "通知？"), new DialogAction() {
+            DialogUtils.showConfirmDialog(this, "操作提示", "确定" + (TextUtils.isEmpty(notice_guid) ? "发布" : "编辑") + "所选" + (noticeType() == NoticeConstants.TYPE_HWK_NOTICE ? "作业？" : "通知？"), new DialogAction() {
                 @Override
                 public boolean action() {
                     // generateData must run before toPublish, since publishNotice reads the
@@ -481,7 +482,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
         } else if (id == R.id.subjectLayout) {
             gotoActivityForResult(HwkSubjectChooseActivity.class, NoticeNewHwkActivity.HWK_REQUEST_CODE_SUBJECT);
         } else if (id == R.id.addToLayout) {
-            if (noticeType() == 3) {
+            if (noticeType() == NoticeConstants.TYPE_OFFICE_NOTICE) {
                 chooseRoleAndTeacher();
             } else {
                 chooseLevelClassAndStudent();
@@ -887,7 +888,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
     protected void updateReceiver(NoticeEditBean bean) {
         // For type 3 the edit data carries roles in target_class and teachers in target_stu. The
         // group key "c" is not kept for teachers.
-        if (noticeType() == 3) {
+        if (noticeType() == NoticeConstants.TYPE_OFFICE_NOTICE) {
             roleList.clear();
             for (NoticeEditBean.TargetClassBean classBean : bean.getTarget_class()) {
                 roleList.add(new RoleBean(classBean.getId(), classBean.getName()));
@@ -995,7 +996,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
             is_sms_type = true;
             updateSmsMode();
         }
-        if (noticeType() == 2) {
+        if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE) {
             // Homework marks a scheduled send with is_appoint_time "1". cn_fixedtime is in
             // seconds, hence * 1000, and a value of zero or less leaves the immediate tab
             // selected.

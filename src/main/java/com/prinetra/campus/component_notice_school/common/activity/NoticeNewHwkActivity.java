@@ -82,6 +82,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 public abstract class NoticeNewHwkActivity<Presenter extends NoticeNewHwkPresenter> extends BaseMvpActivity<NoticeNewView, Presenter> implements NoticeNewHwkView {
     protected NoticeActivityNewHwkBinding mBinding;
@@ -706,7 +707,7 @@ public abstract class NoticeNewHwkActivity<Presenter extends NoticeNewHwkPresent
      * Notice type sent with NoticeUpdateEvent; subclasses may override it.
      */
     protected int noticeType() {
-        return 2;
+        return NoticeConstants.TYPE_HWK_NOTICE;
     }
 
     @Override

@@ -104,6 +104,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 /**
  * Base screen for creating, editing or copying a notice. Subclasses choose the notice type and
@@ -371,7 +372,7 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
         tv_sms_num.setText(getString(R.string.notice_sms_num, tv_sms_content.getText().length()));
         // Only notice type 1 offers the read, confirm-receipt and sign tabs. publishType stays
         // null until a tab is tapped, even though tab 0 is shown as selected.
-        if (noticeType() == 1) {
+        if (noticeType() == NoticeConstants.TYPE_SCHOOL_NOTICE) {
             rl_publish_type.setVisibility(View.VISIBLE);
             typeTabLayout.setTabData(new String[]{"仅阅读查看", "需确认收到", "需签字确认"});
             typeTabLayout.setCurrentTab(0);
@@ -494,7 +495,7 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
                 // generateData must run before toPublish, because publishNotice reads the target_*
                 // strings it builds. Without it, the receivers from a previous attempt would be
                 // sent.
-                DialogUtils.showConfirmDialog(this, "操作提示", "确定" + (isEditMode() ? "编辑" : "发布") + "所选" + (noticeType() == 2 ? "作业？" : "通知？"), new DialogAction() {
+                DialogUtils.showConfirmDialog(this, "操作提示", "确定" + (isEditMode() ? "编辑" : "发布") + "所选" + (noticeType() == NoticeConstants.TYPE_HWK_NOTICE ? "作业？" : "通知？"), new DialogAction() {
                     @Override
                     public boolean action() {
                         generateData(false);
@@ -506,7 +507,7 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
         } else if (v.getId() == R.id.subjectLayout) {
             gotoActivityForResult(HwkSubjectChooseActivity.class, NoticeNewHwkActivity.HWK_REQUEST_CODE_SUBJECT);
         } else if (v.getId() == R.id.addToLayout) {
-            if (noticeType() == 3) {
+            if (noticeType() == NoticeConstants.TYPE_OFFICE_NOTICE) {
                 //按角色和教师选择接收人
                 chooseRoleAndTeacher();
             } else {
@@ -993,7 +994,7 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
     }
 
     protected void updateReceiver(NoticeEditBean mNoticeEditBean) {
-        if (noticeType() == 3) {
+        if (noticeType() == NoticeConstants.TYPE_OFFICE_NOTICE) {
             // For notice type 3 the server returns roles in target_class and teachers, grouped by
             // role, in target_stu. They are read back from those fields into roleList and
             // teacherList.

@@ -37,6 +37,7 @@ import com.lyb.besttimer.pluginwidget.view.recyclerview.adapter.BaseHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 /**
  * 通知列表的消息显示列表
@@ -291,11 +292,11 @@ public abstract class NoticeAdapter extends BaseAdapter<BaseHolder> {
             super.fillView(data, position);
             // Types 1, 2 or 4, and 3 pick the SchoolNotice, HwkNotice or BoxNotice copy rule.
             // Other types set none.
-            if (noticeType() == 1) {
+            if (noticeType() == NoticeConstants.TYPE_SCHOOL_NOTICE) {
                 SchoolUtil.controlCopy((FragmentActivity) ActivityUtils.getActivityByContext(itemView.getContext()), ModuleSetBean.ModuleSetType.SchoolNotice, tv_notice_title, tv_notice_content);
-            } else if (noticeType() == 2||noticeType() == 4) {
+            } else if (noticeType() == NoticeConstants.TYPE_HWK_NOTICE||noticeType() == NoticeConstants.TYPE_HKW_DONE) {
                 SchoolUtil.controlCopy((FragmentActivity) ActivityUtils.getActivityByContext(itemView.getContext()), ModuleSetBean.ModuleSetType.HwkNotice, tv_notice_title, tv_notice_content);
-            } else if (noticeType() == 3) {
+            } else if (noticeType() == NoticeConstants.TYPE_OFFICE_NOTICE) {
                 SchoolUtil.controlCopy((FragmentActivity) ActivityUtils.getActivityByContext(itemView.getContext()), ModuleSetBean.ModuleSetType.BoxNotice, tv_notice_title, tv_notice_content);
             }
             String status = "";

@@ -12,6 +12,7 @@ import com.prinetra.campus.component_notice_school.common.activity.NoticeDetailH
 import com.prinetra.campus.component_hwknotice_wf_school.common.activity.NoticeRecordActivity;
 import com.prinetra.campus.component_hwknotice_wf_school.common.adapter.NoticeOperateAdapter;
 import com.prinetra.campus.component_notice_school.hwknotice.presenter.HwkNoticeDetailPresenter;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 /**
  * Detail screen for homework notices (noticeType 2), with homework-specific permissions and
@@ -85,7 +86,7 @@ public class HwkNoticeDetailActivity extends NoticeDetailHwkActivity<HwkNoticeDe
 
     @Override
     protected int noticeType() {
-        return 2;
+        return NoticeConstants.TYPE_HWK_NOTICE;
     }
 
     @Override

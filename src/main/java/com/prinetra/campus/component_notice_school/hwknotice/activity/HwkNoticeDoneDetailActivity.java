@@ -52,6 +52,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 /**
  * Shows one student's completed homework. Teachers can comment on it or delete it, and the screen
@@ -367,7 +368,7 @@ public class HwkNoticeDoneDetailActivity extends BaseMvpActivity<HwkNoticeDoneDe
      * changes both.
      */
     protected int noticeType() {
-        return 4;
+        return NoticeConstants.TYPE_HKW_DONE;
     }
 
     @Override

@@ -44,6 +44,7 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 /**
  * Lists completed records for one homework guid, with refresh, load-more and search. It also
@@ -318,7 +319,7 @@ public class HwkDoneListFragment extends BaseMvpFragment<HwkDoneListView, HwkDon
 
     // notice type of completed homework
     protected int noticeType() {
-        return 4;
+        return NoticeConstants.TYPE_HKW_DONE;
     }
 
     protected void gotoNoticeDetail(HwkDoneStudent bean) {

@@ -21,6 +21,7 @@ import com.prinetra.campus.component_notice_school.hwknotice.activity.HwkNoticeN
 import com.prinetra.campus.component_notice_school.hwknotice.adapter.HwkNoticeAdapter;
 import com.prinetra.campus.component_notice_school.hwknotice.presenter.HwkNoticeListPresenter;
 import com.lyb.besttimer.pluginwidget.view.recyclerview.adapter.AdapterClick;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 /**
  * Homework variant of NoticeListFragment. Filters come from a DataFromClass host, and the IS_MINE
@@ -122,7 +123,7 @@ public class HwkNoticeListFragment extends NoticeListFragment<HwkNoticeListPrese
     // notice type of homework notices
     @Override
     protected int noticeType() {
-        return 2;
+        return NoticeConstants.TYPE_HWK_NOTICE;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.prinetra.campus.component_notice_school.common.activity.NoticeDetailS
 import com.prinetra.campus.component_hwknotice_wf_school.common.activity.NoticeRecordActivity;
 import com.prinetra.campus.component_hwknotice_wf_school.common.adapter.NoticeOperateAdapter;
 import com.prinetra.campus.component_notice_school.notice.presenter.SchoolNoticeDetailPresenter;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 /**
  * Detail screen for school notices. Edit, copy, delete and check are gated by permission checks.
@@ -94,7 +95,7 @@ public class SchoolNoticeDetailActivity extends NoticeDetailSchoolActivity<Schoo
     @Override
     protected int noticeType() {
         // Passed to NoticeRecordActivity as this screen's notice type.
-        return 1;
+        return NoticeConstants.TYPE_SCHOOL_NOTICE;
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 /**
  * School variant of the notice editor. It adds a template picker, and the chosen template's guid
@@ -91,7 +92,7 @@ public class SchoolNoticeNewActivity extends NoticeNewSchoolActivity<SchoolNotic
     @Override
     protected int noticeType() {
         // Type 1 is the same value returned by SchoolNoticeAdapter and SchoolNoticeListFragment.
-        return 1;
+        return NoticeConstants.TYPE_SCHOOL_NOTICE;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.prinetra.campus.component_notice_school.R;
 import com.prinetra.campus.component_notice_school.common.adapter.NoticeAdapter;
 import com.prinetra.campus.component_hwknotice_wf_school.common.adapter.NoticeOperateAdapter;
 import com.lyb.besttimer.pluginwidget.view.recyclerview.adapter.AdapterClick;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 /**
  * List adapter for school notices. It shows read marks and checks a permission before check,
@@ -25,7 +26,7 @@ public class SchoolNoticeAdapter extends NoticeAdapter {
      */
     @Override
     protected int noticeType() {
-        return 1;
+        return NoticeConstants.TYPE_SCHOOL_NOTICE;
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.prinetra.campus.component_notice_school.notice.activity.SchoolNoticeN
 import com.prinetra.campus.component_notice_school.notice.adapter.SchoolNoticeAdapter;
 import com.prinetra.campus.component_notice_school.notice.presenter.SchoolNoticeListPresenter;
 import com.lyb.besttimer.pluginwidget.view.recyclerview.adapter.AdapterClick;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 /**
  * School notice list. Filter values come from the host through DataFromClass, set in onAttach.
@@ -48,7 +49,7 @@ public class SchoolNoticeListFragment extends NoticeListFragment<SchoolNoticeLis
 
     @Override
     protected int noticeType() {
-        return 1;
+        return NoticeConstants.TYPE_SCHOOL_NOTICE;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.prinetra.campus.component_notice_school.common.activity.NoticeDetailA
 import com.prinetra.campus.component_hwknotice_wf_school.common.activity.NoticeRecordActivity;
 import com.prinetra.campus.component_hwknotice_wf_school.common.adapter.NoticeOperateAdapter;
 import com.prinetra.campus.component_notice_school.office.presenter.BoxNoticeDetailPresenter;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 /**
  * Detail screen for notices opened from the notice box.
@@ -74,7 +75,7 @@ public class BoxNoticeDetailActivity extends NoticeDetailActivity<BoxNoticeDetai
     @Override
     protected int noticeType() {
         // Same type value that BoxNoticeNewActivity returns; keep the two in step.
-        return 3;
+        return NoticeConstants.TYPE_OFFICE_NOTICE;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.prinetra.campus.component_notice_school.common.activity.NoticeNewActi
 import com.prinetra.campus.component_notice_school.office.presenter.BoxNoticeNewPresenter;
 
 import java.util.List;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 /**
  * Compose screen for box notices; publishing goes through publishNoticeFromBox.
@@ -33,6 +34,6 @@ public class BoxNoticeNewActivity extends NoticeNewActivity<BoxNoticeNewPresente
     @Override
     protected int noticeType() {
         // Must stay equal to the value in BoxNoticeDetailActivity.
-        return 3;
+        return NoticeConstants.TYPE_OFFICE_NOTICE;
     }
 }

@@ -7,6 +7,7 @@ import com.prinetra.campus.component_notice_school.R;
 import com.prinetra.campus.component_notice_school.common.adapter.NoticeAdapter;
 import com.prinetra.campus.component_hwknotice_wf_school.common.adapter.NoticeOperateAdapter;
 import com.lyb.besttimer.pluginwidget.view.recyclerview.adapter.AdapterClick;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 /**
  * Adapter for office box notices; the read mark is shown only when the constructor gets showRead
@@ -20,7 +21,7 @@ public class BoxNoticeAdapter extends NoticeAdapter{
     protected int noticeType() {
         // Same notice type 3 as BoxNoticeListFragment and the picture lookup in
         // BoxNoticeNewPresenter; change them together.
-        return 3;
+        return NoticeConstants.TYPE_OFFICE_NOTICE;
     }
 
     @Override

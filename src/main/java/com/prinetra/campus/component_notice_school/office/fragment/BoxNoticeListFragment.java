@@ -22,6 +22,7 @@ import com.prinetra.campus.component_notice_school.office.activity.BoxNoticeNewA
 import com.prinetra.campus.component_notice_school.office.adapter.BoxNoticeAdapter;
 import com.prinetra.campus.component_notice_school.office.presenter.BoxNoticeListPresenter;
 import com.lyb.besttimer.pluginwidget.view.recyclerview.adapter.AdapterClick;
+import com.prinetra.campus.component_notice_school.common.constants.NoticeConstants;
 
 public class BoxNoticeListFragment extends NoticeListFragment<BoxNoticeListPresenter>{
 
@@ -78,7 +79,7 @@ public class BoxNoticeListFragment extends NoticeListFragment<BoxNoticeListPrese
 
     @Override
     protected int noticeType() {
-        return 3;
+        return NoticeConstants.TYPE_OFFICE_NOTICE;
     }
 
     @Override
