@@ -25,7 +25,7 @@ import com.prinetra.campus.component_room_school.R
 import com.prinetra.campus.component_room_school.adapter.RoomAdapter
 import com.prinetra.campus.component_room_school.adapter.RoomAdapter2
 import com.prinetra.campus.component_room_school.adapter.RoomAdapter4
-import com.prinetra.campus.component_room_school.bean.Json01
+import com.prinetra.campus.component_room_school.bean.RoomArrivalStat
 import com.prinetra.campus.component_room_school.bean.MarkSuccessEvent
 import com.prinetra.campus.component_room_school.bean.RoomBuild
 import com.prinetra.campus.component_room_school.bean.RoomClass
@@ -474,9 +474,9 @@ class NewRoomManagerActivity : HtBaseMvpActivity<NewRoomManagerView, NewRoomMana
             }
         }
 
-    private val superAdminOb: HtBaseObserver<List<Json01>> =
-        object : HtBaseObserver<List<Json01>> {
-            override fun htNetSuccess(it: List<Json01>?) {
+    private val superAdminOb: HtBaseObserver<List<RoomArrivalStat>> =
+        object : HtBaseObserver<List<RoomArrivalStat>> {
+            override fun htNetSuccess(it: List<RoomArrivalStat>?) {
 
                 if (page == 1) {
                     adapter.setNewInstance(it?.toMutableList())

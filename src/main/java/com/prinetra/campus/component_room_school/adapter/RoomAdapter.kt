@@ -6,16 +6,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.prinetra.app.common_util.ext.clickWithTrigger
 import com.prinetra.campus.component_room_school.R
-import com.prinetra.campus.component_room_school.bean.Json01
+import com.prinetra.campus.component_room_school.bean.RoomArrivalStat
 import com.prinetra.campus.component_room_school.databinding.RoomAdapterItem01Binding
 
 /**
  * Callback arguments come in the order building name, then building id.
  */
 class RoomAdapter(var callCack: (build_name: String, build_id: String) -> Unit) :
-    BaseQuickAdapter<Json01, BaseViewHolder>(R.layout.room_adapter_item_01) {
+    BaseQuickAdapter<RoomArrivalStat, BaseViewHolder>(R.layout.room_adapter_item_01) {
 
-    override fun convert(holder: BaseViewHolder, item: Json01) {
+    override fun convert(holder: BaseViewHolder, item: RoomArrivalStat) {
         val binding = DataBindingUtil.getBinding<RoomAdapterItem01Binding>(holder.itemView)
         binding?.run {
             // The template gives a String whatever the field's type.

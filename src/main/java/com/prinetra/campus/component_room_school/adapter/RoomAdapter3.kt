@@ -7,19 +7,19 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.prinetra.app.common_util.ext.clickWithTrigger
 import com.prinetra.app.common_work.utils.setSomeTextBold
 import com.prinetra.campus.component_room_school.R
-import com.prinetra.campus.component_room_school.bean.Json01
+import com.prinetra.campus.component_room_school.bean.RoomArrivalStat
 import com.prinetra.campus.component_room_school.databinding.RoomAdapterItem03Binding
 
 /**
  * 教学楼，层级，班级三者的名称不一样，概念相近，但不是一个东西
  */
 class RoomAdapter3(var callCack: (class_id: String, class_name: String) -> Unit) :
-    BaseQuickAdapter<Json01, BaseViewHolder>(R.layout.room_adapter_item_03) {
+    BaseQuickAdapter<RoomArrivalStat, BaseViewHolder>(R.layout.room_adapter_item_03) {
 
     /**
      * Shows one class with its arrival count. The tile shape shows whether the counts are equal.
      */
-    override fun convert(holder: BaseViewHolder, item: Json01) {
+    override fun convert(holder: BaseViewHolder, item: RoomArrivalStat) {
         val binding = DataBindingUtil.getBinding<RoomAdapterItem03Binding>(holder.itemView)
         binding?.run {
             tv01.text = "${item.class_name}"

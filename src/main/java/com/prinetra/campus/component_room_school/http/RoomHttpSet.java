@@ -5,7 +5,7 @@ import com.prinetra.app.common_work_school.bean.RoomBuildBean;
 import com.prinetra.app.common_work_school.bean.RoomStudentBean;
 import com.prinetra.app.common_work_school.constants.HttpDomainConstants;
 import com.prinetra.app.common_work_school.http.HttpSet;
-import com.prinetra.campus.component_room_school.bean.Json01;
+import com.prinetra.campus.component_room_school.bean.RoomArrivalStat;
 import com.prinetra.campus.component_room_school.bean.Json02;
 import com.prinetra.campus.component_room_school.bean.Json03;
 import com.prinetra.campus.component_room_school.bean.Json04;
@@ -95,10 +95,10 @@ public class RoomHttpSet extends HttpSet {
      * @param page page
      * @param callback
      */
-    public static void room_getbuildtjlist(Object tag, String date, String kqtime_id, String page, Callback<BaseBean<List<Json01>>> callback) {
+    public static void room_getbuildtjlist(Object tag, String date, String kqtime_id, String page, Callback<BaseBean<List<RoomArrivalStat>>> callback) {
         // page is a String and is passed through as given, so callers format the page number
         // themselves.
-        OkGo.<BaseBean<List<Json01>>>get(HttpDomainConstants.ROOM_GETBUILDTJLIST)
+        OkGo.<BaseBean<List<RoomArrivalStat>>>get(HttpDomainConstants.ROOM_GETBUILDTJLIST)
                 .tag(tag)
                 .params("sch_guid", LoginBean.getUserDatas().getSch_guid())
                 .params("date", date)
@@ -116,9 +116,9 @@ public class RoomHttpSet extends HttpSet {
      * @param grade_num grade_num
      * @param callback
      */
-    public static void room_getgradeclassdormtjlist(Object tag, String date, String kqtime_id, String page, String grade_num, Callback<BaseBean<List<Json01>>> callback) {
-        // Same Json01 list type as room_getbuildtjlist, but narrowed by grade_num.
-        OkGo.<BaseBean<List<Json01>>>get(HttpDomainConstants.ROOM_GETGRADECLASSDORMTJLIST)
+    public static void room_getgradeclassdormtjlist(Object tag, String date, String kqtime_id, String page, String grade_num, Callback<BaseBean<List<RoomArrivalStat>>> callback) {
+        // Same RoomArrivalStat list type as room_getbuildtjlist, but narrowed by grade_num.
+        OkGo.<BaseBean<List<RoomArrivalStat>>>get(HttpDomainConstants.ROOM_GETGRADECLASSDORMTJLIST)
                 .tag(tag)
                 .params("sch_guid", LoginBean.getUserDatas().getSch_guid())
                 .params("date", date)

@@ -28,7 +28,7 @@ import com.prinetra.app.common_work_school.bean.RoomBuildBean
 import com.prinetra.app.common_work_school.http.HttpSet
 import com.prinetra.baselibrary.utils.temp.HtTimeUtils
 import com.prinetra.campus.component_room_school.R
-import com.prinetra.campus.component_room_school.bean.Json01
+import com.prinetra.campus.component_room_school.bean.RoomArrivalStat
 import com.prinetra.campus.component_room_school.bean.Json02
 import com.prinetra.campus.component_room_school.bean.Json03
 import com.prinetra.campus.component_room_school.bean.Json04
@@ -58,7 +58,7 @@ class RoomModel : HtBaseViewModel() {
     val getJson04LD: HtMutableLiveData<Json04> = createLiveData("getJson04")
     val getJson05LD: HtMutableLiveData<Json05> = createLiveData("getJson05")
     val getJson06LD: HtMutableLiveData<Json02> = createLiveData("getJson06")
-    val getJson07LD: HtMutableLiveData<List<Json01>> = createLiveData("getJson07")
+    val getJson07LD: HtMutableLiveData<List<RoomArrivalStat>> = createLiveData("getJson07")
     val refreshLD: HtMutableLiveData<String> = createLiveData("refreshLD")
     /**
      * Fields made with createLiveData2 carry an HtNetState beside the value. On error the value is
@@ -116,13 +116,13 @@ class RoomModel : HtBaseViewModel() {
     fun getJson07(context: Context, calendar: Calendar, kqtime_id: String, page: Int, grade_id: String) {
         // This endpoint takes the page as a string, while getJson05 and getJson08 pass it as an
         // Int.
-        RoomHttpSet.room_getgradeclassdormtjlist(context, calendar.dateToString(HtTimeUtils.TIME_FORMAT_6), kqtime_id, page.toString(), grade_id, object : JsonDialogCallback<BaseBean<List<Json01>>>(context) {
-            override fun onSimpleSuccess(response: Response<BaseBean<List<Json01>>>) {
+        RoomHttpSet.room_getgradeclassdormtjlist(context, calendar.dateToString(HtTimeUtils.TIME_FORMAT_6), kqtime_id, page.toString(), grade_id, object : JsonDialogCallback<BaseBean<List<RoomArrivalStat>>>(context) {
+            override fun onSimpleSuccess(response: Response<BaseBean<List<RoomArrivalStat>>>) {
                 super.onSimpleSuccess(response)
                 getJson07LD.postValue(response.body().extraData)
             }
 
-            override fun onSimpleError(response: Response<BaseBean<List<Json01>>>) {
+            override fun onSimpleError(response: Response<BaseBean<List<RoomArrivalStat>>>) {
                 super.onSimpleError(response)
             }
         })
@@ -179,16 +179,16 @@ class RoomModel : HtBaseViewModel() {
         return data
     }
 
-    fun getJson01(context: Context, calendar: Calendar, kqtime_id: String, page: Int): HtMutableLiveData<HtBaseNetLiveData<MutableList<Json01>>> {
+    fun getJson01(context: Context, calendar: Calendar, kqtime_id: String, page: Int): HtMutableLiveData<HtBaseNetLiveData<MutableList<RoomArrivalStat>>> {
         val s = calendar.dateToString(HtTimeUtils.TIME_FORMAT_6)
-        val data: HtMutableLiveData<HtBaseNetLiveData<MutableList<Json01>>> = createLiveData2(context.toString() + "getJson01")
-        RoomHttpSet.room_getbuildtjlist(context, s, kqtime_id, page.toString(), object : JsonDialogCallback<BaseBean<MutableList<Json01>>>(context) {
-            override fun onSimpleSuccess(response: Response<BaseBean<MutableList<Json01>>>) {
+        val data: HtMutableLiveData<HtBaseNetLiveData<MutableList<RoomArrivalStat>>> = createLiveData2(context.toString() + "getJson01")
+        RoomHttpSet.room_getbuildtjlist(context, s, kqtime_id, page.toString(), object : JsonDialogCallback<BaseBean<MutableList<RoomArrivalStat>>>(context) {
+            override fun onSimpleSuccess(response: Response<BaseBean<MutableList<RoomArrivalStat>>>) {
                 super.onSimpleSuccess(response)
                 data.postValue(HtBaseNetLiveData(HtNetState.HT_NET_SUCCESS, response.body().extraData))
             }
 
-            override fun onSimpleError(response: Response<BaseBean<MutableList<Json01>>>) {
+            override fun onSimpleError(response: Response<BaseBean<MutableList<RoomArrivalStat>>>) {
                 super.onSimpleError(response)
                 data.postValue(HtBaseNetLiveData(HtNetState.HT_NET_ERROR, null))
             }

@@ -2,7 +2,7 @@ package com.prinetra.campus.component_room_school.bean
 
 import kotlin.math.roundToInt
 
-data class Json01(
+data class RoomArrivalStat(
         val build_id: String,
         val class_guid: String,
         val class_name: String,
