@@ -6,7 +6,7 @@ import com.prinetra.app.common_work_school.bean.RoomStudentBean;
 import com.prinetra.app.common_work_school.constants.HttpDomainConstants;
 import com.prinetra.app.common_work_school.http.HttpSet;
 import com.prinetra.campus.component_room_school.bean.RoomArrivalStat;
-import com.prinetra.campus.component_room_school.bean.Json02;
+import com.prinetra.campus.component_room_school.bean.RoomDashboardCounts;
 import com.prinetra.campus.component_room_school.bean.Json03;
 import com.prinetra.campus.component_room_school.bean.Json04;
 import com.prinetra.campus.component_room_school.bean.Json05;
@@ -136,9 +136,9 @@ public class RoomHttpSet extends HttpSet {
      * @param build_id build_id
      * @param callback
      */
-    public static void room_getdormtjtab(Object tag, String date, String kqtime_id, String build_id, Callback<BaseBean<Json02>> callback) {
-        // Returns one Json02 summary for a single building, not a list, so no page is sent.
-        OkGo.<BaseBean<Json02>>get(HttpDomainConstants.ROOM_GETDORMTJTAB)
+    public static void room_getdormtjtab(Object tag, String date, String kqtime_id, String build_id, Callback<BaseBean<RoomDashboardCounts>> callback) {
+        // Returns one RoomDashboardCounts summary for a single building, not a list, so no page is sent.
+        OkGo.<BaseBean<RoomDashboardCounts>>get(HttpDomainConstants.ROOM_GETDORMTJTAB)
                 .tag(tag)
                 .params("sch_guid", LoginBean.getUserDatas().getSch_guid())
                 .params("date", date)
@@ -156,10 +156,10 @@ public class RoomHttpSet extends HttpSet {
      * @param build_id build_id
      * @param callback
      */
-    public static void room_getdormtjtab2(Object tag, String date, String kqtime_id, String class_guid, String build_id, Callback<BaseBean<Json02>> callback) {
+    public static void room_getdormtjtab2(Object tag, String date, String kqtime_id, String class_guid, String build_id, Callback<BaseBean<RoomDashboardCounts>> callback) {
         // The 2 suffix aside, this calls the class dormitory endpoint and sends class_guid before
         // build_id; the result type is the same as room_getdormtjtab.
-        OkGo.<BaseBean<Json02>>get(HttpDomainConstants.ROOM_GETCLASSDORMTJTAB)
+        OkGo.<BaseBean<RoomDashboardCounts>>get(HttpDomainConstants.ROOM_GETCLASSDORMTJTAB)
                 .tag(tag)
                 .params("sch_guid", LoginBean.getUserDatas().getSch_guid())
                 .params("date", date)
@@ -178,9 +178,9 @@ public class RoomHttpSet extends HttpSet {
      * @param build_id build_id
      * @param callback
      */
-    public static void room_getgradedormtjtab(Object tag, String date, String kqtime_id, String grade_num, String build_id, Callback<BaseBean<Json02>> callback) {
-        // Third Json02 variant: grade_num takes the place of class_guid.
-        OkGo.<BaseBean<Json02>>get(HttpDomainConstants.ROOM_GETGRADEDORMTJTAB)
+    public static void room_getgradedormtjtab(Object tag, String date, String kqtime_id, String grade_num, String build_id, Callback<BaseBean<RoomDashboardCounts>> callback) {
+        // Third RoomDashboardCounts variant: grade_num takes the place of class_guid.
+        OkGo.<BaseBean<RoomDashboardCounts>>get(HttpDomainConstants.ROOM_GETGRADEDORMTJTAB)
                 .tag(tag)
                 .params("sch_guid", LoginBean.getUserDatas().getSch_guid())
                 .params("date", date)

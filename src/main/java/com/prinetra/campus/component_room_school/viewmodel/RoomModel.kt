@@ -29,7 +29,7 @@ import com.prinetra.app.common_work_school.http.HttpSet
 import com.prinetra.baselibrary.utils.temp.HtTimeUtils
 import com.prinetra.campus.component_room_school.R
 import com.prinetra.campus.component_room_school.bean.RoomArrivalStat
-import com.prinetra.campus.component_room_school.bean.Json02
+import com.prinetra.campus.component_room_school.bean.RoomDashboardCounts
 import com.prinetra.campus.component_room_school.bean.Json03
 import com.prinetra.campus.component_room_school.bean.Json04
 import com.prinetra.campus.component_room_school.bean.Json05
@@ -57,7 +57,7 @@ class RoomModel : HtBaseViewModel() {
     val getSchoolRoomsByDateLD2: HtMutableLiveData<List<Pair<String, RoomTime>>> = createLiveData("getSchoolRoomsByDate2")
     val getJson04LD: HtMutableLiveData<Json04> = createLiveData("getJson04")
     val getJson05LD: HtMutableLiveData<Json05> = createLiveData("getJson05")
-    val getJson06LD: HtMutableLiveData<Json02> = createLiveData("getJson06")
+    val getJson06LD: HtMutableLiveData<RoomDashboardCounts> = createLiveData("getJson06")
     val getJson07LD: HtMutableLiveData<List<RoomArrivalStat>> = createLiveData("getJson07")
     val refreshLD: HtMutableLiveData<String> = createLiveData("refreshLD")
     /**
@@ -65,7 +65,7 @@ class RoomModel : HtBaseViewModel() {
      * null, so observers must check the state before reading data.
      */
     val testLD: HtMutableLiveData<HtBaseNetLiveData<String>> = createLiveData2("refreshLD2222")
-    val getJson02LD: HtMutableLiveData<HtBaseNetLiveData<Json02>> = createLiveData2("getJson02")
+    val getJson02LD: HtMutableLiveData<HtBaseNetLiveData<RoomDashboardCounts>> = createLiveData2("getJson02")
     val getSchoolRoomsByDate3LD: HtMutableLiveData<HtBaseNetLiveData<List<Pair<String, RoomTime>>>> = createLiveData2("getSchoolRoomsByDate3")
 
     /**
@@ -101,13 +101,13 @@ class RoomModel : HtBaseViewModel() {
     }
 
     fun getJson06(context: Context, calendar: Calendar, kqtime_id: String, grade_id: String, build_id: String) {
-        RoomHttpSet.room_getgradedormtjtab(context, calendar.dateToString(HtTimeUtils.TIME_FORMAT_6), kqtime_id, grade_id, build_id, object : JsonDialogCallback<BaseBean<Json02>>(context) {
-            override fun onSimpleSuccess(response: Response<BaseBean<Json02>>) {
+        RoomHttpSet.room_getgradedormtjtab(context, calendar.dateToString(HtTimeUtils.TIME_FORMAT_6), kqtime_id, grade_id, build_id, object : JsonDialogCallback<BaseBean<RoomDashboardCounts>>(context) {
+            override fun onSimpleSuccess(response: Response<BaseBean<RoomDashboardCounts>>) {
                 super.onSimpleSuccess(response)
                 getJson06LD.postValue(response.body().extraData)
             }
 
-            override fun onSimpleError(response: Response<BaseBean<Json02>>) {
+            override fun onSimpleError(response: Response<BaseBean<RoomDashboardCounts>>) {
                 super.onSimpleError(response)
             }
         })
@@ -202,25 +202,25 @@ class RoomModel : HtBaseViewModel() {
         // build_id only. Both branches post to the same getJson02LD, so observers cannot tell
         // which endpoint answered.
         if (curentRoomUserType == RoomUserType.ClassManager) {
-            RoomHttpSet.room_getdormtjtab2(context, s, kqtime_id, class_guid, build_id, object : JsonDialogCallback<BaseBean<Json02>>(context) {
-                override fun onSimpleSuccess(response: Response<BaseBean<Json02>>) {
+            RoomHttpSet.room_getdormtjtab2(context, s, kqtime_id, class_guid, build_id, object : JsonDialogCallback<BaseBean<RoomDashboardCounts>>(context) {
+                override fun onSimpleSuccess(response: Response<BaseBean<RoomDashboardCounts>>) {
                     super.onSimpleSuccess(response)
                     getJson02LD.postValue(HtBaseNetLiveData(HtNetState.HT_NET_SUCCESS, response.body().extraData))
                 }
 
-                override fun onSimpleError(response: Response<BaseBean<Json02>>) {
+                override fun onSimpleError(response: Response<BaseBean<RoomDashboardCounts>>) {
                     super.onSimpleError(response)
                     getJson02LD.postValue(HtBaseNetLiveData(HtNetState.HT_NET_ERROR, null))
                 }
             })
         } else {
-            RoomHttpSet.room_getdormtjtab(context, s, kqtime_id, build_id, object : JsonDialogCallback<BaseBean<Json02>>(context) {
-                override fun onSimpleSuccess(response: Response<BaseBean<Json02>>) {
+            RoomHttpSet.room_getdormtjtab(context, s, kqtime_id, build_id, object : JsonDialogCallback<BaseBean<RoomDashboardCounts>>(context) {
+                override fun onSimpleSuccess(response: Response<BaseBean<RoomDashboardCounts>>) {
                     super.onSimpleSuccess(response)
                     getJson02LD.postValue(HtBaseNetLiveData(HtNetState.HT_NET_SUCCESS, response.body().extraData))
                 }
 
-                override fun onSimpleError(response: Response<BaseBean<Json02>>) {
+                override fun onSimpleError(response: Response<BaseBean<RoomDashboardCounts>>) {
                     super.onSimpleError(response)
                     getJson02LD.postValue(HtBaseNetLiveData(HtNetState.HT_NET_ERROR, null))
                 }
