@@ -11,7 +11,7 @@ import com.prinetra.app.common_work.base_jetpack.HtBaseNetLiveData
 import com.prinetra.app.common_work.base_jetpack.HtBaseObserver
 import com.prinetra.app.common_work.base_jetpack.HtNetState
 import com.prinetra.campus.component_room_school.adapter.RoomAdapter2
-import com.prinetra.campus.component_room_school.bean.Json03
+import com.prinetra.campus.component_room_school.bean.RoomLevelStat
 import com.prinetra.campus.component_room_school.bean.RoomUserQx
 import com.prinetra.campus.component_room_school.databinding.RoomActivityRoomOneBuildBinding
 import com.prinetra.campus.component_room_school.present.NewRoomManagerPresent
@@ -170,7 +170,7 @@ class OneBuildingDetailsActivity :
             // per request.
             model.getJson03(this, currentCalendar, currentkqtime_id, page, id).observe(
                 this,
-            Observer<HtBaseNetLiveData<List<Json03>>> { data ->
+            Observer<HtBaseNetLiveData<List<RoomLevelStat>>> { data ->
                     if (data.netState == HtNetState.HT_NET_SUCCESS) {
                         val netData = data.netData
 

@@ -10,14 +10,14 @@ import com.prinetra.app.common_work.utils.GridItemDecoration
 import com.prinetra.app.common_work.utils.setSomeTextBold
 import com.prinetra.campus.component_room_school.R
 import com.prinetra.campus.component_room_school.bean.DormTj
-import com.prinetra.campus.component_room_school.bean.Json03
+import com.prinetra.campus.component_room_school.bean.RoomLevelStat
 import com.prinetra.campus.component_room_school.databinding.RoomAdapterItem02Binding
 import com.prinetra.campus.component_room_school.databinding.RoomAdapterItem04Binding
 
 class RoomAdapter2(var callBack: (level_id: String, dorm_id: String) -> Unit) :
-    BaseQuickAdapter<Json03, BaseViewHolder>(R.layout.room_adapter_item_04) {
+    BaseQuickAdapter<RoomLevelStat, BaseViewHolder>(R.layout.room_adapter_item_04) {
 
-    override fun convert(holder: BaseViewHolder, item: Json03) {
+    override fun convert(holder: BaseViewHolder, item: RoomLevelStat) {
         val binding = DataBindingUtil.getBinding<RoomAdapterItem04Binding>(holder.itemView)
         // A fresh inner adapter is attached on every bind, so no room list carries over between
         // recycled rows.

@@ -7,7 +7,7 @@ import com.prinetra.app.common_work_school.constants.HttpDomainConstants;
 import com.prinetra.app.common_work_school.http.HttpSet;
 import com.prinetra.campus.component_room_school.bean.RoomArrivalStat;
 import com.prinetra.campus.component_room_school.bean.RoomDashboardCounts;
-import com.prinetra.campus.component_room_school.bean.Json03;
+import com.prinetra.campus.component_room_school.bean.RoomLevelStat;
 import com.prinetra.campus.component_room_school.bean.Json04;
 import com.prinetra.campus.component_room_school.bean.Json05;
 import com.prinetra.campus.component_room_school.bean.RoomTJ;
@@ -199,9 +199,9 @@ public class RoomHttpSet extends HttpSet {
      * @param build_id build_id
      * @param callback
      */
-    public static void room_getbuildleveltjlistv2(Object tag, String date, String kqtime_id, String page, String build_id, Callback<BaseBean<List<Json03>>> callback) {
+    public static void room_getbuildleveltjlistv2(Object tag, String date, String kqtime_id, String page, String build_id, Callback<BaseBean<List<RoomLevelStat>>> callback) {
         // Floor list for one building, paged; build_id narrows it to that building.
-        OkGo.<BaseBean<List<Json03>>>get(HttpDomainConstants.ROOM_GETBUILDLEVELTJLISTV2)
+        OkGo.<BaseBean<List<RoomLevelStat>>>get(HttpDomainConstants.ROOM_GETBUILDLEVELTJLISTV2)
                 .tag(tag)
                 .params("sch_guid", LoginBean.getUserDatas().getSch_guid())
                 .params("date", date)

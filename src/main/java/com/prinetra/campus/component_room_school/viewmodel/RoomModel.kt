@@ -30,7 +30,7 @@ import com.prinetra.baselibrary.utils.temp.HtTimeUtils
 import com.prinetra.campus.component_room_school.R
 import com.prinetra.campus.component_room_school.bean.RoomArrivalStat
 import com.prinetra.campus.component_room_school.bean.RoomDashboardCounts
-import com.prinetra.campus.component_room_school.bean.Json03
+import com.prinetra.campus.component_room_school.bean.RoomLevelStat
 import com.prinetra.campus.component_room_school.bean.Json04
 import com.prinetra.campus.component_room_school.bean.Json05
 import com.prinetra.campus.component_room_school.bean.RoomTime
@@ -162,16 +162,16 @@ class RoomModel : HtBaseViewModel() {
         return data
     }
 
-    fun getJson03(context: Context, calendar: Calendar, kqtime_id: String, page: Int, build_id: String): HtMutableLiveData<HtBaseNetLiveData<MutableList<Json03>>> {
+    fun getJson03(context: Context, calendar: Calendar, kqtime_id: String, page: Int, build_id: String): HtMutableLiveData<HtBaseNetLiveData<MutableList<RoomLevelStat>>> {
         val s = calendar.dateToString(HtTimeUtils.TIME_FORMAT_6)
-        val data: HtMutableLiveData<HtBaseNetLiveData<MutableList<Json03>>> = createLiveData2(context.toString() + "getJson03")
-        RoomHttpSet.room_getbuildleveltjlistv2(context, s, kqtime_id, page.toString(), build_id, object : JsonDialogCallback<BaseBean<MutableList<Json03>>>(context) {
-            override fun onSimpleSuccess(response: Response<BaseBean<MutableList<Json03>>>) {
+        val data: HtMutableLiveData<HtBaseNetLiveData<MutableList<RoomLevelStat>>> = createLiveData2(context.toString() + "getJson03")
+        RoomHttpSet.room_getbuildleveltjlistv2(context, s, kqtime_id, page.toString(), build_id, object : JsonDialogCallback<BaseBean<MutableList<RoomLevelStat>>>(context) {
+            override fun onSimpleSuccess(response: Response<BaseBean<MutableList<RoomLevelStat>>>) {
                 super.onSimpleSuccess(response)
                 data.postValue(HtBaseNetLiveData(HtNetState.HT_NET_SUCCESS, response.body().extraData))
             }
 
-            override fun onSimpleError(response: Response<BaseBean<MutableList<Json03>>>) {
+            override fun onSimpleError(response: Response<BaseBean<MutableList<RoomLevelStat>>>) {
                 super.onSimpleError(response)
                 data.postValue(HtBaseNetLiveData(HtNetState.HT_NET_ERROR, null))
             }
