@@ -8,7 +8,7 @@ import com.prinetra.app.common_work_school.http.HttpSet;
 import com.prinetra.campus.component_room_school.bean.RoomArrivalStat;
 import com.prinetra.campus.component_room_school.bean.RoomDashboardCounts;
 import com.prinetra.campus.component_room_school.bean.RoomLevelStat;
-import com.prinetra.campus.component_room_school.bean.Json04;
+import com.prinetra.campus.component_room_school.bean.RoomBuildCounts;
 import com.prinetra.campus.component_room_school.bean.Json05;
 import com.prinetra.campus.component_room_school.bean.RoomTJ;
 import com.prinetra.campus.component_room_school.bean.RoomTime;
@@ -219,9 +219,9 @@ public class RoomHttpSet extends HttpSet {
      * @param build_id build_id
      * @param callback
      */
-    public static void room_getdormtjtabbybuild(Object tag, String date, String kqtime_id, String build_id, Callback<BaseBean<Json04>> callback) {
-        // Json04 covers every dormitory of the building in one response, with no page parameter.
-        OkGo.<BaseBean<Json04>>get(HttpDomainConstants.ROOM_GETDORMTJTABBYBUILD)
+    public static void room_getdormtjtabbybuild(Object tag, String date, String kqtime_id, String build_id, Callback<BaseBean<RoomBuildCounts>> callback) {
+        // RoomBuildCounts covers every dormitory of the building in one response, with no page parameter.
+        OkGo.<BaseBean<RoomBuildCounts>>get(HttpDomainConstants.ROOM_GETDORMTJTABBYBUILD)
                 .tag(tag)
                 .params("sch_guid", LoginBean.getUserDatas().getSch_guid())
                 .params("date", date)

@@ -31,7 +31,7 @@ import com.prinetra.campus.component_room_school.R
 import com.prinetra.campus.component_room_school.bean.RoomArrivalStat
 import com.prinetra.campus.component_room_school.bean.RoomDashboardCounts
 import com.prinetra.campus.component_room_school.bean.RoomLevelStat
-import com.prinetra.campus.component_room_school.bean.Json04
+import com.prinetra.campus.component_room_school.bean.RoomBuildCounts
 import com.prinetra.campus.component_room_school.bean.Json05
 import com.prinetra.campus.component_room_school.bean.RoomTime
 import com.prinetra.campus.component_room_school.bean.RoomUserQx
@@ -55,7 +55,7 @@ class RoomModel : HtBaseViewModel() {
     val getSchoolAllRoomByBuildIDLD: HtMutableLiveData<List<RoomBuildBean>> = createLiveData("getSchoolAllRoomByBuildID")
     val getSchoolRoomsByDateLD: HtMutableLiveData<List<Pair<String, RoomTime>>> = createLiveData("getSchoolRoomsByDate")
     val getSchoolRoomsByDateLD2: HtMutableLiveData<List<Pair<String, RoomTime>>> = createLiveData("getSchoolRoomsByDate2")
-    val getJson04LD: HtMutableLiveData<Json04> = createLiveData("getJson04")
+    val getJson04LD: HtMutableLiveData<RoomBuildCounts> = createLiveData("getJson04")
     val getJson05LD: HtMutableLiveData<Json05> = createLiveData("getJson05")
     val getJson06LD: HtMutableLiveData<RoomDashboardCounts> = createLiveData("getJson06")
     val getJson07LD: HtMutableLiveData<List<RoomArrivalStat>> = createLiveData("getJson07")
@@ -74,14 +74,14 @@ class RoomModel : HtBaseViewModel() {
     fun getAllGrade(context: Context) = getRoomAuthority(context)
 
     fun getJson04(context: Context, calendar: Calendar, kqtime_id: String, build_id: String) {
-        RoomHttpSet.room_getdormtjtabbybuild(context, calendar.dateToString(HtTimeUtils.TIME_FORMAT_6), kqtime_id, build_id, object : JsonDialogCallback<BaseBean<Json04>>(context) {
-            override fun onSimpleSuccess(response: Response<BaseBean<Json04>>) {
+        RoomHttpSet.room_getdormtjtabbybuild(context, calendar.dateToString(HtTimeUtils.TIME_FORMAT_6), kqtime_id, build_id, object : JsonDialogCallback<BaseBean<RoomBuildCounts>>(context) {
+            override fun onSimpleSuccess(response: Response<BaseBean<RoomBuildCounts>>) {
                 super.onSimpleSuccess(response)
                 getJson04LD.postValue(response.body().extraData)
             }
 
             // Only the default error handling runs. getJson04LD gets no value on failure.
-            override fun onSimpleError(response: Response<BaseBean<Json04>>) {
+            override fun onSimpleError(response: Response<BaseBean<RoomBuildCounts>>) {
                 super.onSimpleError(response)
             }
         })
