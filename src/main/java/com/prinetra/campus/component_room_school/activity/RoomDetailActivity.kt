@@ -15,7 +15,7 @@ import com.prinetra.app.common_work.viewbean.TitleCommonBean
 import com.prinetra.app.common_work_school.bean.RoomBuildBean
 import com.prinetra.baselibrary.utils.temp.HtTimeUtils
 import com.prinetra.campus.component_room_school.adapter.RoomAdapter4
-import com.prinetra.campus.component_room_school.bean.Json05
+import com.prinetra.campus.component_room_school.bean.RoomCheckDetail
 import com.prinetra.campus.component_room_school.databinding.RoomActivityRoomDetailBinding
 import com.prinetra.campus.component_room_school.presenter.RoomDetailPresenter
 import com.prinetra.campus.component_room_school.view.RoomDetailView
@@ -143,10 +143,10 @@ class RoomDetailActivity : HtBaseMvpActivity<RoomDetailView, RoomDetailPresenter
         } else {
             // Class mode observes the LiveData returned for each request, while room mode results
             // arrive through getJson05LD, observed once in initListener.
-            model.getJson08(this, currentCalendar, currentkqtime_id, currentclass_guid, page).observe(this, object : Observer<HtBaseNetLiveData<Json05>> {
-                override fun onChanged(it: HtBaseNetLiveData<Json05>) {
+            model.getJson08(this, currentCalendar, currentkqtime_id, currentclass_guid, page).observe(this, object : Observer<HtBaseNetLiveData<RoomCheckDetail>> {
+                override fun onChanged(it: HtBaseNetLiveData<RoomCheckDetail>) {
                     if (it.netState == HtNetState.HT_NET_SUCCESS) {
-                        val bean = it.netData as Json05
+                        val bean = it.netData as RoomCheckDetail
                         if (isRoom) {
                             //设置顶部
                             val roomDetail = bean.room_detail
@@ -212,8 +212,8 @@ class RoomDetailActivity : HtBaseMvpActivity<RoomDetailView, RoomDetailPresenter
             }
         })
 
-        model.getJson05LD.observe(this, object : Observer<Json05> {
-            override fun onChanged(bean: Json05) {
+        model.getJson05LD.observe(this, object : Observer<RoomCheckDetail> {
+            override fun onChanged(bean: RoomCheckDetail) {
                 if (isRoom) {
                     //设置顶部
                     val roomDetail = bean.room_detail

@@ -9,7 +9,7 @@ import com.prinetra.campus.component_room_school.bean.RoomArrivalStat;
 import com.prinetra.campus.component_room_school.bean.RoomDashboardCounts;
 import com.prinetra.campus.component_room_school.bean.RoomLevelStat;
 import com.prinetra.campus.component_room_school.bean.RoomBuildCounts;
-import com.prinetra.campus.component_room_school.bean.Json05;
+import com.prinetra.campus.component_room_school.bean.RoomCheckDetail;
 import com.prinetra.campus.component_room_school.bean.RoomTJ;
 import com.prinetra.campus.component_room_school.bean.RoomTime;
 import com.prinetra.campus.component_room_school.bean.RoomUserQx;
@@ -241,10 +241,10 @@ public class RoomHttpSet extends HttpSet {
      * @param page page
      * @param callback
      */
-    public static void room_getroomkqdetail(Object tag, String date, String kqtime_id, String build_id, String level_id, String room_id, int page, Callback<BaseBean<Json05>> callback) {
+    public static void room_getroomkqdetail(Object tag, String date, String kqtime_id, String build_id, String level_id, String room_id, int page, Callback<BaseBean<RoomCheckDetail>> callback) {
         // page is an int here, unlike the String page of the list calls; OkGo's int overload of
         // params sends it as text.
-        OkGo.<BaseBean<Json05>>get(HttpDomainConstants.ROOM_GETROOMKQDETAIL)
+        OkGo.<BaseBean<RoomCheckDetail>>get(HttpDomainConstants.ROOM_GETROOMKQDETAIL)
                 .tag(tag)
                 .params("sch_guid", LoginBean.getUserDatas().getSch_guid())
                 .params("date", date)
@@ -265,10 +265,10 @@ public class RoomHttpSet extends HttpSet {
      * @param page page
      * @param callback
      */
-    public static void room_getclasskqdetail(Object tag, String date, String kqtime_id, String class_guid, int page, Callback<BaseBean<Json05>> callback) {
+    public static void room_getclasskqdetail(Object tag, String date, String kqtime_id, String class_guid, int page, Callback<BaseBean<RoomCheckDetail>> callback) {
         // Class version of room_getroomkqdetail: class_guid replaces the building, floor and room
-        // filters, with the same Json05 result.
-        OkGo.<BaseBean<Json05>>get(HttpDomainConstants.ROOM_GETCLASSKQDETAIL)
+        // filters, with the same RoomCheckDetail result.
+        OkGo.<BaseBean<RoomCheckDetail>>get(HttpDomainConstants.ROOM_GETCLASSKQDETAIL)
                 .tag(tag)
                 .params("sch_guid", LoginBean.getUserDatas().getSch_guid())
                 .params("date", date)

@@ -32,7 +32,7 @@ import com.prinetra.campus.component_room_school.bean.RoomArrivalStat
 import com.prinetra.campus.component_room_school.bean.RoomDashboardCounts
 import com.prinetra.campus.component_room_school.bean.RoomLevelStat
 import com.prinetra.campus.component_room_school.bean.RoomBuildCounts
-import com.prinetra.campus.component_room_school.bean.Json05
+import com.prinetra.campus.component_room_school.bean.RoomCheckDetail
 import com.prinetra.campus.component_room_school.bean.RoomTime
 import com.prinetra.campus.component_room_school.bean.RoomUserQx
 import com.prinetra.campus.component_room_school.bean.RoomUserType
@@ -56,7 +56,7 @@ class RoomModel : HtBaseViewModel() {
     val getSchoolRoomsByDateLD: HtMutableLiveData<List<Pair<String, RoomTime>>> = createLiveData("getSchoolRoomsByDate")
     val getSchoolRoomsByDateLD2: HtMutableLiveData<List<Pair<String, RoomTime>>> = createLiveData("getSchoolRoomsByDate2")
     val getJson04LD: HtMutableLiveData<RoomBuildCounts> = createLiveData("getJson04")
-    val getJson05LD: HtMutableLiveData<Json05> = createLiveData("getJson05")
+    val getJson05LD: HtMutableLiveData<RoomCheckDetail> = createLiveData("getJson05")
     val getJson06LD: HtMutableLiveData<RoomDashboardCounts> = createLiveData("getJson06")
     val getJson07LD: HtMutableLiveData<List<RoomArrivalStat>> = createLiveData("getJson07")
     val refreshLD: HtMutableLiveData<String> = createLiveData("refreshLD")
@@ -88,13 +88,13 @@ class RoomModel : HtBaseViewModel() {
     }
 
     fun getJson05(context: Context, calendar: Calendar, kqtime_id: String, build_id: String, level_id: String, room_id: String, page: Int) {
-        RoomHttpSet.room_getroomkqdetail(context, calendar.dateToString(HtTimeUtils.TIME_FORMAT_6), kqtime_id, build_id, level_id, room_id, page, object : JsonDialogCallback<BaseBean<Json05>>(context) {
-            override fun onSimpleSuccess(response: Response<BaseBean<Json05>>) {
+        RoomHttpSet.room_getroomkqdetail(context, calendar.dateToString(HtTimeUtils.TIME_FORMAT_6), kqtime_id, build_id, level_id, room_id, page, object : JsonDialogCallback<BaseBean<RoomCheckDetail>>(context) {
+            override fun onSimpleSuccess(response: Response<BaseBean<RoomCheckDetail>>) {
                 super.onSimpleSuccess(response)
                 getJson05LD.postValue(response.body().extraData)
             }
 
-            override fun onSimpleError(response: Response<BaseBean<Json05>>) {
+            override fun onSimpleError(response: Response<BaseBean<RoomCheckDetail>>) {
                 super.onSimpleError(response)
             }
         })
@@ -143,18 +143,18 @@ class RoomModel : HtBaseViewModel() {
         })
     }
 
-    fun getJson08(context: Context, calendar: Calendar, kqtime_id: String, class_guid: String, page: Int): HtMutableLiveData<HtBaseNetLiveData<Json05>> {
+    fun getJson08(context: Context, calendar: Calendar, kqtime_id: String, class_guid: String, page: Int): HtMutableLiveData<HtBaseNetLiveData<RoomCheckDetail>> {
         val s = calendar.dateToString(HtTimeUtils.TIME_FORMAT_6)
         // The key is prefixed with context.toString(), so callers from different contexts get
         // different keys rather than sharing one holder.
-        val data: HtMutableLiveData<HtBaseNetLiveData<Json05>> = createLiveData2(context.toString() + "getJson08")
-        RoomHttpSet.room_getclasskqdetail(context, s, kqtime_id, class_guid, page, object : JsonDialogCallback<BaseBean<Json05>>(context) {
-            override fun onSimpleSuccess(response: Response<BaseBean<Json05>>) {
+        val data: HtMutableLiveData<HtBaseNetLiveData<RoomCheckDetail>> = createLiveData2(context.toString() + "getJson08")
+        RoomHttpSet.room_getclasskqdetail(context, s, kqtime_id, class_guid, page, object : JsonDialogCallback<BaseBean<RoomCheckDetail>>(context) {
+            override fun onSimpleSuccess(response: Response<BaseBean<RoomCheckDetail>>) {
                 super.onSimpleSuccess(response)
                 data.postValue(HtBaseNetLiveData(HtNetState.HT_NET_SUCCESS, response.body().extraData))
             }
 
-            override fun onSimpleError(response: Response<BaseBean<Json05>>) {
+            override fun onSimpleError(response: Response<BaseBean<RoomCheckDetail>>) {
                 super.onSimpleError(response)
                 data.postValue(HtBaseNetLiveData(HtNetState.HT_NET_ERROR, null))
             }

@@ -5,7 +5,7 @@ import com.prinetra.app.common_work_school.bean.RoomBuildBean
 /**
  * Pairs one room's detail with that room's check records.
  */
-data class Json05(
+data class RoomCheckDetail(
         val check_list: MutableList<RoomCheck>,
         val room_detail: RoomBuildBean.RoomFloorBean.RoomBean
 )
