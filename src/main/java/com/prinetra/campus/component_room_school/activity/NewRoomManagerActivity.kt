@@ -289,7 +289,7 @@ class NewRoomManagerActivity : HtBaseMvpActivity<NewRoomManagerView, NewRoomMana
                 // The request is skipped until both a time slot and a class are known; on an empty
                 // class_data it never runs.
                 if (currentSJD != null && currentClassInfo != null) {
-                    model.getJson08(
+                    model.getClassCheckDetail(
                         this,
                         currentCalendar,
                         currentSJD!!.second,
@@ -300,7 +300,7 @@ class NewRoomManagerActivity : HtBaseMvpActivity<NewRoomManagerView, NewRoomMana
                         Observer {
                             if (it.netState == HtNetState.HT_NET_SUCCESS) {
                                 // The class-manager response wraps its rows in check_list, while
-                                // the building response (getJson03) is the list itself.
+                                // the building response (getLevelStats) is the list itself.
                                 val netData = it.netData!!.check_list
                                 // Page 1 always replaces the list, even with null or an empty
                                 // result, so a refresh clears stale rows. Later pages are appended
@@ -334,7 +334,7 @@ class NewRoomManagerActivity : HtBaseMvpActivity<NewRoomManagerView, NewRoomMana
             }
             RoomUserType.RoomManager -> {
                 if (currentSJD != null && currentBuildInfo != null) {
-                    model.getJson03(
+                    model.getLevelStats(
                         this,
                         currentCalendar,
                         currentSJD!!.second,
@@ -374,7 +374,7 @@ class NewRoomManagerActivity : HtBaseMvpActivity<NewRoomManagerView, NewRoomMana
                 // rules as the other roles.
                 val sjd = currentSJD
                 if (sjd != null) {
-                    model.getJson01(this, currentCalendar, sjd.second, page)
+                    model.getBuildStats(this, currentCalendar, sjd.second, page)
                         .observe(this, superAdminOb)
                 } else {
                     binding.refreshlayout.finishRefresh()
@@ -386,7 +386,7 @@ class NewRoomManagerActivity : HtBaseMvpActivity<NewRoomManagerView, NewRoomMana
         // including load-more. They are filtered by class or building depending on the role, with
         // an empty string when none is chosen.
         currentSJD?.let { sjd ->
-            model.getJson02(
+            model.getDormCounts(
                 this,
                 currentCalendar,
                 sjd.second,
@@ -555,7 +555,7 @@ class NewRoomManagerActivity : HtBaseMvpActivity<NewRoomManagerView, NewRoomMana
         })
 
 
-        model.getJson02LD.observe(this, Observer {
+        model.getDormCountsLD.observe(this, Observer {
             if (it.netState == HtNetState.HT_NET_SUCCESS) {
                 val netData = it.netData!!
                 binding.inTop.tv01.text = netData.all_num

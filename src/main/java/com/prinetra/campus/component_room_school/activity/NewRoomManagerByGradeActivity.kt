@@ -130,7 +130,7 @@ class NewRoomManagerByGradeActivity :
 
         binding.refreshlayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                // Reset the page before requesting, so the getJson07LD observer treats the result
+                // Reset the page before requesting, so the getGradeClassStatsLD observer treats the result
                 // as a fresh list.
                 page = 1
                 httpRoomData()
@@ -170,10 +170,10 @@ class NewRoomManagerByGradeActivity :
         // set.
         currentSJD?.let { sjd ->
             currentGrade?.let { grade ->
-                model.getJson06(this, currentCalendar, sjd.second, grade.second, current_build_id)
-                // getJson06 fills the summary counters and is not paged. getJson07 fills the paged
+                model.getGradeDormCounts(this, currentCalendar, sjd.second, grade.second, current_build_id)
+                // getGradeDormCounts fills the summary counters and is not paged. getGradeClassStats fills the paged
                 // class list.
-                model.getJson07(this, currentCalendar, sjd.second, page, grade.second)
+                model.getGradeClassStats(this, currentCalendar, sjd.second, page, grade.second)
             }
         }
     }
@@ -256,7 +256,7 @@ class NewRoomManagerByGradeActivity :
         model.refreshLD.observe(this, Observer {
             binding.refreshlayout.autoRefresh()
         })
-        model.getJson06LD.observe(this, Observer {
+        model.getGradeDormCountsLD.observe(this, Observer {
             binding.inTop.tv01.text = it.all_num
             binding.inTop.tv03.text = it.kq_late_num
             binding.inTop.tv02.setUnderLineText(it.arrived_num)
@@ -264,7 +264,7 @@ class NewRoomManagerByGradeActivity :
             binding.inTop.tv05.setUnderLineText(it.unarrived_num)
         })
 
-        model.getJson07LD.observe(this, Observer {
+        model.getGradeClassStatsLD.observe(this, Observer {
             // Page 1 replaces the whole list, so a refresh discards older pages instead of
             // appending duplicates.
             if (page == 1) {

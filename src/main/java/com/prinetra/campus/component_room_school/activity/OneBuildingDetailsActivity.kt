@@ -168,7 +168,7 @@ class OneBuildingDetailsActivity :
             val id = currentBuild?.second ?: ""
             // Each call observes a new LiveData returned for this request, so results are handled
             // per request.
-            model.getJson03(this, currentCalendar, currentkqtime_id, page, id).observe(
+            model.getLevelStats(this, currentCalendar, currentkqtime_id, page, id).observe(
                 this,
             Observer<HtBaseNetLiveData<List<RoomLevelStat>>> { data ->
                     if (data.netState == HtNetState.HT_NET_SUCCESS) {
@@ -200,7 +200,7 @@ class OneBuildingDetailsActivity :
                 })
             // The arrived and unarrived totals are re-fetched with every page load, not only on
             // refresh.
-            model.getJson04(this, currentCalendar, currentkqtime_id, id)
+            model.getBuildCounts(this, currentCalendar, currentkqtime_id, id)
         }
     }
 
@@ -229,7 +229,7 @@ class OneBuildingDetailsActivity :
             }
         }
 
-        model.getJson04LD.observe(this, Observer { json ->
+        model.getBuildCountsLD.observe(this, Observer { json ->
             binding.inTop.tvTips.text =
                 "已到 ${json.arrived_num} 人数，未到 ${json.unarrived_num} 人数"
         })

@@ -136,14 +136,14 @@ class RoomDetailActivity : HtBaseMvpActivity<RoomDetailView, RoomDetailPresenter
 
     private fun httpData() {
         if (isRoom) {
-            model.getJson05(
+            model.getRoomCheckDetail(
                 this, currentCalendar, currentkqtime_id, currentbuild_id,
                 currentlevel_id, currentroom_id, page
             )
         } else {
             // Class mode observes the LiveData returned for each request, while room mode results
-            // arrive through getJson05LD, observed once in initListener.
-            model.getJson08(this, currentCalendar, currentkqtime_id, currentclass_guid, page).observe(this, object : Observer<HtBaseNetLiveData<RoomCheckDetail>> {
+            // arrive through getRoomCheckDetailLD, observed once in initListener.
+            model.getClassCheckDetail(this, currentCalendar, currentkqtime_id, currentclass_guid, page).observe(this, object : Observer<HtBaseNetLiveData<RoomCheckDetail>> {
                 override fun onChanged(it: HtBaseNetLiveData<RoomCheckDetail>) {
                     if (it.netState == HtNetState.HT_NET_SUCCESS) {
                         val bean = it.netData as RoomCheckDetail
@@ -212,7 +212,7 @@ class RoomDetailActivity : HtBaseMvpActivity<RoomDetailView, RoomDetailPresenter
             }
         })
 
-        model.getJson05LD.observe(this, object : Observer<RoomCheckDetail> {
+        model.getRoomCheckDetailLD.observe(this, object : Observer<RoomCheckDetail> {
             override fun onChanged(bean: RoomCheckDetail) {
                 if (isRoom) {
                     //设置顶部

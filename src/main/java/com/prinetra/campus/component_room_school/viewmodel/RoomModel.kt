@@ -55,17 +55,17 @@ class RoomModel : HtBaseViewModel() {
     val getSchoolAllRoomByBuildIDLD: HtMutableLiveData<List<RoomBuildBean>> = createLiveData("getSchoolAllRoomByBuildID")
     val getSchoolRoomsByDateLD: HtMutableLiveData<List<Pair<String, RoomTime>>> = createLiveData("getSchoolRoomsByDate")
     val getSchoolRoomsByDateLD2: HtMutableLiveData<List<Pair<String, RoomTime>>> = createLiveData("getSchoolRoomsByDate2")
-    val getJson04LD: HtMutableLiveData<RoomBuildCounts> = createLiveData("getJson04")
-    val getJson05LD: HtMutableLiveData<RoomCheckDetail> = createLiveData("getJson05")
-    val getJson06LD: HtMutableLiveData<RoomDashboardCounts> = createLiveData("getJson06")
-    val getJson07LD: HtMutableLiveData<List<RoomArrivalStat>> = createLiveData("getJson07")
+    val getBuildCountsLD: HtMutableLiveData<RoomBuildCounts> = createLiveData("getBuildCounts")
+    val getRoomCheckDetailLD: HtMutableLiveData<RoomCheckDetail> = createLiveData("getRoomCheckDetail")
+    val getGradeDormCountsLD: HtMutableLiveData<RoomDashboardCounts> = createLiveData("getGradeDormCounts")
+    val getGradeClassStatsLD: HtMutableLiveData<List<RoomArrivalStat>> = createLiveData("getGradeClassStats")
     val refreshLD: HtMutableLiveData<String> = createLiveData("refreshLD")
     /**
      * Fields made with createLiveData2 carry an HtNetState beside the value. On error the value is
      * null, so observers must check the state before reading data.
      */
     val testLD: HtMutableLiveData<HtBaseNetLiveData<String>> = createLiveData2("refreshLD2222")
-    val getJson02LD: HtMutableLiveData<HtBaseNetLiveData<RoomDashboardCounts>> = createLiveData2("getJson02")
+    val getDormCountsLD: HtMutableLiveData<HtBaseNetLiveData<RoomDashboardCounts>> = createLiveData2("getDormCounts")
     val getSchoolRoomsByDate3LD: HtMutableLiveData<HtBaseNetLiveData<List<Pair<String, RoomTime>>>> = createLiveData2("getSchoolRoomsByDate3")
 
     /**
@@ -73,25 +73,25 @@ class RoomModel : HtBaseViewModel() {
      */
     fun getAllGrade(context: Context) = getRoomAuthority(context)
 
-    fun getJson04(context: Context, calendar: Calendar, kqtime_id: String, build_id: String) {
+    fun getBuildCounts(context: Context, calendar: Calendar, kqtime_id: String, build_id: String) {
         RoomHttpSet.room_getdormtjtabbybuild(context, calendar.dateToString(HtTimeUtils.TIME_FORMAT_6), kqtime_id, build_id, object : JsonDialogCallback<BaseBean<RoomBuildCounts>>(context) {
             override fun onSimpleSuccess(response: Response<BaseBean<RoomBuildCounts>>) {
                 super.onSimpleSuccess(response)
-                getJson04LD.postValue(response.body().extraData)
+                getBuildCountsLD.postValue(response.body().extraData)
             }
 
-            // Only the default error handling runs. getJson04LD gets no value on failure.
+            // Only the default error handling runs. getBuildCountsLD gets no value on failure.
             override fun onSimpleError(response: Response<BaseBean<RoomBuildCounts>>) {
                 super.onSimpleError(response)
             }
         })
     }
 
-    fun getJson05(context: Context, calendar: Calendar, kqtime_id: String, build_id: String, level_id: String, room_id: String, page: Int) {
+    fun getRoomCheckDetail(context: Context, calendar: Calendar, kqtime_id: String, build_id: String, level_id: String, room_id: String, page: Int) {
         RoomHttpSet.room_getroomkqdetail(context, calendar.dateToString(HtTimeUtils.TIME_FORMAT_6), kqtime_id, build_id, level_id, room_id, page, object : JsonDialogCallback<BaseBean<RoomCheckDetail>>(context) {
             override fun onSimpleSuccess(response: Response<BaseBean<RoomCheckDetail>>) {
                 super.onSimpleSuccess(response)
-                getJson05LD.postValue(response.body().extraData)
+                getRoomCheckDetailLD.postValue(response.body().extraData)
             }
 
             override fun onSimpleError(response: Response<BaseBean<RoomCheckDetail>>) {
@@ -100,11 +100,11 @@ class RoomModel : HtBaseViewModel() {
         })
     }
 
-    fun getJson06(context: Context, calendar: Calendar, kqtime_id: String, grade_id: String, build_id: String) {
+    fun getGradeDormCounts(context: Context, calendar: Calendar, kqtime_id: String, grade_id: String, build_id: String) {
         RoomHttpSet.room_getgradedormtjtab(context, calendar.dateToString(HtTimeUtils.TIME_FORMAT_6), kqtime_id, grade_id, build_id, object : JsonDialogCallback<BaseBean<RoomDashboardCounts>>(context) {
             override fun onSimpleSuccess(response: Response<BaseBean<RoomDashboardCounts>>) {
                 super.onSimpleSuccess(response)
-                getJson06LD.postValue(response.body().extraData)
+                getGradeDormCountsLD.postValue(response.body().extraData)
             }
 
             override fun onSimpleError(response: Response<BaseBean<RoomDashboardCounts>>) {
@@ -113,13 +113,13 @@ class RoomModel : HtBaseViewModel() {
         })
     }
 
-    fun getJson07(context: Context, calendar: Calendar, kqtime_id: String, page: Int, grade_id: String) {
-        // This endpoint takes the page as a string, while getJson05 and getJson08 pass it as an
+    fun getGradeClassStats(context: Context, calendar: Calendar, kqtime_id: String, page: Int, grade_id: String) {
+        // This endpoint takes the page as a string, while getRoomCheckDetail and getClassCheckDetail pass it as an
         // Int.
         RoomHttpSet.room_getgradeclassdormtjlist(context, calendar.dateToString(HtTimeUtils.TIME_FORMAT_6), kqtime_id, page.toString(), grade_id, object : JsonDialogCallback<BaseBean<List<RoomArrivalStat>>>(context) {
             override fun onSimpleSuccess(response: Response<BaseBean<List<RoomArrivalStat>>>) {
                 super.onSimpleSuccess(response)
-                getJson07LD.postValue(response.body().extraData)
+                getGradeClassStatsLD.postValue(response.body().extraData)
             }
 
             override fun onSimpleError(response: Response<BaseBean<List<RoomArrivalStat>>>) {
@@ -143,11 +143,11 @@ class RoomModel : HtBaseViewModel() {
         })
     }
 
-    fun getJson08(context: Context, calendar: Calendar, kqtime_id: String, class_guid: String, page: Int): HtMutableLiveData<HtBaseNetLiveData<RoomCheckDetail>> {
+    fun getClassCheckDetail(context: Context, calendar: Calendar, kqtime_id: String, class_guid: String, page: Int): HtMutableLiveData<HtBaseNetLiveData<RoomCheckDetail>> {
         val s = calendar.dateToString(HtTimeUtils.TIME_FORMAT_6)
         // The key is prefixed with context.toString(), so callers from different contexts get
         // different keys rather than sharing one holder.
-        val data: HtMutableLiveData<HtBaseNetLiveData<RoomCheckDetail>> = createLiveData2(context.toString() + "getJson08")
+        val data: HtMutableLiveData<HtBaseNetLiveData<RoomCheckDetail>> = createLiveData2(context.toString() + "getClassCheckDetail")
         RoomHttpSet.room_getclasskqdetail(context, s, kqtime_id, class_guid, page, object : JsonDialogCallback<BaseBean<RoomCheckDetail>>(context) {
             override fun onSimpleSuccess(response: Response<BaseBean<RoomCheckDetail>>) {
                 super.onSimpleSuccess(response)
@@ -162,9 +162,9 @@ class RoomModel : HtBaseViewModel() {
         return data
     }
 
-    fun getJson03(context: Context, calendar: Calendar, kqtime_id: String, page: Int, build_id: String): HtMutableLiveData<HtBaseNetLiveData<MutableList<RoomLevelStat>>> {
+    fun getLevelStats(context: Context, calendar: Calendar, kqtime_id: String, page: Int, build_id: String): HtMutableLiveData<HtBaseNetLiveData<MutableList<RoomLevelStat>>> {
         val s = calendar.dateToString(HtTimeUtils.TIME_FORMAT_6)
-        val data: HtMutableLiveData<HtBaseNetLiveData<MutableList<RoomLevelStat>>> = createLiveData2(context.toString() + "getJson03")
+        val data: HtMutableLiveData<HtBaseNetLiveData<MutableList<RoomLevelStat>>> = createLiveData2(context.toString() + "getLevelStats")
         RoomHttpSet.room_getbuildleveltjlistv2(context, s, kqtime_id, page.toString(), build_id, object : JsonDialogCallback<BaseBean<MutableList<RoomLevelStat>>>(context) {
             override fun onSimpleSuccess(response: Response<BaseBean<MutableList<RoomLevelStat>>>) {
                 super.onSimpleSuccess(response)
@@ -179,9 +179,9 @@ class RoomModel : HtBaseViewModel() {
         return data
     }
 
-    fun getJson01(context: Context, calendar: Calendar, kqtime_id: String, page: Int): HtMutableLiveData<HtBaseNetLiveData<MutableList<RoomArrivalStat>>> {
+    fun getBuildStats(context: Context, calendar: Calendar, kqtime_id: String, page: Int): HtMutableLiveData<HtBaseNetLiveData<MutableList<RoomArrivalStat>>> {
         val s = calendar.dateToString(HtTimeUtils.TIME_FORMAT_6)
-        val data: HtMutableLiveData<HtBaseNetLiveData<MutableList<RoomArrivalStat>>> = createLiveData2(context.toString() + "getJson01")
+        val data: HtMutableLiveData<HtBaseNetLiveData<MutableList<RoomArrivalStat>>> = createLiveData2(context.toString() + "getBuildStats")
         RoomHttpSet.room_getbuildtjlist(context, s, kqtime_id, page.toString(), object : JsonDialogCallback<BaseBean<MutableList<RoomArrivalStat>>>(context) {
             override fun onSimpleSuccess(response: Response<BaseBean<MutableList<RoomArrivalStat>>>) {
                 super.onSimpleSuccess(response)
@@ -196,33 +196,33 @@ class RoomModel : HtBaseViewModel() {
         return data
     }
 
-    fun getJson02(context: Context, calendar: Calendar, kqtime_id: String, curentRoomUserType: RoomUserType, class_guid: String, build_id: String) {
+    fun getDormCounts(context: Context, calendar: Calendar, kqtime_id: String, curentRoomUserType: RoomUserType, class_guid: String, build_id: String) {
         val s = calendar.dateToString(HtTimeUtils.TIME_FORMAT_6)
         // Class managers query by class_guid and build_id. Every other user type queries by
-        // build_id only. Both branches post to the same getJson02LD, so observers cannot tell
+        // build_id only. Both branches post to the same getDormCountsLD, so observers cannot tell
         // which endpoint answered.
         if (curentRoomUserType == RoomUserType.ClassManager) {
             RoomHttpSet.room_getdormtjtab2(context, s, kqtime_id, class_guid, build_id, object : JsonDialogCallback<BaseBean<RoomDashboardCounts>>(context) {
                 override fun onSimpleSuccess(response: Response<BaseBean<RoomDashboardCounts>>) {
                     super.onSimpleSuccess(response)
-                    getJson02LD.postValue(HtBaseNetLiveData(HtNetState.HT_NET_SUCCESS, response.body().extraData))
+                    getDormCountsLD.postValue(HtBaseNetLiveData(HtNetState.HT_NET_SUCCESS, response.body().extraData))
                 }
 
                 override fun onSimpleError(response: Response<BaseBean<RoomDashboardCounts>>) {
                     super.onSimpleError(response)
-                    getJson02LD.postValue(HtBaseNetLiveData(HtNetState.HT_NET_ERROR, null))
+                    getDormCountsLD.postValue(HtBaseNetLiveData(HtNetState.HT_NET_ERROR, null))
                 }
             })
         } else {
             RoomHttpSet.room_getdormtjtab(context, s, kqtime_id, build_id, object : JsonDialogCallback<BaseBean<RoomDashboardCounts>>(context) {
                 override fun onSimpleSuccess(response: Response<BaseBean<RoomDashboardCounts>>) {
                     super.onSimpleSuccess(response)
-                    getJson02LD.postValue(HtBaseNetLiveData(HtNetState.HT_NET_SUCCESS, response.body().extraData))
+                    getDormCountsLD.postValue(HtBaseNetLiveData(HtNetState.HT_NET_SUCCESS, response.body().extraData))
                 }
 
                 override fun onSimpleError(response: Response<BaseBean<RoomDashboardCounts>>) {
                     super.onSimpleError(response)
-                    getJson02LD.postValue(HtBaseNetLiveData(HtNetState.HT_NET_ERROR, null))
+                    getDormCountsLD.postValue(HtBaseNetLiveData(HtNetState.HT_NET_ERROR, null))
                 }
             })
         }
