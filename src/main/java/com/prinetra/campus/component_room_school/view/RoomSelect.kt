@@ -1,6 +1,7 @@
 package com.prinetra.campus.component_room_school.view
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -195,7 +196,7 @@ class RoomSelect  @JvmOverloads constructor(
         val view: View = binding.getRoot()
         var mPv = CommonPopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT)
-        mPv.setBackgroundDrawable(ColorDrawable(0x00000000))
+        mPv.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         mPv.setOutsideTouchable(true)
         mPv.setFocusable(true)
         //拼接文本
