@@ -66,7 +66,7 @@ class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetails
         currentChooseType?.run {
 
             //是否全天弹窗
-            val genePop  = presenter.choose5(this,binding,thisActivity,{initChoose()})
+            val genePop  = presenter.chooseGeneral(this,binding,thisActivity,{initChoose()})
             binding.isGeneralClick = object:CommonClick{
                 override fun onClick(v: View?) {
                     showisGeneralPop(genePop)
@@ -159,7 +159,7 @@ class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetails
              true ->  {
                  requireView().findViewById<View>(R.id.in_two).visibility = View.GONE
                  requireView().findViewById<View>(R.id.in_three).visibility = View.GONE
-                 val pop0 =  currentChooseType!!.run { presenter.choose0(this,binding,thisActivity,{http_request()}) }
+                 val pop0 =  currentChooseType!!.run { presenter.chooseAttendanceType(this,binding,thisActivity,{http_request()}) }
                  binding.chooseTypeOneClick = object:CommonClick{
                      override fun onClick(v: View?) {
                          showisGeneralPop(pop0)
@@ -203,21 +203,21 @@ class NewStuDetailsFragment : HtBaseMvpFragment<NewStuDetailsView, NewStuDetails
                 this.ruleBeans = extraData
                 when(checkType){
                     Constants.CheckType.CHECK_SCHOOL, Constants.CheckType.CHECK_ROOM, Constants.CheckType.CHECK_BUS->{
-                        val pop1 = presenter.choose1(this,binding,thisActivity,{http_request()})
+                        val pop1 = presenter.chooseRule(this,binding,thisActivity,{http_request()})
                         binding.chooseTypeOneClick = object:CommonClick{
                             override fun onClick(v: View?) {
                                 showisGeneralPop(pop1)
                             }
                         }
 
-                        val pop2 = presenter.choose2(this,binding,thisActivity,{http_request()})
+                        val pop2 = presenter.chooseInoutType(this,binding,thisActivity,{http_request()})
                         binding.chooseTypeTwoClick = object:CommonClick{
                             override fun onClick(v: View?) {
                                 showisGeneralPop(pop2)
                             }
                         }
 
-                        val pop3 = presenter.choose3(this,binding,thisActivity,{http_request()})
+                        val pop3 = presenter.chooseTimeType(this,binding,thisActivity,{http_request()})
                         binding.chooseTypeThreeClick = object:CommonClick{
                             override fun onClick(v: View?) {
                                 showisGeneralPop(pop3)

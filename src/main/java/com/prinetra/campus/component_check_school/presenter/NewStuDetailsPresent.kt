@@ -29,7 +29,7 @@ import java.util.Date
 class NewStuDetailsPresent : HtBasePresent<NewStuDetailsView>() {
 
     //全天 / 分时段切换
-    fun choose5(currt: CheckChooseType, binding: CheckFragmentNewStuDetailsBinding, context: Context,
+    fun chooseGeneral(currt: CheckChooseType, binding: CheckFragmentNewStuDetailsBinding, context: Context,
             click: () -> Unit): DialogSelectorText_center {
         // The dialog selection is resolved by comparing text, so isGeneral is true only when the
         // chosen text equals "全天".
@@ -72,7 +72,7 @@ class NewStuDetailsPresent : HtBasePresent<NewStuDetailsView>() {
      * currt.ruleBeans must hold DurationRuleBean items, because the click handler casts the chosen
      * item to that type. currt.selectRuleBean is read at once, so it must be set before this call.
      */
-    fun choose1(currt: CheckChooseType, binding: CheckFragmentNewStuDetailsBinding, context: Context,
+    fun chooseRule(currt: CheckChooseType, binding: CheckFragmentNewStuDetailsBinding, context: Context,
             click: () -> Unit): DialogSelectorText_center {
         return DialogSelectorText_center(context).apply {
             this.selectBean = currt.selectRuleBean
@@ -88,7 +88,7 @@ class NewStuDetailsPresent : HtBasePresent<NewStuDetailsView>() {
         }
     }
 
-    fun choose0(currt: CheckChooseType, binding: CheckFragmentNewStuDetailsBinding, context: Context,
+    fun chooseAttendanceType(currt: CheckChooseType, binding: CheckFragmentNewStuDetailsBinding, context: Context,
             click: () -> Unit): DialogSelectorText_center {
         val types = NewAttendanceType.values()
         return DialogSelectorText_center(context).apply {
@@ -118,7 +118,7 @@ class NewStuDetailsPresent : HtBasePresent<NewStuDetailsView>() {
         }
     }
 
-    fun choose2(currt: CheckChooseType, binding: CheckFragmentNewStuDetailsBinding, context: Context,
+    fun chooseInoutType(currt: CheckChooseType, binding: CheckFragmentNewStuDetailsBinding, context: Context,
             click: () -> Unit): DialogSelectorText_center {
         val types = NewkqInoutType.values()
         return DialogSelectorText_center(context).apply {
@@ -148,7 +148,7 @@ class NewStuDetailsPresent : HtBasePresent<NewStuDetailsView>() {
         }
     }
 
-    fun choose3(currt: CheckChooseType, binding: CheckFragmentNewStuDetailsBinding, context: Context, click: () -> Unit): DialogSelectorText_center {
+    fun chooseTimeType(currt: CheckChooseType, binding: CheckFragmentNewStuDetailsBinding, context: Context, click: () -> Unit): DialogSelectorText_center {
         return DialogSelectorText_center(context).apply {
             // When nothing is chosen yet, ALL becomes the stored default, so a null value never
             // reaches the view.
