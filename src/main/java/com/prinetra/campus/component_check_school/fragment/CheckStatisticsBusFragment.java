@@ -85,8 +85,7 @@ public class CheckStatisticsBusFragment extends BaseMvpFragment<CheckStatisticsC
     @Override
     public String getTitleShow() {
         // Both arguments are the same, so the title stays fixed whatever bus is chosen.
-        String selectRoom = getBusShow("分时段明细", "分时段明细");
-        return selectRoom;
+        return getBusShow("分时段明细", "分时段明细");
     }
 
     @Override
