@@ -261,10 +261,7 @@ class RoomSelect  @JvmOverloads constructor(
     }
 
     private fun dateToString(selectDate: Calendar): String {
-        var dateTime = ""
-        dateTime =
-                TimeUtils.date2String(selectDate.getTime(), HtTimeUtils.TIME_FORMAT_6)
-        return dateTime
+        return TimeUtils.date2String(selectDate.getTime(), HtTimeUtils.TIME_FORMAT_6)
     }
 
     private fun stringToCalendar(selectDate: String): Calendar {
