@@ -40,16 +40,16 @@ public class CheckRecordRoomListActivity extends BaseMvpActivity<CheckRecordRoom
      */
     private List<CheckRecordRoomFragment> checkRecordRoomFragments=new ArrayList<>();
     {
-        CheckRecordRoomFragment checkRecordBusFragment1=new CheckRecordRoomFragment();
+        CheckRecordRoomFragment checkRecordRoomFragment1=new CheckRecordRoomFragment();
         Bundle bundle=new Bundle();
         bundle.putSerializable("type", CheckConstants.RecordType.CHECK);
-        checkRecordBusFragment1.setArguments(bundle);
-        CheckRecordRoomFragment checkRecordBusFragment2=new CheckRecordRoomFragment();
+        checkRecordRoomFragment1.setArguments(bundle);
+        CheckRecordRoomFragment checkRecordRoomFragment2=new CheckRecordRoomFragment();
         Bundle bundle2=new Bundle();
         bundle2.putSerializable("type", CheckConstants.RecordType.UNCHECK);
-        checkRecordBusFragment2.setArguments(bundle2);
-        checkRecordRoomFragments.add(checkRecordBusFragment1);
-        checkRecordRoomFragments.add(checkRecordBusFragment2);
+        checkRecordRoomFragment2.setArguments(bundle2);
+        checkRecordRoomFragments.add(checkRecordRoomFragment1);
+        checkRecordRoomFragments.add(checkRecordRoomFragment2);
     }
 
     @Override
