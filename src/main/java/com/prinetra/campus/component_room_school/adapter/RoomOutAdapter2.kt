@@ -152,7 +152,7 @@ class RoomOutAdapter2(var context: Context, private var dataList: ArrayList<Buil
                                             notifyDataChanged()
                                         }
                                     }
-                                    // A leave mark keeps the row and only updates its remark text.
+                                    // A leave mark keeps the row, records the absence and updates its remark text.
                                     RoomDialogForOperate.OperateType.LEAVE -> {
                                         MyToastUtil.showShort("标记请假成功")
                                         dataBean.absence = "1"
