@@ -12,7 +12,6 @@ import com.prinetra.app.common_work_school.http.SchoolAppSaver;
 import com.prinetra.okgohttp.bean.BaseBean;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.GetRequest;
 
 import java.util.List;
 
@@ -25,7 +24,7 @@ public class TeacherCheckSaver {
         SchoolAppSaver.Companion.getDataByWork(fragmentManager, HttpDomainConstants.TEACHER_CHECK_STATUSLIST, false, caller, new SchoolAppSaver.Companion.MsgAsker<List<TeacherCheckStatus>>() {
             @Override
             public void ask(SchoolAppSaver.Companion.MsgReceiver<List<TeacherCheckStatus>> receiver) {
-                ((GetRequest<BaseBean<List<TeacherCheckStatus>>>) OkGo.<BaseBean<List<TeacherCheckStatus>>>get(HttpDomainConstants.TEACHER_CHECK_STATUSLIST).tag(context)).execute(new JsonDialogCallback<BaseBean<List<TeacherCheckStatus>>>(context) {
+                OkGo.<BaseBean<List<TeacherCheckStatus>>>get(HttpDomainConstants.TEACHER_CHECK_STATUSLIST).tag(context).execute(new JsonDialogCallback<BaseBean<List<TeacherCheckStatus>>>(context) {
                     @Override
                     public void onSimpleSuccess(Response<BaseBean<List<TeacherCheckStatus>>> response) {
                         // JsonDialogCallback's own success handling runs before the data is passed
@@ -52,7 +51,7 @@ public class TeacherCheckSaver {
         SchoolAppSaver.Companion.getDataByWork(fragmentManager, HttpDomainConstants.TEACHER_CHECK_GROUPLIST, false, caller, new SchoolAppSaver.Companion.MsgAsker<List<TeacherCheckGroupBean>>() {
             @Override
             public void ask(SchoolAppSaver.Companion.MsgReceiver<List<TeacherCheckGroupBean>> receiver) {
-                ((GetRequest<BaseBean<List<TeacherCheckGroupBean>>>) OkGo.<BaseBean<List<TeacherCheckGroupBean>>>get(HttpDomainConstants.TEACHER_CHECK_GROUPLIST).tag(context)).execute(new JsonDialogCallback<BaseBean<List<TeacherCheckGroupBean>>>(context) {
+                OkGo.<BaseBean<List<TeacherCheckGroupBean>>>get(HttpDomainConstants.TEACHER_CHECK_GROUPLIST).tag(context).execute(new JsonDialogCallback<BaseBean<List<TeacherCheckGroupBean>>>(context) {
                     @Override
                     public void onSimpleSuccess(Response<BaseBean<List<TeacherCheckGroupBean>>> response) {
                         super.onSimpleSuccess(response);
