@@ -71,8 +71,8 @@ public class BusCheckStatisticsActivity extends BaseMvpActivity<BusCheckStatisti
                 .setMenuClick(new CommonClick() {
                     @Override
                     public void onClick(View v) {
-                        // Opens the sign-in list for all buses, using an empty car id and type 0,
-                        // for the current date and period.
+                        // Once a period is chosen, opens the sign-in list for all buses, using an
+                        // empty car id and type 0, for the current date and that period.
                         if (binding.attendancePeriod.getCurrentTimeType() != null)
                             BusCheckStatisticsDetailActivity.goHere(v.getContext(), "",0,binding.dateView.cTime.getTime(), binding.attendancePeriod.getCurrentTimeType().getGroup_guid());
                     }
