@@ -186,7 +186,7 @@ class TeacherCheckComplementSignRequestActivity : BaseMvpActivity<TeacherCheckCo
         if (data == null) return
         // Null data returns before this check. Only an OK result for request 188 is appended, and
         // the grid is then fully redrawn.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             //图片、视频、音频选择结果回调
             val selectList = PictureSelector.obtainMultipleResult(data)
             gridImageAdapter.addLocalMediaList(selectList)
