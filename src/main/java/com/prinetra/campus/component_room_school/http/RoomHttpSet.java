@@ -156,9 +156,8 @@ public class RoomHttpSet extends HttpSet {
      * @param build_id build_id
      * @param callback
      */
-    public static void room_getdormtjtab2(Object tag, String date, String kqtime_id, String class_guid, String build_id, Callback<BaseBean<RoomDashboardCounts>> callback) {
-        // The 2 suffix aside, this calls the class dormitory endpoint and sends class_guid before
-        // build_id; the result type is the same as room_getdormtjtab.
+    public static void room_getclassdormtjtab(Object tag, String date, String kqtime_id, String class_guid, String build_id, Callback<BaseBean<RoomDashboardCounts>> callback) {
+        // Sends class_guid before build_id; the result type is the same as room_getdormtjtab.
         OkGo.<BaseBean<RoomDashboardCounts>>get(HttpDomainConstants.ROOM_GETCLASSDORMTJTAB)
                 .tag(tag)
                 .params("sch_guid", LoginBean.getUserDatas().getSch_guid())

@@ -202,7 +202,7 @@ class RoomModel : HtBaseViewModel() {
         // build_id only. Both branches post to the same getDormCountsLD, so observers cannot tell
         // which endpoint answered.
         if (curentRoomUserType == RoomUserType.ClassManager) {
-            RoomHttpSet.room_getdormtjtab2(context, s, kqtime_id, class_guid, build_id, object : JsonDialogCallback<BaseBean<RoomDashboardCounts>>(context) {
+            RoomHttpSet.room_getclassdormtjtab(context, s, kqtime_id, class_guid, build_id, object : JsonDialogCallback<BaseBean<RoomDashboardCounts>>(context) {
                 override fun onSimpleSuccess(response: Response<BaseBean<RoomDashboardCounts>>) {
                     super.onSimpleSuccess(response)
                     getDormCountsLD.postValue(HtBaseNetLiveData(HtNetState.HT_NET_SUCCESS, response.body().extraData))
