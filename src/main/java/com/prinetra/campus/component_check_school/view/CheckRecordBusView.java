@@ -10,7 +10,7 @@ import java.util.List;
  * Records, a failure signal and the bus list arrive through separate callbacks.
  */
 public interface CheckRecordBusView extends BaseView {
-    void onDataSuccess(boolean b, CheckRecordListBean checkRecordListBean);
+    void onDataSuccess(boolean first, CheckRecordListBean checkRecordListBean);
 
     void onDataFailure();
 

@@ -7,7 +7,7 @@ import com.prinetra.campus.component_check_school.bean.CheckRecordListBean;
  * Record view with one success callback and a parameterless failure signal.
  */
 public interface CheckRecordTeacherListView extends BaseView {
-    void onDataSuccess(boolean b, CheckRecordListBean recordBean);
+    void onDataSuccess(boolean first, CheckRecordListBean recordBean);
 
     void onDataFailure();
 }

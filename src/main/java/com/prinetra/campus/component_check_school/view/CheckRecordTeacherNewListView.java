@@ -12,7 +12,7 @@ import java.util.List;
  * Teacher record list view. Records and condition lists arrive through separate callbacks.
  */
 public interface CheckRecordTeacherNewListView extends BaseView {
-    void onDataSuccess(boolean b, CheckTeacherRecordListBean checkRecordListBean);
+    void onDataSuccess(boolean first, CheckTeacherRecordListBean checkRecordListBean);
 
     void onDataFailure();
 
