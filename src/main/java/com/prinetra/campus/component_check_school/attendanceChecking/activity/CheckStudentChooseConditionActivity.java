@@ -675,28 +675,28 @@ public class CheckStudentChooseConditionActivity extends BaseMvpActivity<CheckCh
     }
 
     /**
-     * Despite the name, every entry is set to b. Callers pass false.
+     * Despite the name, every entry is set to checked. Callers pass false.
      */
-    private void markStudentUnChecked(boolean b) {
+    private void markStudentUnChecked(boolean checked) {
         if (mList != null) {
             for (int i = 0; i < mList.size(); i++) {
-                mList.get(i).setChecked(b);
+                mList.get(i).setChecked(checked);
             }
         }
     }
 
-    private void markClassUnChecked(boolean b) {
+    private void markClassUnChecked(boolean checked) {
         if (mClassList != null) {
             for (int i = 0; i < mClassList.size(); i++) {
-                mClassList.get(i).setChecked(b);
+                mClassList.get(i).setChecked(checked);
             }
         }
     }
 
-    private void markLevelUnChecked(boolean b) {
+    private void markLevelUnChecked(boolean checked) {
         if (mLevelAndClassBeanList != null) {
             for (int i = 0; i < mLevelAndClassBeanList.size(); i++) {
-                mLevelAndClassBeanList.get(i).setChecked(b);
+                mLevelAndClassBeanList.get(i).setChecked(checked);
             }
         }
     }
