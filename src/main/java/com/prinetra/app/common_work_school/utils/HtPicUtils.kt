@@ -201,7 +201,7 @@ object HtPicUtils {
                 .cropWH(120, 168)
                 .withAspectRatio(23, 35)
                 .glideOverride(160, 160)
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
 
         }
 

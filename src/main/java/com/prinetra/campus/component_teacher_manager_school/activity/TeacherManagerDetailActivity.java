@@ -31,6 +31,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.compress.Luban;
 import com.luck.picture.lib.compress.OnCompressListener;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 import com.lyb.besttimer.pluginwidget.view.recyclerview.adapter.AdapterClick;
 
 import java.util.ArrayList;
@@ -568,7 +569,7 @@ public class TeacherManagerDetailActivity extends BaseMvpActivity<TeacherManager
                     MyToastUtil.showShort("更改图片失败");
                 }
                 break;
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 // This is marked as changed even when no data comes back.
                 isNotChanged = false;
                 if (data != null) {

@@ -41,6 +41,7 @@ import com.luck.picture.lib.compress.Luban;
 import com.luck.picture.lib.compress.OnCompressListener;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -356,7 +357,7 @@ public class StudentManagerPreviewActivity extends BaseMvpActivity<StudentManage
                     .cropWH(120, 168)// 裁剪宽高
                     .withAspectRatio(23, 35)// 裁剪指定比例
                     .glideOverride(160, 160)// 显示大小
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         }
     }
 
@@ -397,7 +398,7 @@ public class StudentManagerPreviewActivity extends BaseMvpActivity<StudentManage
                     MyToastUtil.showShort("更改图片失败");
                 }
                 break;
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 if (data != null) {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (ObjectUtils.isNotEmpty(selectList)) {

@@ -37,6 +37,7 @@ import com.prinetra.kindergarten.component_teacher_cc.view.CookbookView
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.config.PictureConfig
 import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.BaseItemDecoration
 import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.ColorDecorateDetail
 import com.lxj.xpopup.XPopup
@@ -383,14 +384,14 @@ class CookbookActivity : BaseMvpActivity<CookbookView, CookBookPresenter>(), Coo
             .circleDimmedLayer(false)// 是否圆形裁剪
             .showCropFrame(true)// 是否显示矩形裁剪框
             .showCropGrid(true)
-            .forResult(188)//结果回调onActivityResult code
+            .forResult(PictureConfig.CHOOSE_REQUEST)//结果回调onActivityResult code
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             // 188 is the request code passed to forResult in onAddPicClick.
-            188 -> run {
+            PictureConfig.CHOOSE_REQUEST -> run {
                 val selectList: List<LocalMedia> = PictureSelector.obtainMultipleResult(data)
                 addNewImages(currentPos, selectList)
             }

@@ -42,6 +42,7 @@ import com.lyb.besttimer.pluginwidget.view.recyclerview.adapter.AdapterClick
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.config.PictureConfig
 import com.lxj.xpopup.XPopup
 import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.BaseItemDecoration
 import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.ColorDecorateDetail
@@ -480,7 +481,7 @@ class CookbookAndCourseActivity : BaseMvpActivity<CookbookAndCourseView, Cookboo
                 .circleDimmedLayer(false)// 是否圆形裁剪
                 .showCropFrame(true)// 是否显示裁剪矩形边框 圆形裁剪时建议设为false
                 .showCropGrid(true)// 是否显示裁剪矩形网格 圆形裁剪时建议设为false
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
 
 
     }
@@ -489,7 +490,7 @@ class CookbookAndCourseActivity : BaseMvpActivity<CookbookAndCourseView, Cookboo
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The request code matches forResult(188). Results without data are ignored.
-        if (requestCode == 188 && data != null) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && data != null) {
             val selectList = PictureSelector.obtainMultipleResult(data)
             addNewImages(selectList)
         }

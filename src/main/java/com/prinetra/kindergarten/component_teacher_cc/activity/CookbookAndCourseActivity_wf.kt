@@ -683,13 +683,13 @@ class CookbookAndCourseActivity_wf :
             .circleDimmedLayer(false)// 是否圆形裁剪
             .showCropFrame(true)// 是否显示裁剪矩形边框 圆形裁剪时建议设为false
             .showCropGrid(true)// 是否显示裁剪矩形网格 圆形裁剪时建议设为false
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled picker returns no data, and nothing is added.
-        if (requestCode == 188 && data != null) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && data != null) {
             val selectList = PictureSelector.obtainMultipleResult(data)
             addNewImages(selectList)
         }

@@ -31,6 +31,7 @@ import com.prinetra.okgohttp.bean.JavaBaseBean
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.config.PictureConfig
 import com.lyb.besttimer.pluginwidget.view.recyclerview.adapter.AdapterClick
 import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.BaseItemDecoration
 import com.lyb.besttimer.pluginwidget.view.recyclerview.decoration.ColorDecorateDetail
@@ -48,7 +49,7 @@ class OaViewPicWidgetImpl<T> : OaViewImpl<T>, FilePickerObserver{
      * 188 remains the request code for PicWidgetBean data. OaPicWidgetBean data replaces it in
      * setView.
      */
-    private  var MyrequestCode= 188
+    private  var MyrequestCode= PictureConfig.CHOOSE_REQUEST
 
     private var currentdatabean: T? = null
     lateinit var currentType: OaViewType

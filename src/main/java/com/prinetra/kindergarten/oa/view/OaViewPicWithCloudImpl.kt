@@ -141,7 +141,7 @@ class OaViewPicWithCloudImpl<T> : OaViewImpl<T> {
                             .glideOverride(160, 160) // int glide 加载宽高
                             .hideBottomControls(true) // false显示质量压缩、true隐藏 int
                             .isGif(true) // 是否显示gif图片 true or false
-                            .forResult(188) //结果回调onActivityResult code
+                            .forResult(PictureConfig.CHOOSE_REQUEST) //结果回调onActivityResult code
                     }
                 })
             picAdapter.setSelectMax(bean.maxPicSize)
@@ -196,7 +196,7 @@ class OaViewPicWithCloudImpl<T> : OaViewImpl<T> {
         return { requestCode: Int, resultCode: Int, data: Intent? ->
             if (resultCode == Activity.RESULT_OK) {
                 when (requestCode) {
-                    188 -> {
+                    PictureConfig.CHOOSE_REQUEST -> {
                         val result = PictureSelector.obtainMultipleResult(data)
                         // New picks are wrapped as PicFromCloud with false and empty strings. They
                         // are appended in the same order they are given to the adapter.
