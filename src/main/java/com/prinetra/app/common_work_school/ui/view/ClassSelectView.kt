@@ -1,6 +1,5 @@
 package com.prinetra.app.common_work_school.ui.view
 
-import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -90,7 +89,6 @@ class ClassSelectView @JvmOverloads constructor(
         popupWindow.showAsDropDown(view)
     }
 
-    @SuppressLint("WrongConstant")
     private fun initPop(context: Context, adapterClick: AdapterClick<Pair<List<LevelAndClassBean>, List<LevelAndClassBean.ClassListBean>>>?) {
         val binding = DataBindingUtil.inflate<PopupDateSelectorWithSureBinding>(LayoutInflater.from(context), R.layout.popup_date_selector_with_sure, null, false)
         popupWindow = CommonPopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
