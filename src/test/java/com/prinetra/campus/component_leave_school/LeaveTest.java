@@ -15,6 +15,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.contrarywind.view.WheelView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.prinetra.app.common_work_school.ui.activity.StudentConditionActivity;
 import schoolserver.SchoolServer;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,6 +31,10 @@ import com.prinetra.campus.school.AppHarness;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 public class LeaveTest extends AppHarness {
 
@@ -145,6 +152,24 @@ public class LeaveTest extends AppHarness {
         assertEquals("已核实", sent.param("re_content"));
         assertEquals("1", sent.param("abs_type"));
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void theApprovalRightAloneDoesNotOpenTheRequestForm() throws Exception {
+        JsonObject login = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("stubs/server/data/ydzt/teacher_qx/login_schoolenc.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        login.getAsJsonObject("extraData").addProperty("admin", "0");
+        JsonArray op = new JsonArray();
+        op.add("100501");
+        login.getAsJsonObject("extraData").add("op", op);
+        answer("ydzt/teacher_qx/login_schoolenc", login.toString());
+        Activity list = records();
+
+        list.findViewById(R.id.iv_add).performClick();
+        settle();
+
+        assertNull(nextStarted());
+        assertEquals(list.getString(R.string.no_permission_leave_add), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -222,7 +222,7 @@ public class MyPermissionController {
         } else if (smallPermisssions == null || smallPermisssions.size() == 0) {
             return false;
         } else {
-            return smallPermisssions.contains("100501");
+            return smallPermisssions.contains("100502");
         }
     }
 
