@@ -218,8 +218,7 @@ public class CameraGuideActivity extends SimpleActivity {
      * interceptWork   可选的
      */
     public static void goHereForResult(Activity context, int requestCode, InterceptWork interceptWork, Bundle extra, boolean isConvertBeauty) {
-        // When the guide is skipped, the camera result arrives with request code 222, not
-        // requestCode.
+        // When the guide is skipped, the camera result arrives directly, under requestCode too.
         if (InitBean.isNeedShowCameraGuide) {
             Intent intent = new Intent(context, CameraGuideActivity.class);
             intent.putExtra("INTERCEPTWORK", interceptWork);
@@ -227,13 +226,14 @@ public class CameraGuideActivity extends SimpleActivity {
             intent.putExtra("IS_BEAUTY", isConvertBeauty);
             context.startActivityForResult(intent, requestCode);
         } else {
-            WXCameraActivity_header.goHereForResult(context, 222, 257
+            WXCameraActivity_header.goHereForResult(context, requestCode, 257
                     , interceptWork, extra, isConvertBeauty, HttpDomainConstants.URL_GET_MATTING);
         }
     }
 
     /**
-     * Same as above, without an intercept or extra bundle. The direct path also reports under 222.
+     * Same as above, without an intercept or extra bundle. The direct path also reports under
+     * requestCode.
      */
     public static void goHereForResult(Activity context, int requestCode, boolean isConvertBeauty) {
         if (InitBean.isNeedShowCameraGuide) {
@@ -241,7 +241,7 @@ public class CameraGuideActivity extends SimpleActivity {
             intent.putExtra("IS_BEAUTY", isConvertBeauty);
             context.startActivityForResult(intent, requestCode);
         } else {
-            WXCameraActivity_header.goHereForResult(context, 222, 257, isConvertBeauty, HttpDomainConstants.URL_GET_MATTING);
+            WXCameraActivity_header.goHereForResult(context, requestCode, 257, isConvertBeauty, HttpDomainConstants.URL_GET_MATTING);
         }
     }
 
@@ -255,7 +255,7 @@ public class CameraGuideActivity extends SimpleActivity {
             intent.putExtra("captureUrl", IMAGE_CAPTURE_URL);
             context.startActivityForResult(intent, requestCode);
         } else {
-            WXCameraActivity_header.goHereForResult(context, 222, 257
+            WXCameraActivity_header.goHereForResult(context, requestCode, 257
                     , isConvertBeauty, IMAGE_CAPTURE_URL);
         }
     }

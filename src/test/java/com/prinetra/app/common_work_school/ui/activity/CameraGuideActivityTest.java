@@ -60,7 +60,17 @@ public class CameraGuideActivityTest extends AppHarness {
 
         ShadowActivity.IntentForResult camera = shadowOf(caller).getNextStartedActivityForResult();
         assertEquals(WXCameraActivity_header.class.getName(), camera.intent.getComponent().getClassName());
-        assertEquals(222, camera.requestCode);
+        assertEquals(7, camera.requestCode);
+    }
+
+    @Test
+    public void withTheGuideSeenTheCameraAnswersUnderTheCallersCode() {
+        InitBean.isNeedShowCameraGuide = false;
+        CameraGuideActivity.goHereForResult(caller, 7, false, HttpDomainConstants.URL_GET_MATTING);
+
+        ShadowActivity.IntentForResult camera = shadowOf(caller).getNextStartedActivityForResult();
+        assertEquals(WXCameraActivity_header.class.getName(), camera.intent.getComponent().getClassName());
+        assertEquals(7, camera.requestCode);
     }
 
     @Test
