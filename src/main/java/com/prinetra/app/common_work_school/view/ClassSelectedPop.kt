@@ -16,6 +16,10 @@ class ClassSelectedPop(context: Context) : PartShadowPopupView(context) {
 
     override fun onCreate() {
         super.onCreate()
+        val rcv = findViewById<RecyclerView>(R.id.rcv)
+        rcv.layoutManager = LinearLayoutManager(context)
+        val rcv_class = findViewById<RecyclerView>(R.id.rcv)
+        rcv_class.adapter = classAdapter
         // onCreate runs after init, so classAdapter is already set here.
         classAdapter!!.clickCallBack = object : ClassSelectAdapter.onClassChoose {
             public override fun choose(item: TeacherInfoBean.ClassBean) {
@@ -34,11 +38,8 @@ class ClassSelectedPop(context: Context) : PartShadowPopupView(context) {
     var callBack: SelectCallBack? = null
 
     init {
-        // This needs the getImplLayoutId layout to be attached before this init block runs.
-        val rcv = findViewById<RecyclerView>(R.id.rcv)
-        rcv.layoutManager = LinearLayoutManager(context)
+        // The getImplLayoutId layout is only attached when the popup is first shown, so the list
+        // is set up in onCreate; the adapter is made here so setDatas works before that.
         classAdapter = ClassSelectAdapter(mutableListOf(), null)
-        val rcv_class = findViewById<RecyclerView>(R.id.rcv)
-        rcv_class.adapter = classAdapter
     }
 }

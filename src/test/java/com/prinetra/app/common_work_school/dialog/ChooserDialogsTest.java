@@ -19,6 +19,8 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.prinetra.app.common_work_school.R;
 import com.prinetra.app.common_work_school.bean.GradeBean;
+import com.prinetra.app.common_work_school.bean.TeacherInfoBean;
+import com.prinetra.app.common_work_school.view.ClassSelectedPop;
 import com.prinetra.campus.school.AppHarness;
 
 import org.junit.Test;
@@ -31,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The small choosers other screens pop up: a parent's phone (bus riders), grades (kindergarten cookbook). */
+/** The small choosers other screens pop up: a parent's phone (bus riders), grades (kindergarten cookbook), a class. */
 public class ChooserDialogsTest extends AppHarness {
 
     private final AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -140,5 +142,20 @@ public class ChooserDialogsTest extends AppHarness {
         assertEquals("请至少选择一个年级", ShadowToast.getTextOfLatestToast());
         assertTrue(confirmed.isEmpty());
         assertTrue(dialog.isShow());
+    }
+
+    @Test
+    public void theClassPopupListsTheClassesAndHandsBackTheOneTapped() {
+        List<Object> chosen = new ArrayList<>();
+        ClassSelectedPop pop = new ClassSelectedPop(host);
+        pop.setCallBack((value, value2, value3) -> chosen.add(value));
+        TeacherInfoBean.ClassBean second = new TeacherInfoBean.ClassBean("c-2", "二班");
+        pop.setDatas(new ArrayList<>(Arrays.asList(new TeacherInfoBean.ClassBean("c-1", "一班"), second)), null);
+        show(pop);
+
+        tapIn(pop, "二班");
+
+        assertEquals(Arrays.asList(second), chosen);
+        assertFalse(pop.isShow());
     }
 }
