@@ -132,9 +132,9 @@ public class CheckStatisticsListActivity extends BaseMvpActivity<CheckStatistics
 		// When the user has none of the three types, no tabs or pages are set up.
 		if (checkStatisticsFragments.size() > 0) {
 			tab.setViewPager(binding.vpData, tabArray.toArray(new String[tabArray.size()]), this, new ArrayList<Fragment>(checkStatisticsFragments), current);
+			// Keeping every page alive means switching tabs does not recreate a page.
+			binding.vpData.setOffscreenPageLimit(binding.vpData.getAdapter().getCount());
 		}
-		// Keeping every page alive means switching tabs does not recreate a page.
-		binding.vpData.setOffscreenPageLimit(binding.vpData.getAdapter().getCount());
 
 		tab.getmTabLayout().setPadding(0, 0, 0, 0);
 		tab.setTabSelectListener(new OnTabSelectListener() {

@@ -57,6 +57,28 @@ public class CheckStatisticsListTest extends AppHarness {
         return follow();
     }
 
+    @Test
+    public void aUserWithNoneOfTheThreeTypesStillGetsTheScreen() throws Exception {
+        JsonObject login = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("stubs/server/data/ydzt/teacher_qx/login_schoolenc.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject cfg = login.getAsJsonObject("extraData").getAsJsonObject("cfg_ret");
+        JsonArray ops = cfg.getAsJsonObject("module").getAsJsonArray("op");
+        for (int i = ops.size() - 1; i >= 0; i--) {
+            if (ops.get(i).getAsJsonObject().get("op_id").getAsString().equals("1029")) ops.remove(i);
+        }
+        JsonArray types = new JsonArray();
+        types.add("4");
+        cfg.add("kq_types", types);
+        answer("ydzt/teacher_qx/login_schoolenc", login.toString());
+        Activity home = signIn();
+
+        CC.obtainBuilder("check_component").setActionName("check_action_student").setContext(home).build().call();
+        Activity screen = follow();
+
+        assertEquals(CheckStatisticsListActivity.class, screen.getClass());
+        assertNull(((ViewPager) screen.findViewById(R.id.vp_data)).getAdapter());
+    }
+
     /** The base's follow(), after the looper has run once more. */
     protected static Activity follow() {
         settle();
