@@ -121,12 +121,11 @@ public class CheckStatisticsListActivity extends BaseMvpActivity<CheckStatistics
 
 
 		int current = 0;
-		// The "car" extra only counts when all three types are present, because index 2 is the bus
-		// page only then. Its extras are added to that page's arguments, and that page opens
-		// first.
-		if (getIntent().hasExtra("car") && checkStatisticsFragments.size() > 2) {
-			checkStatisticsFragments.get(2).getArguments().putAll(getIntent().getExtras());
-			current = 2;
+		// The "car" extra only counts when the bus page is present, wherever its index. Its extras
+		// are added to that page's arguments, and that page opens first.
+		if (getIntent().hasExtra("car") && checkStatisticsFragments.contains(bussFragment)) {
+			bussFragment.getArguments().putAll(getIntent().getExtras());
+			current = checkStatisticsFragments.indexOf(bussFragment);
 		}
 
 		// When the user has none of the three types, no tabs or pages are set up.

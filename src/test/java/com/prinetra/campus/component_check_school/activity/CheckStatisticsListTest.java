@@ -218,6 +218,26 @@ public class CheckStatisticsListTest extends AppHarness {
         assertEquals("car-1", server().lastRequest("getxiaochetotal").param("car_id"));
     }
 
+    @Test
+    public void withoutDormitoriesABusCardStillOpensTheBusTabForThatBus() throws Exception {
+        JsonObject login = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("stubs/server/data/ydzt/teacher_qx/login_schoolenc.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray types = new JsonArray();
+        types.add("1");
+        types.add("3");
+        login.getAsJsonObject("extraData").getAsJsonObject("cfg_ret").add("kq_types", types);
+        answer("ydzt/teacher_qx/login_schoolenc", login.toString());
+        Activity home = signIn();
+        CC.obtainBuilder("check_component").setActionName("check_action_bus_statistics")
+                .addParam("id", "car-1").addParam("number", "粤A12345").addParam("count", "3").setContext(home).build().call();
+        Activity screen = follow();
+
+        assertEquals(1, ((ViewPager) screen.findViewById(R.id.vp_data)).getCurrentItem());
+        String shown = textsIn(page(screen, Constants.CheckType.CHECK_BUS));
+        assertTrue(shown, shown.contains("粤A12345") && !shown.contains("全部校车"));
+        assertEquals("car-1", server().lastRequest("getxiaochetotal").param("car_id"));
+    }
+
     /**
      * The per-student statistics: CheckStatisticsFragment handles a SCHOOL_STUDENT tile but lists
      * none, so it is shown here as that branch shows it, in the campus page's frame.
