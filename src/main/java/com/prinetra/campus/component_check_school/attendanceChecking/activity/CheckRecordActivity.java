@@ -267,10 +267,12 @@ public class CheckRecordActivity extends BaseMvpActivity<CheckRecordView, CheckR
 
     @Override
     public void getRecordInfoError(BaseException e) {
-        // On error only the matching spinner stops; the list shown is left unchanged.
+        // On error the matching spinner stops and a failed load-more page is stepped back, so the
+        // next load-more asks for it again; the list shown is left unchanged.
         if (mPage == 1) {
             mRefreshLayout.finishRefresh();
         } else {
+            mPage--;
             mRefreshLayout.finishLoadMore();
         }
     }

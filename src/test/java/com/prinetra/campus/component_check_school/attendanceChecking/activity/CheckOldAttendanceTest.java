@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.prinetra.campus.component_check_school.R;
 
 import com.prinetra.campus.school.AppHarness;
@@ -126,6 +128,32 @@ public class CheckOldAttendanceTest extends AppHarness {
         String shown = texts(records);
         assertTrue(shown, shown.contains("共1条") && shown.contains("一年级1班-李小红"));
         assertEquals("1", server().lastRequest("getkqlist").param("alldate"));
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        StringBuilder page = new StringBuilder(OK + "{\"list_total\":40,\"list_len\":20,\"list_data\":[");
+        for (int i = 0; i < 20; i++) {
+            page.append(i > 0 ? "," : "").append("{\"stu_cardnumber\":\"100002\",\"swipecard_time\":\"1718002000\",\"type_inout\":\"1\","
+                    + "\"swipe_status\":\"迟到\",\"dev_local\":\"东门\",\"stu_name\":\"李小红\",\"class_name\":\"一年级1班\"}");
+        }
+        String records = page.append("]}}").toString();
+        Activity old = openOld();
+        answer("ydzt/teacher_kaoqin/getkqlist", records);
+        tap(old, "全部记录");
+        Activity list = follow();
+        RecyclerView rows = list.findViewById(R.id.rv_check_record);
+
+        answer("ydzt/teacher_kaoqin/getkqlist", "{\"code\":\"500\",\"message\":\"考勤服务暂不可用\",\"extraData\":null}");
+        rows.scrollBy(0, 100000);
+        settle();
+        assertEquals("2", server().lastRequest("getkqlist").param("page"));
+        answer("ydzt/teacher_kaoqin/getkqlist", records);
+        rows.scrollBy(0, -10);
+        rows.scrollBy(0, 100000);
+        settle();
+
+        assertEquals("2", server().lastRequest("getkqlist").param("page"));
     }
 
     @Test
