@@ -146,6 +146,11 @@ public class CheckActivityCheckRecordTeacherNewListBindingImpl extends CheckActi
 
   public void setClick(@Nullable CommonClick Click) {
     this.mClick = Click;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.click);
+    super.requestRebind();
   }
 
   @Override
@@ -170,6 +175,7 @@ public class CheckActivityCheckRecordTeacherNewListBindingImpl extends CheckActi
     }
     TitleCommonBean Title = mTitle;
     String statusDesc = mStatusDesc;
+    CommonClick click = mClick;
 
     // Example: after setTitle only, the flags are 0x1. 0x1 & 0x9 is nonzero, so the title is
     // pushed, while 0x1 & 0xa is zero, so the text is left alone.
@@ -178,6 +184,10 @@ public class CheckActivityCheckRecordTeacherNewListBindingImpl extends CheckActi
     }
     if ((dirtyFlags & 0xaL) != 0) {
       TextViewBindingAdapter.setText(this.mboundView2, statusDesc);
+    }
+    // 0xc is 0x4 (click) or 0x8: the search frame reports its taps to click.
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.layoutSearch.setOnClickListener(click == null ? null : click::onClick);
     }
     // Runs every pass so the toolbar applies its pending changes right after ours.
     executeBindingsOn(mboundView01);
