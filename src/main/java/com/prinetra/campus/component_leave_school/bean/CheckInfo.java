@@ -1,9 +1,11 @@
 package com.prinetra.campus.component_leave_school.bean;
 
+import java.io.Serializable;
+
 /**
  * Has no setters, so every field stays null unless it is filled reflectively.
  */
-public class CheckInfo {
+public class CheckInfo implements Serializable {
 
     private String name;
     private String check_time;

@@ -1,9 +1,11 @@
 package com.prinetra.campus.component_leave_school.bean;
 
+import java.io.Serializable;
+
 /**
  * Has no setters. LeaveRecordBean shows this entry only when stu_guid is non-empty.
  */
-public class UpdateInfo {
+public class UpdateInfo implements Serializable {
 
     private String stu_guid;
     private String swipecard_time;
