@@ -1006,7 +1006,11 @@ public abstract class NoticeNewSchoolActivity<Presenter extends NoticeNewSchoolP
             List<NoticeEditBean.TargetStuBean> target_stu = mNoticeEditBean.getTarget_stu();
             for (NoticeEditBean.TargetStuBean targetStuBean : target_stu) {
                 for (NoticeEditBean.TargetStuBean.SBean student : targetStuBean.getS()) {
-                    teacherList.add(new TeacherSimpleInfo(student.getId(), student.getName(), true));
+                    TeacherSimpleInfo teacher = new TeacherSimpleInfo(student.getId(), student.getName(), true);
+                    // The role guid must be set because generateData groups teachers by it when
+                    // republishing.
+                    teacher.setSmr_guid(targetStuBean.getC());
+                    teacherList.add(teacher);
                 }
             }
             updateRoleAndTeacher();
