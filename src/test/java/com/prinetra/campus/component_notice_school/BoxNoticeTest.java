@@ -139,6 +139,26 @@ public class BoxNoticeTest extends NoticeHarness {
     }
 
     @Test
+    public void anEditedOfficeNoticeSendsItsTeachersUnderTheirRole() throws Exception {
+        answer("ydzt/teacher_office/getofficedetail", PENDING);
+        answer("ydzt/teacher_office/getoneditdata", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"on_guid\":\"on-0001\","
+                + "\"on_title\":\"值班安排\",\"on_content\":\"本周值班表。\",\"notice_type\":\"1\",\"target_class\":[],"
+                + "\"target_stu\":[{\"c\":\"r-01\",\"s\":[{\"id\":\"t-0002\",\"name\":\"孙强\"}]}]}}");
+        Activity box = fromHome("通知通告");
+        tap(box, "已读2人");
+        Activity detail = runNext();
+        detail.findViewById(R.id.menu_iv).performClick();
+        settle();
+        tap(detail, "编辑");
+        confirm();
+        Activity editor = runNext();
+        tap(editor, "发布");
+        confirm();
+        String teachers = server().lastRequest("addaltoffice").param("target_stu");
+        assertTrue(teachers, teachers.contains("\"c\":\"r-01\""));
+    }
+
+    @Test
     public void anOfficeNoticeIsDeletedFromItsDetail() {
         Activity box = fromHome("通知通告");
         tap(box, "已读2人");

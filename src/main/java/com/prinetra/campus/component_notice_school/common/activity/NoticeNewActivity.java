@@ -887,7 +887,7 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
 
     protected void updateReceiver(NoticeEditBean bean) {
         // For type 3 the edit data carries roles in target_class and teachers in target_stu. The
-        // group key "c" is not kept for teachers.
+        // group key "c" is kept as each teacher's role guid, which generateData groups them by.
         if (noticeType() == NoticeConstants.TYPE_OFFICE_NOTICE) {
             roleList.clear();
             for (NoticeEditBean.TargetClassBean classBean : bean.getTarget_class()) {
@@ -896,7 +896,9 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
             teacherList.clear();
             for (NoticeEditBean.TargetStuBean stuBean : bean.getTarget_stu()) {
                 for (NoticeEditBean.TargetStuBean.SBean sBean : stuBean.getS()) {
-                    teacherList.add(new TeacherSimpleInfo(sBean.getId(), sBean.getName(), true));
+                    TeacherSimpleInfo teacher = new TeacherSimpleInfo(sBean.getId(), sBean.getName(), true);
+                    teacher.setSmr_guid(stuBean.getC());
+                    teacherList.add(teacher);
                 }
             }
             updateRoleAndTeacher();
