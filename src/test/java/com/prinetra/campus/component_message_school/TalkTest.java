@@ -252,6 +252,29 @@ public class TalkTest extends AppHarness {
     }
 
     @Test
+    public void aPictureThatFailsToUploadSaysWhy() throws Exception {
+        answer("upload/file", "{\"code\":\"500\",\"message\":\"图片上传失败\",\"extraData\":null}");
+        signIn();
+        Activity talk = groupChat();
+        talk.findViewById(R.id.im_iv_pic).performClick();
+        Intent gallery = nextStarted();
+        assertNotNull(gallery);
+
+        java.io.File picture = java.io.File.createTempFile("chat", ".png");
+        picture.deleteOnExit();
+        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        Intent chosen = new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, new java.util.ArrayList<>(java.util.Collections.singletonList(media)));
+        shadowOf(talk).receiveResult(gallery, Activity.RESULT_OK, chosen);
+        settle();
+
+        assertNotNull(server().requests().toString(), server().lastRequest("upload/file"));
+        assertEquals("图片上传失败", ShadowToast.getTextOfLatestToast());
+        assertNull(server().lastRequest("teacher_im/sendmsg"));
+    }
+
+    @Test
     public void aFailedSendSaysSoAndKeepsTheText() throws Exception {
         answer("ydzt/teacher_im/sendmsg", "{\"code\":\"500\",\"message\":\"服务器繁忙\",\"extraData\":null}");
         signIn();

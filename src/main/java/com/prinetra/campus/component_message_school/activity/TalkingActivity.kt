@@ -113,7 +113,9 @@ class TalkingActivity : BaseMvpActivity<TalkingView, TalkingPresent>(), TalkingV
             }
 
             override fun onError(response: Response<BaseBean<List<UploadResultBean>>>?, errorMsg: String) {
-
+                // The user is told why; the chat gets no ids, so nothing is sent.
+                toast(errorMsg)
+                click.onClick(null)
             }
         })
     }
