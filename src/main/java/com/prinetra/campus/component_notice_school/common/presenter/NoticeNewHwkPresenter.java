@@ -35,12 +35,16 @@ public abstract class NoticeNewHwkPresenter extends NoticeNewPresenter {
             public void onSimpleSuccess(Response<BaseBean<NoticeFileTokenBean>> response) {
                 super.onSimpleSuccess(response);
                 NoticeFileTokenBean bean = response.body().getExtraData();
-                // Files upload one by one to the api_url from the token response. Upload errors
-                // and the plain list result are ignored, so only the file-to-result map reaches
-                // the caller.
+                // Files upload one by one to the api_url from the token response. The plain list
+                // result is ignored, so only the file-to-result map reaches the caller; an upload
+                // error is shown and reaches the caller as a null map.
                 CommonHttpUtil.uploadFileOneByOne(context, fileLists, "hwk", bean.getApi_url(), bean.getUpload_token(), new UploadImgWithMapListener() {
                     @Override
                     public void onError(Response<BaseBean<List<UploadResultBean>>> response, String error) {
+                        if (view != null)
+                            view.toast(error);
+                        if (adapterClick != null)
+                            adapterClick.onClick(null);
                     }
 
                     @Override
