@@ -22,6 +22,7 @@ import com.prinetra.campus.school.AppHarness;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import schoolserver.SchoolServer;
 
@@ -97,6 +98,14 @@ public class PointsStoreTest extends AppHarness {
         settle();
         assertEquals("3", count.getText().toString());
         assertFalse(trade.findViewById(R.id.iv_num_add).isEnabled());
+    }
+
+    @Test
+    public void aStoreTheServerRefusesShowsItsMessage() throws Exception {
+        answer("ydzt/teacher_points/commoditylist", "{\"code\":\"500\",\"message\":\"积分商城维护中\",\"extraData\":null}");
+        signIn();
+        open(IntegralStoreActivity.class, null);
+        assertEquals("积分商城维护中", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -175,8 +175,15 @@ public class IntegralStoreActivity extends BaseMvpActivity<IntegralStoreView, In
     }
 
     @Override
-    public void getDataHttpFail(BaseException exception) {
-        toast(exception.getDisplayMessage());
+    public void getDataHttpFail(final BaseException exception) {
+        // Presenter callbacks can arrive off the main thread, so the toast is posted to the UI
+        // thread.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                toast(exception.getDisplayMessage());
+            }
+        });
     }
 
     @Override
