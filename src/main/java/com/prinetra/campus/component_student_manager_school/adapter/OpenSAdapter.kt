@@ -168,9 +168,9 @@ class OpenSAdapter(
     }
 
     fun addData(myData: List<KtTreeNode>) {
-        val oldSize = data.size
+        val oldSize = itemCount
         data.addAll(myData)
-        notifyItemRangeChanged(oldSize,  data.size)
+        notifyItemRangeInserted(oldSize, itemCount - oldSize)
     }
     /**
      * This replaces the contents of the same list instance the adapter was built with.
