@@ -104,8 +104,8 @@ public class CourseItemView extends LinearLayout {
             }
         });
 
-        // A new content view is inflated and added at index 0 on every armed pass; children from
-        // earlier passes stay in place.
+        // A new content view is inflated on every armed pass and replaces the one from the
+        // previous pass.
         LinearLayout contentView = (LinearLayout) LayoutInflater.from(mContext).inflate(R.layout.study_item_course_view, null);
         viewHolder = new ViewHolder(contentView);
         // A null or empty course name leaves the cell blank but keeps its space (INVISIBLE, not
@@ -136,6 +136,7 @@ public class CourseItemView extends LinearLayout {
                 }
             });
         }
+        removeAllViews();
         addView(contentView, 0);
         mDrawable = false;
     }

@@ -65,7 +65,7 @@ public class TimeItemView extends LinearLayout {
         if (!mDrawable) {
             return;
         }
-        // Inflated and added at index 0 on each armed pass; earlier rows remain as children.
+        // Inflated on each armed pass; it replaces the row of the previous pass.
         LinearLayout contentView = (LinearLayout) LayoutInflater.from(mContext).inflate(R.layout.study_item_time_view, null);
         viewHolder = new ViewHolder(contentView);
             // With null data, the row is still added and keeps the layout's default texts.
@@ -74,6 +74,7 @@ public class TimeItemView extends LinearLayout {
                 // Shown as begin-end, e.g. btime "08:00" and etime "08:45" give "08:00-08:45".
                 viewHolder.tvTime.setText(mTimesetBean.getBtime()+"-"+mTimesetBean.getEtime());
             }
+        removeAllViews();
         addView(contentView, 0);
         mDrawable = false;
     }
