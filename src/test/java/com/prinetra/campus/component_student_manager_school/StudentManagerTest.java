@@ -178,6 +178,22 @@ public class StudentManagerTest extends AppHarness {
     }
 
     @Test
+    public void confirmingTheTypePickerWithNoTypesKeepsTheNewStudentForm() throws Exception {
+        answer("ydzt/teacher_student/stutype", ok("[]"));
+        Activity list = list();
+        list.findViewById(R.id.menu_iv).performClick();
+        settle();
+        Activity add = follow(StudentManagerPreviewActivity.class);
+        tap(add, "学生类型");
+        Activity picker = follow(StudentConditionActivity.class);
+        tap(picker, "确定");
+        settle();
+        assertTrue(!add.isFinishing());
+        tap(add, "保存");
+        assertEquals("请先选择头像", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theProfileCallsUpTheParentsPhoneList() {
         Activity profile = profile();
         tap(profile, "家长电话");

@@ -631,8 +631,12 @@ public class StudentManagerPreviewActivity extends BaseMvpActivity<StudentManage
                     public void onResult(CC cc, CCResult result) {
                         // The result is expected to carry a StudentTypeBean under
                         // CONDITION_STUTYPE. Its guid and name are copied onto the bean that is
-                        // later sent.
-                        studentTypeBean = (StudentTypeBean) result.getDataItem("CONDITION_STUTYPE");
+                        // later sent. Without one (no type to choose) the last choice stays.
+                        StudentTypeBean picked = (StudentTypeBean) result.getDataItem("CONDITION_STUTYPE");
+                        if (picked == null) {
+                            return;
+                        }
+                        studentTypeBean = picked;
                         mStudentDetailBean.setStu_type_guid(studentTypeBean.getType_guid());
                         mStudentDetailBean.setStu_type_name(studentTypeBean.getType_name());
                         binding.tvStudentType.setText(mStudentDetailBean.getStu_type_name());
