@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,6 +72,15 @@ public class CheckTdTest extends AppHarness {
         assertTrue(shown, shown.contains("识别到2个相似的结果"));
         assertTrue(shown, shown.contains("李明"));
         assertTrue(shown, shown.contains("学号：20230102"));
+    }
+
+    @Test
+    public void eachSimilarStudentShowsTheirPhoto() throws Exception {
+        ChecktdCheckTdMainActivity screen = checkTd();
+        photographed(screen);
+        settle();
+        RecyclerView matches = screen.findViewById(R.id.rv_match);
+        assertNotNull(((ImageView) matches.getChildAt(0).findViewById(R.id.iv_user)).getDrawable());
     }
 
     @Test

@@ -12,7 +12,7 @@ class ChecktdResultAdapter(var clickCall: (StudentDetailBean, Int) -> Unit) : Ba
     override fun convert(holder: BaseDataBindingHolder<ChecktdItemShibieResultBinding>, item: StudentDetailBean) {
         // dataBinding may be null; then the text and image are left as they were.
         holder.dataBinding?.apply {
-            ImageLoaderUtil.getInstance().loadImage(item.stu_head, ivUser)
+            ImageLoaderUtil.getInstance().loadImage(item.trueHead, ivUser)
             tvStuClass.text = "班级：${item.class_name}"
             tvStuKahao.text = "卡号：${item.kahao}"
             tvStuName.text = item.stu_name
