@@ -22,6 +22,7 @@ import com.prinetra.kindergarten.morningcheck.activity.MorningCheckActivity;
 import com.prinetra.kindergarten.morningcheck.activity.MorningCheckDialog;
 import com.prinetra.kindergarten.morningcheck.activity.MorningCheckGunActivity;
 import com.prinetra.kindergarten.morningcheck.activity.MorningCheckGunConnectActivity;
+import com.prinetra.kindergarten.morningcheck.activity.MorningCheckRecordActivity;
 import com.prinetra.kindergarten.morningcheck.activity.MorningCheckTabActivity;
 import com.prinetra.kindergarten.morningcheck.activity.MorningCheckTodayActivity;
 import com.prinetra.kindergarten.morningcheck.bluetooth.DetailItem;
@@ -178,6 +179,14 @@ public class MorningCheckTest extends AppHarness {
         assertNotNull("records not reloaded", sent);
         assertEquals("2", sent.param("timetype"));
         assertEquals("1", sent.param("page"));
+    }
+
+    @Test
+    public void aStudentsRecordsShowEachCheck() {
+        signIn();
+        Activity records = open(MorningCheckRecordActivity.class, null);
+        String shown = texts(records);
+        assertTrue(shown, shown.contains("李明\n1班"));
     }
 
     @Test

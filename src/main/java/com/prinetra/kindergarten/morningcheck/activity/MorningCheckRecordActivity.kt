@@ -171,11 +171,12 @@ class MorningCheckRecordActivity :
                         val bean = commonAdapterBean.data as MCheckListBean
 
                         bean.stu_info?.let {
-                            // The student's own head URL is preferred. head is used only when
-                            // stu_head_url is empty, and defaultIcon is the placeholder.
+                            // The student's own head URL is preferred. head, with the picture
+                            // prefix, is used only when stu_head_url is empty, and defaultIcon is
+                            // the placeholder.
                             view.findViewById<ImageView>(R.id.iv_head)
                                 .loadCircleImage(
-                                    if (it.stu_head_url.isEmpty()) it.head else it.stu_head_url,
+                                    it.trueHead,
                                     it.defaultIcon
                                 )
                             view.findViewById<TextView>(R.id.tv_name)

@@ -56,7 +56,7 @@ class RecordsAdapter(data: List<MCheckRecordsBean>) :
     private fun handleHWCWY(context: Context, view: View, mCheckBean: MCheckRecordsBean) {
         mCheckBean.stu_info?.let {
             view.findViewById<ImageView>(R.id.iv_head_s)
-                .loadCircleImage(if (it.stu_head_url.isNullOrEmpty()) it.head else it.stu_head_url, it.defaultIcon)
+                .loadCircleImage(it.trueHead, it.defaultIcon)
             view.findViewById<TextView>(R.id.tv_name_s).text = it.name
             view.findViewById<TextView>(R.id.tv_info_s).text = it.class_name
         }
@@ -83,7 +83,7 @@ class RecordsAdapter(data: List<MCheckRecordsBean>) :
     private fun handleTWQ(context: Context, view: View, mCheckBean: MCheckRecordsBean) {
         mCheckBean.stu_info?.let {
             view.findViewById<ImageView>(R.id.iv_head)
-                .loadCircleImage(if (it.stu_head_url.isNullOrEmpty()) it.head else it.stu_head_url, it.defaultIcon)
+                .loadCircleImage(it.trueHead, it.defaultIcon)
             view.findViewById<TextView>(R.id.tv_name).text = it.name
             view.findViewById<TextView>(R.id.tv_info).text = it.class_name
         }
