@@ -190,6 +190,21 @@ public class MorningCheckTest extends AppHarness {
     }
 
     @Test
+    public void aStudentsRecordsAreFilteredByTheChosenDevice() {
+        signIn();
+        Activity records = open(MorningCheckRecordActivity.class, null);
+        records.getWindow().getDecorView().findViewWithTag(R.drawable.menu_more_default).performClick();
+        settle();
+        Activity picker = follow(StudentConditionActivity.class);
+        server().clearRequests();
+        tap(picker, "体温枪");
+        tap(picker, "确定");
+        SchoolServer.Request sent = server().lastRequest("Teacher_Morningcheck/show_new");
+        assertNotNull("records not reloaded", sent);
+        assertEquals("1", sent.param("check_type"));
+    }
+
+    @Test
     public void unmatchedReadingsAreSplitIntoAbnormalAndNormal() {
         signIn();
         Activity records = open(MorningCheckTabActivity.class, null);

@@ -294,6 +294,7 @@ class MorningCheckRecordActivity :
             conditionTime.useDateTypeValue,
             conditionTime.type,
             selectedSimpleTypeSelector.value,
+            selectCheckTypeSelector.value,
             HttpSet.getCommonIDs(classIds),
             HttpSet.getCommonIDs(stuIds),
             mPage

@@ -18,7 +18,7 @@ class MorningCheckRecordPresenter : BasePresent<MorningCheckRecordView>() {
      */
     fun getRecord(
         context: RxAppCompatActivity, yid: String, kw: String, bdate: String,
-        edate: String,usedate:String,timetype:String,type: String, bjidstr: String, hidstr: String, page: Int
+        edate: String,usedate:String,timetype:String,type: String, check_type: String, bjidstr: String, hidstr: String, page: Int
     ) {
         MCheckHttpSet.getMCheck(
             context,
@@ -27,6 +27,7 @@ class MorningCheckRecordPresenter : BasePresent<MorningCheckRecordView>() {
             bdate,
             edate,usedate,timetype,
             type,
+            check_type,
             bjidstr ,
             hidstr,
             page,
