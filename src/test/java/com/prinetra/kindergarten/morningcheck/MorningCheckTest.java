@@ -190,7 +190,7 @@ public class MorningCheckTest extends AppHarness {
     }
 
     @Test
-    public void aStudentsRecordsAreFilteredByTheChosenDevice() {
+    public void aStudentsRecordsAreFilteredByTheChosenDeviceAndTemperatureRange() {
         signIn();
         Activity records = open(MorningCheckRecordActivity.class, null);
         records.getWindow().getDecorView().findViewWithTag(R.drawable.menu_more_default).performClick();
@@ -198,10 +198,12 @@ public class MorningCheckTest extends AppHarness {
         Activity picker = follow(StudentConditionActivity.class);
         server().clearRequests();
         tap(picker, "体温枪");
+        ((EditText) picker.findViewById(R.id.et_degree_start)).setText("37.3");
         tap(picker, "确定");
         SchoolServer.Request sent = server().lastRequest("Teacher_Morningcheck/show_new");
         assertNotNull("records not reloaded", sent);
         assertEquals("1", sent.param("check_type"));
+        assertEquals("37.3", sent.param("temperature_begin"));
     }
 
     @Test

@@ -295,6 +295,8 @@ class MorningCheckRecordActivity :
             conditionTime.type,
             selectedSimpleTypeSelector.value,
             selectCheckTypeSelector.value,
+            conditionDegree.degreeStart,
+            conditionDegree.degreeEnd,
             HttpSet.getCommonIDs(classIds),
             HttpSet.getCommonIDs(stuIds),
             mPage

@@ -68,7 +68,7 @@ class MCheckHttpSet {
          * Every filter is always sent, even when empty. None is dropped here, so the server sees
          * the full set of keys.
          */
-        fun getMCheck(context: Context, yid: String, kw: String, bdate: String, edate: String, usedate: String, timetype: String, type: String, check_type: String, bjidstr: String, hidstr: String, page: Int, callback: Callback<BaseBean<InfoWithCountBean<MCheckListBean>>>) {
+        fun getMCheck(context: Context, yid: String, kw: String, bdate: String, edate: String, usedate: String, timetype: String, type: String, check_type: String, temperature_begin: String, temperature_end: String, bjidstr: String, hidstr: String, page: Int, callback: Callback<BaseBean<InfoWithCountBean<MCheckListBean>>>) {
             OkGo.get<BaseBean<InfoWithCountBean<MCheckListBean>>>(HttpDomainConstants.URL_GET_M_CHECK)
                     .tag(context)
                     .params("yid", yid)
@@ -79,6 +79,8 @@ class MCheckHttpSet {
                     .params("timetype", timetype)
                     .params("type", type)
                     .params("check_type", check_type)
+                    .params("temperature_begin", temperature_begin)
+                    .params("temperature_end", temperature_end)
                     .params("bjidstr", bjidstr)
                     .params("hidstr", hidstr)
                     .params("page", page)
@@ -86,8 +88,8 @@ class MCheckHttpSet {
         }
 
         /**
-         * This calls the same URL as getMCheck but sends no yid. It adds the temperature_begin to
-         * temperature_end range, and parses rows as MCheckRecordsBean.
+         * This calls the same URL as getMCheck but sends no yid, and parses rows as
+         * MCheckRecordsBean.
          */
         fun getMCheckRecords(context: Context, check_type: String, temperature_begin: String, temperature_end: String, kw: String, bdate: String, edate: String, usedate: String, timetype: String, type: String, bjidstr: String, hidstr: String, page: Int, callback: Callback<BaseBean<InfoWithCountBean<MCheckRecordsBean>>>) {
             OkGo.get<BaseBean<InfoWithCountBean<MCheckRecordsBean>>>(HttpDomainConstants.URL_GET_M_CHECK)

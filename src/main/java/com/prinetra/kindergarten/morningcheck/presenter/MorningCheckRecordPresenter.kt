@@ -18,7 +18,7 @@ class MorningCheckRecordPresenter : BasePresent<MorningCheckRecordView>() {
      */
     fun getRecord(
         context: RxAppCompatActivity, yid: String, kw: String, bdate: String,
-        edate: String,usedate:String,timetype:String,type: String, check_type: String, bjidstr: String, hidstr: String, page: Int
+        edate: String,usedate:String,timetype:String,type: String, check_type: String, temperature_begin: String, temperature_end: String, bjidstr: String, hidstr: String, page: Int
     ) {
         MCheckHttpSet.getMCheck(
             context,
@@ -28,6 +28,8 @@ class MorningCheckRecordPresenter : BasePresent<MorningCheckRecordView>() {
             edate,usedate,timetype,
             type,
             check_type,
+            temperature_begin,
+            temperature_end,
             bjidstr ,
             hidstr,
             page,
