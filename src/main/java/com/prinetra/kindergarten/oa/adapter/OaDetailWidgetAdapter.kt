@@ -156,6 +156,18 @@ class OaDetailWidgetAdapter(var mContext: Context, var dataList: MutableList<Mut
     }
 
     /**
+     * A deleted or changed row's holder is recycled without being bound again, so its observers
+     * are detached here as well, and its gone widgets get no more results or recounts.
+     */
+    override fun onViewRecycled(holder: BaseViewHolder) {
+        super.onViewRecycled(holder)
+        holderObservers.remove(holder)?.forEach {
+            if (it is FilePickerObserver) detach(it)
+            if (it is CountNumsObserver) detach(it)
+        }
+    }
+
+    /**
      *  description : 添加底部view用于增加明细
      */
     fun addFootView() {
