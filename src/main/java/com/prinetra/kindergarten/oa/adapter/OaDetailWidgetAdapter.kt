@@ -173,7 +173,7 @@ class OaDetailWidgetAdapter(var mContext: Context, var dataList: MutableList<Mut
     fun addFootView() {
         // Read-only detail mode gets no footer, so no rows can be added there.
         if (!isXiangXi) {
-            val view = LayoutInflater.from(context)
+            val view = LayoutInflater.from(mContext)
                     .inflate(R.layout.oa_oaview_item_detailwidget_add, null, false)
 
             val add = view.findViewById<LinearLayout>(R.id.ll_add)

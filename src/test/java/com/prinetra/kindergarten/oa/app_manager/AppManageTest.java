@@ -210,6 +210,20 @@ public class AppManageTest extends AppHarness {
     }
 
     @Test
+    public void aNewApplicationWithADetailAddsItsRows() throws Exception {
+        String detail = widget("ITEM", "field_items", "物品", "1", "")
+                .replace("\"children\":[]", "\"children\":[" + widget("TEXT", "field_item", "名称", "1", "") + "]");
+        answer("workflow/oa-org-0001/formView/getStartForm", read("formView/getStartForm.json")
+                .replaceFirst("\"value\": \\[", "\"value\": [" + detail + ","));
+        Activity list = applications();
+        list.findViewById(R.id.iv_edit).performClick();
+        settle();
+        Activity edit = follow(AppManageEditActivity.class);
+        tap(edit, "添加明细");
+        assertTrue(texts(edit), texts(edit).contains("明细(2)"));
+    }
+
+    @Test
     public void reopeningTheContactPickerKeepsThePeoplePickedBefore() throws Exception {
         answer("workflow/oa-org-0001/formView/getStartForm", read("formView/getStartForm.json")
                 .replaceFirst("\"value\": \\[", "\"value\": [" + widget("USER", "field_user", "联系人", "1", "") + ","));
