@@ -43,13 +43,22 @@ public class CheckStatisticsListTest extends AppHarness {
 
     private static final String TODAY = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd"));
 
-    /** Signs in with a menu without the old attendance (1029) and opens 学生考勤 as the grid does. */
-    private Activity openStatistics() throws Exception {
+    /**
+     * Signs in with a menu without the old attendance (1029), and with the attendance types given
+     * (the example data's when none), and opens 学生考勤 as the grid does.
+     */
+    private Activity openStatistics(String... kqTypes) throws Exception {
         JsonObject login = JsonParser.parseString(new String(Files.readAllBytes(
                 Paths.get("stubs/server/data/ydzt/teacher_qx/login_schoolenc.json")), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonArray ops = login.getAsJsonObject("extraData").getAsJsonObject("cfg_ret").getAsJsonObject("module").getAsJsonArray("op");
+        JsonObject cfg = login.getAsJsonObject("extraData").getAsJsonObject("cfg_ret");
+        JsonArray ops = cfg.getAsJsonObject("module").getAsJsonArray("op");
         for (int i = ops.size() - 1; i >= 0; i--) {
             if (ops.get(i).getAsJsonObject().get("op_id").getAsString().equals("1029")) ops.remove(i);
+        }
+        if (kqTypes.length > 0) {
+            JsonArray types = new JsonArray();
+            for (String type : kqTypes) types.add(type);
+            cfg.add("kq_types", types);
         }
         answer("ydzt/teacher_qx/login_schoolenc", login.toString());
         Activity home = signIn();
@@ -59,21 +68,7 @@ public class CheckStatisticsListTest extends AppHarness {
 
     @Test
     public void aUserWithNoneOfTheThreeTypesStillGetsTheScreen() throws Exception {
-        JsonObject login = JsonParser.parseString(new String(Files.readAllBytes(
-                Paths.get("stubs/server/data/ydzt/teacher_qx/login_schoolenc.json")), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonObject cfg = login.getAsJsonObject("extraData").getAsJsonObject("cfg_ret");
-        JsonArray ops = cfg.getAsJsonObject("module").getAsJsonArray("op");
-        for (int i = ops.size() - 1; i >= 0; i--) {
-            if (ops.get(i).getAsJsonObject().get("op_id").getAsString().equals("1029")) ops.remove(i);
-        }
-        JsonArray types = new JsonArray();
-        types.add("4");
-        cfg.add("kq_types", types);
-        answer("ydzt/teacher_qx/login_schoolenc", login.toString());
-        Activity home = signIn();
-
-        CC.obtainBuilder("check_component").setActionName("check_action_student").setContext(home).build().call();
-        Activity screen = follow();
+        Activity screen = openStatistics("4");
 
         assertEquals(CheckStatisticsListActivity.class, screen.getClass());
         assertNull(((ViewPager) screen.findViewById(R.id.vp_data)).getAdapter());
