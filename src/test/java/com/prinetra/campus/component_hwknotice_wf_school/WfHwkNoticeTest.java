@@ -247,6 +247,25 @@ public class WfHwkNoticeTest extends AppHarness {
     }
 
     @Test
+    public void editedHomeworkSendsItsStudentsUnderTheirClass() throws Exception {
+        answer("ydzt/teacher_homework/gethwdetail", PENDING);
+        answer("ydzt/teacher_homework/gethweditdata", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"hw_guid\":\"hw-0001\","
+                + "\"hw_title\":\"语文作业\",\"hw_content\":\"背诵古诗。\",\"hw_type\":\"2\",\"hw_typereq\":\"家长签字\",\"subject_code\":\"yw\","
+                + "\"subject_name\":\"语文\",\"target_gum\":[],\"target_class\":[],"
+                + "\"target_stu\":[{\"c\":\"c-0101\",\"s\":[{\"id\":\"st-0001\",\"name\":\"李明\"}]}]}}");
+        Activity detail = detail();
+        detail.findViewById(R.id.menu_iv).performClick();
+        settle();
+        tap(detail, "编辑");
+        confirm();
+        Activity editor = run(nextStarted());
+        tap(editor, "发布");
+        confirm();
+        String students = server().lastRequest("addalthwV2").param("target_stu");
+        assertTrue(students, students.contains("\"c\":\"c-0101\""));
+    }
+
+    @Test
     public void homeworkWithoutEditDataOpensTheEditorWithoutCrashing() throws Exception {
         answer("ydzt/teacher_homework/gethwdetail", PENDING);
         Activity detail = detail();

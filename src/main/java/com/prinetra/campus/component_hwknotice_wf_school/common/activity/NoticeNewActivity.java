@@ -887,7 +887,8 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
 
     protected void updateReceiver(NoticeEditBean editBean) {
         // For type 3, the edit data's target_class holds the roles and the groups in target_stu
-        // hold the teachers.
+        // hold the teachers. Each group's key "c" (a teacher's role guid, else a student's class
+        // guid) is kept, as generateData groups by it.
         if (noticeType() == NoticeConstants.TYPE_OFFICE_NOTICE) {
             roleList.clear();
             for (NoticeEditBean.TargetClassBean classBean : editBean.getTarget_class()) {
@@ -896,7 +897,9 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
             teacherList.clear();
             for (NoticeEditBean.TargetStuBean stuBean : editBean.getTarget_stu()) {
                 for (NoticeEditBean.TargetStuBean.SBean sBean : stuBean.getS()) {
-                    teacherList.add(new TeacherSimpleInfo(sBean.getId(), sBean.getName(), true));
+                    TeacherSimpleInfo teacher = new TeacherSimpleInfo(sBean.getId(), sBean.getName(), true);
+                    teacher.setSmr_guid(stuBean.getC());
+                    teacherList.add(teacher);
                 }
             }
             updateRoleAndTeacher();
@@ -923,7 +926,9 @@ public abstract class NoticeNewActivity<Presenter extends NoticeNewPresenter> ex
             studentList.clear();
             for (NoticeEditBean.TargetStuBean stuBean : editBean.getTarget_stu()) {
                 for (NoticeEditBean.TargetStuBean.SBean sBean : stuBean.getS()) {
-                    studentList.add(new StudentBean(sBean.getId(), sBean.getName()));
+                    StudentBean student = new StudentBean(sBean.getId(), sBean.getName());
+                    student.setcGuid(stuBean.getC());
+                    studentList.add(student);
                 }
             }
             updateLevelClassAndStudent();
