@@ -252,6 +252,28 @@ public class TalkTest extends AppHarness {
     }
 
     @Test
+    public void aGroupPictureThatFailsToUploadSaysWhy() throws Exception {
+        answer("upload/file", "{\"code\":\"500\",\"message\":\"图片上传失败\",\"extraData\":null}");
+        signIn();
+        Activity manage = groupManagement();
+        manage.findViewById(R.id.im_rl_head).performClick();
+        Intent gallery = nextStarted();
+
+        java.io.File picture = java.io.File.createTempFile("head", ".png");
+        picture.deleteOnExit();
+        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        Intent chosen = new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, new java.util.ArrayList<>(java.util.Collections.singletonList(media)));
+        shadowOf(manage).receiveResult(gallery, Activity.RESULT_OK, chosen);
+        settle();
+
+        assertNotNull(server().requests().toString(), server().lastRequest("upload/file"));
+        assertEquals("图片上传失败", ShadowToast.getTextOfLatestToast());
+        assertNull(server().lastRequest("teacher_im/editgroup"));
+    }
+
+    @Test
     public void aPictureThatFailsToUploadSaysWhy() throws Exception {
         answer("upload/file", "{\"code\":\"500\",\"message\":\"图片上传失败\",\"extraData\":null}");
         signIn();

@@ -177,7 +177,9 @@ class TalkingGroupManageActivity : BaseMvpActivity<TalkingGroupManageView, Talki
             }
 
             override fun onError(response: Response<BaseBean<List<UploadResultBean>>>?, errorMsg: String) {
-
+                // The user is told why; the group gets no picture ids, so nothing is set.
+                toast(errorMsg)
+                click.onClick(null)
             }
         })
     }
