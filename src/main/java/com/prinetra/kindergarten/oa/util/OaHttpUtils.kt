@@ -115,7 +115,7 @@ object OaHttpUtils {
 
     /**
      * Sends all selected images in a single request under the current user's orgId. callBack runs
-     * only on success; on error it is never invoked.
+     * only on a success that carries the file list; on error it is never invoked.
      */
     fun uploadPic_APP(
         context: Context,
@@ -149,8 +149,7 @@ object OaHttpUtils {
         OaHttpSet.uploadFile_AppMamnager2(context, OaUserBean.getUserDatas().orgId,dataId, usfiles,tableName,"0", object : JsonDialogCallback<JavaBaseBean<List<OaFileBean>>>(context) {
             override fun onSimpleSuccess(response: Response<JavaBaseBean<List<OaFileBean>>>?) {
                 super.onSimpleSuccess(response)
-                val data = response?.body()?.message
-                callBack(data!!)
+                response?.body()?.message?.let { callBack(it) }
             }
 
             override fun onSimpleError(response: Response<JavaBaseBean<List<OaFileBean>>>) {

@@ -2,11 +2,13 @@ package com.prinetra.kindergarten.oa.app_manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 
+import com.prinetra.campus.component_notice_school.SchoolNoticePublishTest;
 import com.prinetra.campus.school.AppHarness;
 import com.prinetra.kindergarten.oa.R;
 import com.prinetra.kindergarten.oa.app_manager.activity.AppManageApproveActivity;
@@ -103,6 +105,19 @@ public class AppManageTest extends AppHarness {
         assertEquals("1", sent.param("result"));
         assertEquals("同意", sent.param("content"));
         assertEquals("node-0002", sent.param("nodeInstanceId"));
+    }
+
+    @Test
+    public void aPictureWhoseUploadAnswersNoFilesStillLetsTheApprovalBeSent() throws Exception {
+        answer("workflow/oa-org-0001/attachment/upload", "{\"status\":\"200\"}");
+        Activity detail = pending();
+        tap(detail, "通过");
+        Activity approve = follow(AppManageApproveActivity.class);
+        SchoolNoticePublishTest.addPicture(approve, R.id.rv_publish_pics);
+        assertNotNull(server().requests().toString(), server().lastRequest("attachment/upload"));
+        type(approve, "请输入您的通过意见", "同意");
+        tap(approve, "提交");
+        assertEquals("同意", server().lastRequest("nodeInstance/approve").param("content"));
     }
 
     @Test
