@@ -66,9 +66,12 @@ public class TeacherManagerChooseLevelAdapter extends RecyclerView.Adapter<Teach
     public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
         // A checked row gets the select_bar2 icon, primary-coloured text on white and a hidden
         // divider. Other rows get no icon, a grey background and a visible divider.
+        // In class mode the rows are the classes of the level at mLevelPosition.
         boolean isCheck = mHasAll
-                ? (position == 0 ? mSelectPosition == 0 : mData.get(position - 1).isChecked())
-                : mData.get(position).isChecked();
+                ? (position == 0 ? mSelectPosition == 0 : (mIsLevel ? mData.get(position - 1).isChecked()
+                        : mData.get(mLevelPosition).getClass_list().get(position - 1).isChecked()))
+                : (mIsLevel ? mData.get(position).isChecked()
+                        : mData.get(mLevelPosition).getClass_list().get(position).isChecked());
         if (mHasAll) {
             if (isCheck) {
                 holder.mTvClass.setCompoundDrawablesWithIntrinsicBounds(R.drawable.select_bar2, 0, 0, 0);
@@ -81,11 +84,13 @@ public class TeacherManagerChooseLevelAdapter extends RecyclerView.Adapter<Teach
                 holder.mTvClass.setBackgroundColor(mContext.getResources().getColor(R.color.bg_eeeeee));
                 holder.mViewLine.setVisibility(View.VISIBLE);
             }
-            // Data rows are shifted by one after "全部": row 3 shows the name at mData index 2.
+            // Data rows are shifted by one after "全部": row 3 shows the level (in class mode, the
+            // class) at index 2.
             if (position == 0) {
                 holder.mTvClass.setText("全部");
             } else {
-                holder.mTvClass.setText(mData.get(position - 1).getG_name());
+                holder.mTvClass.setText(mIsLevel ? mData.get(position - 1).getG_name()
+                        : mData.get(mLevelPosition).getClass_list().get(position - 1).getC_name());
             }
 
             // The listener gets the holder's position at click time, not at bind time, so it stays
@@ -121,7 +126,8 @@ public class TeacherManagerChooseLevelAdapter extends RecyclerView.Adapter<Teach
                 holder.mTvClass.setBackgroundColor(mContext.getResources().getColor(R.color.bg_white));
                 holder.mViewLine.setVisibility(View.GONE);
             }
-            holder.mTvClass.setText(mData.get(position).getG_name());
+            holder.mTvClass.setText(mIsLevel ? mData.get(position).getG_name()
+                    : mData.get(mLevelPosition).getClass_list().get(position).getC_name());
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
