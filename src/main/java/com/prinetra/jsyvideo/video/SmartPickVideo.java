@@ -130,6 +130,8 @@ public class SmartPickVideo extends FrameLayout {
                     videoView.seekTo(resumePosition);
                     resumePosition = 0;
                 }
+                // The player starts only after this listener returns, so the button follows then.
+                post(() -> updateStartButton());
             }
         });
         videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
