@@ -222,18 +222,23 @@ public class WfHwkNoticeTest extends AppHarness {
         assertEquals("作业发布成功", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The editor that "编辑" in a homework detail's menu opens. */
+    static Activity editor() {
+        Activity detail = detail();
+        detail.findViewById(R.id.menu_iv).performClick();
+        settle();
+        tap(detail, "编辑");
+        confirm();
+        return run(nextStarted());
+    }
+
     @Test
     public void pendingHomeworkIsEdited() throws Exception {
         answer("ydzt/teacher_homework/gethwdetail", PENDING);
         answer("ydzt/teacher_homework/gethweditdata", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"hw_guid\":\"hw-0001\","
                 + "\"hw_title\":\"语文作业\",\"hw_content\":\"背诵古诗。\",\"hw_type\":\"2\",\"hw_typereq\":\"家长签字\",\"subject_code\":\"yw\","
                 + "\"subject_name\":\"语文\",\"target_gum\":[],\"target_class\":[{\"id\":\"c-0101\",\"name\":\"一年级1班\"}],\"target_stu\":[]}}");
-        Activity detail = detail();
-        detail.findViewById(R.id.menu_iv).performClick();
-        settle();
-        tap(detail, "编辑");
-        confirm();
-        Activity editor = run(nextStarted());
+        Activity editor = editor();
         String shown = texts(editor);
         assertTrue(shown, shown.contains("编辑作业") && shown.contains("一年级1班") && shown.contains("家长签字"));
         ((EditText) editor.findViewById(R.id.contentEt)).setText("背诵并默写古诗。");
@@ -253,12 +258,7 @@ public class WfHwkNoticeTest extends AppHarness {
                 + "\"hw_title\":\"语文作业\",\"hw_content\":\"背诵古诗。\",\"hw_type\":\"2\",\"hw_typereq\":\"家长签字\",\"subject_code\":\"yw\","
                 + "\"subject_name\":\"语文\",\"target_gum\":[],\"target_class\":[],"
                 + "\"target_stu\":[{\"c\":\"c-0101\",\"s\":[{\"id\":\"st-0001\",\"name\":\"李明\"}]}]}}");
-        Activity detail = detail();
-        detail.findViewById(R.id.menu_iv).performClick();
-        settle();
-        tap(detail, "编辑");
-        confirm();
-        Activity editor = run(nextStarted());
+        Activity editor = editor();
         tap(editor, "发布");
         confirm();
         String students = server().lastRequest("addalthwV2").param("target_stu");
@@ -268,12 +268,7 @@ public class WfHwkNoticeTest extends AppHarness {
     @Test
     public void homeworkWithoutEditDataOpensTheEditorWithoutCrashing() throws Exception {
         answer("ydzt/teacher_homework/gethwdetail", PENDING);
-        Activity detail = detail();
-        detail.findViewById(R.id.menu_iv).performClick();
-        settle();
-        tap(detail, "编辑");
-        confirm();
-        Activity editor = run(nextStarted());
+        Activity editor = editor();
         assertTrue(texts(editor), texts(editor).contains("编辑作业"));
     }
 }

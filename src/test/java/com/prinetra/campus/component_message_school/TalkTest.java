@@ -223,6 +223,21 @@ public class TalkTest extends AppHarness {
         assertEquals("st-0003", add.param("stu_guids"));
     }
 
+    /** Taps the screen's picture button and hands back one picture from the gallery it opens. */
+    private static void pickPicture(Activity screen, int button) throws Exception {
+        screen.findViewById(button).performClick();
+        Intent gallery = nextStarted();
+        assertNotNull(gallery);
+        java.io.File picture = java.io.File.createTempFile("pic", ".png");
+        picture.deleteOnExit();
+        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        Intent chosen = new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, new java.util.ArrayList<>(java.util.Collections.singletonList(media)));
+        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, chosen);
+        settle();
+    }
+
     @Test
     public void aNewGroupPictureIsUploadedAndSet() throws Exception {
         answer("ydzt/teacher_homework/getToken", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":"
@@ -230,18 +245,7 @@ public class TalkTest extends AppHarness {
         answer("upload/file", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":[{\"fid\":\"f-77\"}]}");
         signIn();
         Activity manage = groupManagement();
-        manage.findViewById(R.id.im_rl_head).performClick();
-        Intent gallery = nextStarted();
-        assertNotNull(gallery);
-
-        java.io.File picture = java.io.File.createTempFile("head", ".png");
-        picture.deleteOnExit();
-        Files.write(picture.toPath(), new byte[] {1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(picture.getPath());
-        Intent chosen = new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, new java.util.ArrayList<>(java.util.Collections.singletonList(media)));
-        shadowOf(manage).receiveResult(gallery, Activity.RESULT_OK, chosen);
-        settle();
+        pickPicture(manage, R.id.im_rl_head);
 
         SchoolServer.Request upload = server().lastRequest("upload/file");
         assertNotNull(server().requests().toString(), upload);
@@ -256,17 +260,7 @@ public class TalkTest extends AppHarness {
         answer("upload/file", "{\"code\":\"500\",\"message\":\"图片上传失败\",\"extraData\":null}");
         signIn();
         Activity manage = groupManagement();
-        manage.findViewById(R.id.im_rl_head).performClick();
-        Intent gallery = nextStarted();
-
-        java.io.File picture = java.io.File.createTempFile("head", ".png");
-        picture.deleteOnExit();
-        Files.write(picture.toPath(), new byte[] {1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(picture.getPath());
-        Intent chosen = new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, new java.util.ArrayList<>(java.util.Collections.singletonList(media)));
-        shadowOf(manage).receiveResult(gallery, Activity.RESULT_OK, chosen);
-        settle();
+        pickPicture(manage, R.id.im_rl_head);
 
         assertNotNull(server().requests().toString(), server().lastRequest("upload/file"));
         assertEquals("图片上传失败", ShadowToast.getTextOfLatestToast());
@@ -278,18 +272,7 @@ public class TalkTest extends AppHarness {
         answer("upload/file", "{\"code\":\"500\",\"message\":\"图片上传失败\",\"extraData\":null}");
         signIn();
         Activity talk = groupChat();
-        talk.findViewById(R.id.im_iv_pic).performClick();
-        Intent gallery = nextStarted();
-        assertNotNull(gallery);
-
-        java.io.File picture = java.io.File.createTempFile("chat", ".png");
-        picture.deleteOnExit();
-        Files.write(picture.toPath(), new byte[] {1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(picture.getPath());
-        Intent chosen = new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, new java.util.ArrayList<>(java.util.Collections.singletonList(media)));
-        shadowOf(talk).receiveResult(gallery, Activity.RESULT_OK, chosen);
-        settle();
+        pickPicture(talk, R.id.im_iv_pic);
 
         assertNotNull(server().requests().toString(), server().lastRequest("upload/file"));
         assertEquals("图片上传失败", ShadowToast.getTextOfLatestToast());
