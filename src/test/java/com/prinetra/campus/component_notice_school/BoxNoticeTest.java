@@ -96,14 +96,20 @@ public class BoxNoticeTest extends NoticeHarness {
     static final String PENDING = "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"on_guid\":\"on-0001\",\"on_title\":\"值班安排\","
             + "\"on_content\":\"本周值班表。\",\"on_status\":\"0\",\"sendtarget\":\"班主任\",\"teacher_guid\":\"t-0002\"}}";
 
-    @Test
-    public void aPendingOfficeNoticeIsApprovedFromItsDetail() throws Exception {
-        answer("ydzt/teacher_office/getofficedetail", PENDING);
+    /** The first office notice's detail, opened from the box, with its menu open. */
+    private Activity detailMenu() {
         Activity box = fromHome("通知通告");
         tap(box, "已读2人");
         Activity detail = runNext();
         detail.findViewById(R.id.menu_iv).performClick();
         settle();
+        return detail;
+    }
+
+    @Test
+    public void aPendingOfficeNoticeIsApprovedFromItsDetail() throws Exception {
+        answer("ydzt/teacher_office/getofficedetail", PENDING);
+        Activity detail = detailMenu();
         tap(detail, "审核");
         confirm();
         SchoolServer.Request sent = server().lastRequest("teacher_common/check");
@@ -118,11 +124,7 @@ public class BoxNoticeTest extends NoticeHarness {
         answer("ydzt/teacher_office/getoneditdata", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"on_guid\":\"on-0001\","
                 + "\"on_title\":\"值班安排\",\"on_content\":\"本周值班表。\",\"notice_type\":\"1\","
                 + "\"target_class\":[{\"id\":\"r-01\",\"name\":\"班主任\"}],\"target_stu\":[]}}");
-        Activity box = fromHome("通知通告");
-        tap(box, "已读2人");
-        Activity detail = runNext();
-        detail.findViewById(R.id.menu_iv).performClick();
-        settle();
+        Activity detail = detailMenu();
         tap(detail, "编辑");
         confirm();
         Activity editor = runNext();
@@ -144,11 +146,7 @@ public class BoxNoticeTest extends NoticeHarness {
         answer("ydzt/teacher_office/getoneditdata", "{\"code\":\"200\",\"message\":\"ok\",\"extraData\":{\"on_guid\":\"on-0001\","
                 + "\"on_title\":\"值班安排\",\"on_content\":\"本周值班表。\",\"notice_type\":\"1\",\"target_class\":[],"
                 + "\"target_stu\":[{\"c\":\"r-01\",\"s\":[{\"id\":\"t-0002\",\"name\":\"孙强\"}]}]}}");
-        Activity box = fromHome("通知通告");
-        tap(box, "已读2人");
-        Activity detail = runNext();
-        detail.findViewById(R.id.menu_iv).performClick();
-        settle();
+        Activity detail = detailMenu();
         tap(detail, "编辑");
         confirm();
         Activity editor = runNext();
@@ -160,11 +158,7 @@ public class BoxNoticeTest extends NoticeHarness {
 
     @Test
     public void anOfficeNoticeIsDeletedFromItsDetail() {
-        Activity box = fromHome("通知通告");
-        tap(box, "已读2人");
-        Activity detail = runNext();
-        detail.findViewById(R.id.menu_iv).performClick();
-        settle();
+        Activity detail = detailMenu();
         tap(detail, "删除");
         confirm();
         SchoolServer.Request sent = server().lastRequest("delnty");
